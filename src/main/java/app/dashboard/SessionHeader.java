@@ -1,0 +1,52 @@
+package app.dashboard;
+
+import common.Shared;
+
+import core.Unit;
+
+import functions.ComposableAction;
+
+import runtime.Composer;
+
+import stats.SessionStats;
+
+import support.CursorQueries;
+import support.LambdaBase;
+
+/**
+ * Two-argument lambda that draws the session header again using the values it captured.
+ */
+public final class SessionHeader extends LambdaBase implements ComposableAction {
+    public final SessionStats session;
+    public final float horizontalPadding;
+    public final float verticalPadding;
+    public final float spacing;
+    public final int changed;
+
+    public SessionHeader(final float horizontalPadding, final float verticalPadding, final float spacing, final int changed, final SessionStats session) {
+        super(2);
+        this.session = session;
+        this.horizontalPadding = horizontalPadding;
+        this.verticalPadding = verticalPadding;
+        this.spacing = spacing;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(final Object composer, final Object changed) {
+
+        Composer currentComposer = (Composer) composer;
+        ((Number) changed).intValue();
+        SessionStats sessionStats = this.session;
+        float horizontalPadding = this.horizontalPadding;
+        float verticalPadding = this.verticalPadding;
+        float spacing = this.spacing;
+        // The lowest bit is set on the captured flags before updateChangedFlags transforms them
+        // for the nested call.
+        int changedFlags = CursorQueries.updateChangedFlags(this.changed | 1);
+
+        Shared.sessionHeader(sessionStats, horizontalPadding, verticalPadding, spacing, currentComposer, changedFlags);
+
+        return Unit.INSTANCE;
+    }
+}

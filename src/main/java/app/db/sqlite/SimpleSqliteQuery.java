@@ -1,0 +1,26 @@
+package app.db.sqlite;
+
+import binding.QueryProgram;
+
+import checks.Checks;
+
+public final class SimpleSqliteQuery implements SqlQuery {
+    public final String query;
+
+    public SimpleSqliteQuery(String sql) {
+        // A null SQL string is rejected here, so getSql never returns null.
+        Checks.checkNotNull(sql, "query");
+        this.query = sql;
+    }
+
+    /**
+     * There are no placeholders, so binding does nothing and the SQL runs as given.
+     */
+    @Override
+    public final void bindTo(QueryProgram program) {}
+
+    @Override
+    public final String getSql() {
+        return this.query;
+    }
+}

@@ -1,0 +1,20 @@
+package app.lead
+
+import app.actions.DeleteSession
+import app.actions.SessionRequest
+import app.db.dao.LeadDao
+import app.sessions.SessionReadAction
+import kotlinx.coroutines.withContext
+
+suspend fun ApplyPreferenceRead(viewModel: LeadViewModel,
+                                request: SessionRequest
+) {
+    // Throws ClassCastException when the request is not a DeleteSession or sessionDao is not a
+    // LeadDao. The action runs with mode 1.
+    val sessionDao = viewModel.sessionDao
+    val session = (request as DeleteSession).abstractSession
+    val dao = sessionDao as LeadDao
+    withContext(dao.database) {
+        SessionReadAction(dao, session, 1).execute()
+    }
+}

@@ -1,0 +1,18 @@
+package app.lead
+
+import app.actions.SaveLead
+import app.actions.SessionRequest
+import app.db.dao.SaveLeadTask
+import kotlinx.coroutines.withContext
+
+suspend fun ApplyPreferenceUpdate(viewModel: LeadViewModel,
+                                  request: SessionRequest
+) {
+    // Any request other than SaveLead throws ClassCastException. The lead is saved with mode 0 on
+    // the DAO's database context.
+    val dao = viewModel.leadDao
+    val lead = (request as SaveLead).lead
+    withContext(dao.database) {
+        SaveLeadTask(dao, lead, 0).execute()
+    }
+}

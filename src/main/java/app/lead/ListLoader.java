@@ -1,0 +1,61 @@
+package app.lead;
+
+import java.util.List;
+
+import checks.Checks;
+
+import continuations.Resumption;
+
+import core.Done;
+
+import coroutines.SuspendBlock;
+
+import functions.ListInvoker;
+
+import leadstate.CountryInfo;
+
+import sessiontype.SessionType;
+
+/**
+ * Combines six flow values into a new CountryInfo. Each call builds a fresh loader, so concurrent
+ * calls keep separate fields.
+ */
+public final class ListLoader extends SuspendBlock implements ListInvoker {
+    public CountryInfo state;
+    public SessionType sessionType;
+    public List data;
+    public List containers;
+    public String query;
+
+    public ListLoader(Resumption continuation) {
+        super(6, continuation);
+    }
+
+    @Override
+    public final Object combine(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        CountryInfo state = (CountryInfo) obj;
+        SessionType settings = (SessionType) obj2;
+        List data = (List) obj3;
+        List containers = (List) obj4;
+        String query = (String) obj5;
+        Resumption continuation = (Resumption) obj6;
+        ListLoader loader = new ListLoader(continuation);
+        loader.state = state;
+        loader.sessionType = settings;
+        loader.data = data;
+        loader.containers = containers;
+        loader.query = query;
+        return loader.resume(Done.INSTANCE);
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        // Rethrows if resumed with a failure, before any result is built.
+        Checks.throwOnFailure(obj);
+        CountryInfo current = state;
+        SessionType type = sessionType;
+        // The new state takes data, containers, the session type and query from this call's
+        // inputs.
+        return CountryInfo.copy(current, data, containers, null, null, null, null, null, null, null, type, false, false, false, false, false, null, 0L, null, null, null, null, null, 0L, null, query, null, 50331132);
+    }
+}

@@ -1,0 +1,84 @@
+package app.legend;
+
+import aggregate.AggregatedStat;
+
+import java.util.List;
+
+import report.ReportData;
+
+import session.SessionRecord;
+
+/**
+ * Six-value combine step; the 7 is the six values plus the continuation.
+ */
+public final class StatsReindexer extends n7.h_2 implements r7.j_2 {
+   public ReportData L$0;
+   public List L$1;
+   public List L$2;
+   public List L$3;
+   public List L$4;
+   public int I$0;
+
+   public StatsReindexer(l7.d_2 completion) {
+      super(7, completion);
+   }
+
+   // Numbers the sessions and both stat lists by their position before copying them into the state
+   @Override
+   public final Object j(Object $result) {
+      p6.b_2.j1($result);
+      ReportData state = this.L$0;
+      List sessions = this.L$1;
+      List leads = this.L$2;
+      List weeklyStats = this.L$3;
+      List monthlyStats = this.L$4;
+      int averageLast = this.I$0;
+      p6.b_2.P(sessions, "abstractSessions");
+      int size = sessions.size();
+      int index = 0;
+
+      // Ids are reset to 0..size-1 in list order, so with 14 sessions they run 0 to 13. The
+      // records are changed in place, and an empty list is left as is.
+      while(index < size) {
+         ((SessionRecord) sessions.get(index)).id = (long)index++;
+      }
+
+      p6.b_2.P(weeklyStats, "aggregatedStats");
+      size = weeklyStats.size();
+      index = 0;
+
+      // Positions follow the query's row order, not the period number.
+      while(index < size) {
+         ((AggregatedStat) weeklyStats.get(index)).position = index++;
+      }
+
+      p6.b_2.P(monthlyStats, "aggregatedStats");
+      size = monthlyStats.size();
+      index = 0;
+
+      while(index < size) {
+         ((AggregatedStat) monthlyStats.get(index)).position = index++;
+      }
+
+      return ReportData.copy(state, sessions, leads, weeklyStats, monthlyStats, averageLast, false, false, 96);
+   }
+
+   @Override
+   public final Object p(Object state, Object sessions, Object leads, Object weeklyStats, Object monthlyStats, Object averageLast, Object completion) {
+      ReportData stateValue = (ReportData) state;
+      List sessionList = (List) sessions;
+      List leadList = (List) leads;
+      List weeklyList = (List) weeklyStats;
+      List monthlyList = (List) monthlyStats;
+      int averageLastValue = ((Number) averageLast).intValue();
+      l7.d_2 continuation = (l7.d_2) completion;
+      StatsReindexer reindexer = new StatsReindexer(continuation);
+      reindexer.L$0 = stateValue;
+      reindexer.L$1 = sessionList;
+      reindexer.L$2 = leadList;
+      reindexer.L$3 = weeklyList;
+      reindexer.L$4 = monthlyList;
+      reindexer.I$0 = averageLastValue;
+      return reindexer.j(i7.k_2.a);
+   }
+}

@@ -1,0 +1,100 @@
+package app.settings;
+
+import androidx.compose.material3.t3_2;
+
+import checks.NullChecks;
+
+import common.LambdaBase;
+
+import core.UnitValue;
+
+import functions.ComposableAction;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+
+import java.util.Locale;
+
+/**
+ * Supplies a hint text for a settings field. Kind 0 asks for a folder, and every other kind,
+ * including negative ones, asks for a file name.
+ */
+public final class HintContent extends LambdaBase implements ComposableAction {
+    public final int kind;
+    public final String label;
+
+    public HintContent(String label, int kind) {
+        super(2);
+        this.kind = kind;
+        this.label = label;
+    }
+
+    public final void render(ComposeContext composer, int changed) {
+        int variant = this.kind;
+        String text = this.label;
+        switch (variant) {
+            case 0: {
+                // Skip recomposition when nothing changed
+                if ((changed & 11) == 2) {
+                    // This cast requires the composer to be a ComposeContextImpl. Any other
+                    // ComposeContext throws ClassCastException here, but only when the skip test
+                    // passes.
+                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    if (impl.isSkipping()) {
+                        impl.skipGroup();
+                        return;
+                    }
+                }
+                // Locale.ROOT makes the lowercasing independent of the device locale. A label
+                // "INPUT" always becomes "input", giving "Insert here the input folder".
+                String lower = text.toLowerCase(Locale.ROOT);
+                NullChecks.checkExpression(lower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                t3_2.b("Insert here the " + lower + " folder", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            }
+            case 1: {
+                if ((changed & 11) == 2) {
+                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    if (impl.isSkipping()) {
+                        impl.skipGroup();
+                        return;
+                    }
+                }
+                String lower = text.toLowerCase(Locale.ROOT);
+                NullChecks.checkExpression(lower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                t3_2.b("Insert here the " + lower + " file name", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            }
+            default: {
+                if ((changed & 11) == 2) {
+                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    if (impl.isSkipping()) {
+                        impl.skipGroup();
+                        return;
+                    }
+                }
+                String lower = text.toLowerCase(Locale.ROOT);
+                NullChecks.checkExpression(lower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                t3_2.b("Insert here the " + lower + " file name", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Every branch does the same thing because the kind is resolved inside render. changed
+        // must be a Number, or the cast throws.
+        switch (this.kind) {
+            case 0:
+                render((ComposeContext) composer, ((Number) changed).intValue());
+                return UnitValue.INSTANCE;
+            case 1:
+                render((ComposeContext) composer, ((Number) changed).intValue());
+                return UnitValue.INSTANCE;
+            default:
+                render((ComposeContext) composer, ((Number) changed).intValue());
+                return UnitValue.INSTANCE;
+        }
+    }
+}

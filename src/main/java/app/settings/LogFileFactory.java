@@ -1,0 +1,22 @@
+package app.settings;
+
+import app.actions.SetLastSessionAverageQuantity;
+
+/**
+ * Function object that builds a SetLastSessionAverageQuantity from one String; the descriptor
+ * names that constructor.
+ */
+public final class LogFileFactory extends s7.f_2 implements r7.c_2 {
+    public static final LogFileFactory INSTANCE = new LogFileFactory();
+
+    public LogFileFactory() {
+        super(1, SetLastSessionAverageQuantity.class, "<init>", "<init>(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object t0(Object obj) {
+        String p0 = (String) obj;
+        p6.b_2.P(p0, "p0");
+        return new SetLastSessionAverageQuantity(p0);
+    }
+}

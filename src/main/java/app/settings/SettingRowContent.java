@@ -1,0 +1,47 @@
+package app.settings;
+
+/**
+ * Re-invokes s7.g_2.J with the values captured at construction; super(2) matches the two arguments
+ * l0 takes.
+ */
+public final class SettingRowContent extends s7.h_2 implements r7.e_2 {
+
+    public final String text;
+
+    public final v0.m modifier;
+
+    public final w1.b0_2 textStyle;
+
+    public final r7.c_2 onEvent;
+
+    public final r7.c_2 onClick;
+
+    public final int changed;
+
+    public final int flags;
+
+    public final int value;
+
+    public SettingRowContent(String text, v0.m modifier, w1.b0_2 textStyle, r7.c_2 onEvent, r7.c_2 onClick, int value, int changed, int flags) {
+        super(2);
+        this.text = text;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.onEvent = onEvent;
+        this.onClick = onClick;
+        this.value = value;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object l0(Object object, Object object2) {
+        j0.k_2 composer = (j0.k_2) object;
+        ((Number) object2).intValue();
+        // The int passed to l0 is discarded; only the captured changed, with bit 0 forced on, goes
+        // through U1.
+        s7.g_2.J(text, modifier, textStyle, onEvent, onClick, value, composer, s7.g_2.U1(changed | 1), flags);
+        return i7.k_2.a;
+    }
+
+}

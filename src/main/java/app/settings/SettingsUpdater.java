@@ -1,0 +1,102 @@
+package app.settings;
+
+import java.util.List;
+
+import model.SessionFiles;
+import n7.h_2;
+import r7.b_2;
+
+/**
+ * Merges the twelve values from SettingsViewModel into one SessionFiles. super(13, ...) counts
+ * those twelve plus the continuation, and the parameter order of L must match the flows array
+ * there.
+ */
+public final class SettingsUpdater extends h_2 implements b_2 {
+
+    public SessionFiles session;
+
+    public List sessions;
+
+    public List leads;
+
+    public String sessionFileName;
+
+    public String importSessionFileName;
+
+    public String leadFileName;
+
+    public String importLeadFileName;
+
+    public String exportFolder;
+
+    public int averageLast;
+
+    public String notificationTime;
+
+    public String exportHeader;
+
+    public String importHeader;
+
+    public SettingsUpdater(l7.d_2 continuation) {
+        super(13, continuation);
+    }
+
+    @Override
+    public final Object L(Object state, Object sessionList, Object leadList, Object exportSessions, Object importSessions,
+                          Object exportLeads, Object importLeads, Object folder, Object notification, Object average,
+                          Object exportHeaderValue, Object importHeaderValue, Object continuation) {
+        SessionFiles stateValue = (SessionFiles) state;
+        List sessionsValue = (List) sessionList;
+        List leadsValue = (List) leadList;
+        String exportSessionsName = (String) exportSessions;
+        String importSessionsName = (String) importSessions;
+        String exportLeadsName = (String) exportLeads;
+        String importLeadsName = (String) importLeads;
+        String folderName = (String) folder;
+        String notificationValue = (String) notification;
+        int averageValue = ((Number) average).intValue();
+        String exportHeaderText = (String) exportHeaderValue;
+        String importHeaderText = (String) importHeaderValue;
+        l7.d_2 continuationValue = (l7.d_2) continuation;
+        // Each call builds a fresh instance, so values from one emission never carry into the
+        // next.
+        SettingsUpdater updater = new SettingsUpdater(continuationValue);
+        updater.session = stateValue;
+        updater.sessions = sessionsValue;
+        updater.leads = leadsValue;
+        updater.sessionFileName = exportSessionsName;
+        updater.importSessionFileName = importSessionsName;
+        updater.leadFileName = exportLeadsName;
+        updater.importLeadFileName = importLeadsName;
+        updater.exportFolder = folderName;
+        updater.notificationTime = notificationValue;
+        updater.averageLast = averageValue;
+        updater.exportHeader = exportHeaderText;
+        updater.importHeader = importHeaderText;
+        return updater.j(i7.k_2.a);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        p6.b_2.j1(obj);
+        // Mask 32 is bit 5, the sixth value, which is passed here as null; that field keeps
+        // session's value while every other field is replaced. parseBoolean yields true only for
+        // "true" in any letter case, and null or any other text gives false.
+        obj = SessionFiles.copy$default(this.session,
+                sessionFileName,
+                importSessionFileName,
+                leadFileName,
+                importLeadFileName,
+                exportFolder,
+                null,
+                sessions,
+                leads,
+                averageLast,
+                notificationTime,
+                Boolean.parseBoolean(exportHeader),
+                Boolean.parseBoolean(importHeader),
+                32);
+        return obj;
+    }
+
+}

@@ -1,0 +1,94 @@
+package app.settings;
+
+import androidx.compose.material3.z0_2;
+import androidx.lifecycle.q0_2;
+
+import e8.o0_2;
+
+import z.j1_2;
+
+import app.db.dao.LeadDao;
+import model.SessionFiles;
+import app.sessions.SessionDao;
+import data.query.ComponentHolder;
+import data.query.QueryTask;
+
+public final class SettingsViewModel extends q0_2 {
+
+    public final SessionDao sessionDao;
+
+    public final LeadDao leadDao;
+
+    public final ComponentHolder settingDao;
+
+    public final o0_2 settingsState;
+
+    public final e8.y_2 uiState;
+
+    public SettingsViewModel(SessionDao sessionDao, LeadDao leadDao, ComponentHolder settingDao) {
+        super();
+        p6.b_2.P(sessionDao, "abstractSessionDao");
+        p6.b_2.P(leadDao, "leadDao");
+        p6.b_2.P(settingDao, "settingDao");
+        this.sessionDao = sessionDao;
+        this.leadDao = leadDao;
+        this.settingDao = settingDao;
+        // This seeds the first flow passed to the updater. Its sixth field is the only one the
+        // updater keeps from it.
+        this.settingsState = b8.w_2.F(new SessionFiles());
+        e8.g_2 query = ((LeadDao) sessionDao).observeAll();
+        e8.g_2 queryFlow = leadDao.observeAll();
+        // Each setting query counts the rows with the given id, so it always returns exactly one
+        // row: the stored value when one exists, else the literal default. Here the default is
+        // sessions_export.
+        final e8.g_2 sessionFileName = p6.b_2.c0((c4.a0_2) settingDao.store, new String[]{"setting"}, new QueryTask(settingDao, c4.c0_2.i("SELECT CASE COUNT(*) WHEN 0 THEN '"
+                + "sessions_export" +
+                "' ELSE value END FROM setting WHERE id = '"+
+                "export_sessions_file_name"+
+                "'", 0), 4));
+        e8.g_2 importSessionFileName = p6.b_2.c0((c4.a0_2) settingDao.store, new String[]{"setting"}, new QueryTask(settingDao, c4.c0_2.i("SELECT CASE COUNT(*) WHEN 0 THEN '" + "sessions_export_yyyy_mm_dd_hh_mm.csv" +
+                "' ELSE value END FROM setting WHERE id = '" +
+                "import_sessions_file_name"+
+                "'", 0), 5));
+        e8.g_2 leadFileName = p6.b_2.c0((c4.a0_2) settingDao.store, new String[]{"setting"}, new QueryTask(settingDao, c4.c0_2.i("SELECT CASE COUNT(*) WHEN 0 THEN '"+
+                "leads_export" +
+                "' ELSE value END FROM setting WHERE id = '" +
+                "export_leads_file_name" +
+            "'", 0), 6));
+        e8.g_2 importLeadFileName = p6.b_2.c0((c4.a0_2) settingDao.store, new String[]{"setting"}, new QueryTask(settingDao, c4.c0_2.i("SELECT CASE COUNT(*) WHEN 0 THEN '" +
+                "leads_export_yyyy_mm_dd_hh_mm.csv" +
+                "' ELSE value END FROM setting WHERE id = '"+
+                "import_leads_file_name"+
+                "'", 0), 7));
+        final e8.g_2 exportFolder = p6.b_2.c0((c4.a0_2) settingDao.store, new String[]{"setting"}, new QueryTask(settingDao, c4.c0_2.i("SELECT CASE COUNT(*) WHEN 0 THEN '" +
+                "Download" +
+                "' ELSE value END FROM setting WHERE id = '" +
+                "export_folder" +
+                "'", 0), 8));
+        // Both header defaults are 'false', which parseBoolean turns into false when nothing is
+        // stored.
+        e8.g_2 exportHeader = p6.b_2.c0((c4.a0_2) settingDao.store, new String[]{"setting"}, new QueryTask(settingDao, c4.c0_2.i("SELECT CASE COUNT(*) WHEN 0 THEN '"+
+                "false" +
+                "' ELSE value END FROM setting WHERE id = '" +
+                "export_header" +
+                "'", 0), 0));
+        e8.g_2 importHeader = p6.b_2.c0((c4.a0_2) settingDao.store, new String[]{"setting"}, new QueryTask(settingDao, c4.c0_2.i("SELECT CASE COUNT(*) WHEN 0 THEN '" + "false" +
+                "' ELSE value END FROM setting WHERE id = '" +
+                "import_header"+
+                "'", 0), 1));
+        // Read through its own DAO method rather than the fallback query the other settings use.
+        e8.g_2 notificationTime = settingDao.observeNotificationTime();
+        // Falls back to '4' when no average_last row is stored.
+        final e8.g_2 averageLast = p6.b_2.c0((c4.a0_2) settingDao.store, new String[]{"setting"}, new QueryTask(settingDao, c4.c0_2.i("SELECT CASE COUNT(*) WHEN 0 THEN '" +
+                "4"  +
+                "' ELSE value END FROM setting WHERE id = '"+
+                "average_last" +
+                "'", 0), 2));
+        SettingsUpdater updater = new SettingsUpdater(null);
+        // L takes these values by position, so reordering this array swaps fields in the resulting
+        // SessionFiles.
+        e8.e_2[] flows = {settingsState, query, queryFlow, sessionFileName, importSessionFileName, leadFileName, importLeadFileName, exportFolder, notificationTime, averageLast, exportHeader, importHeader};
+        // Until the combined flow produces a value, uiState holds a fresh SessionFiles().
+        this.uiState = s7.g_2.I1(new z0_2(flows, 3, updater), j1_2.l0(this), a1.a_2.e(5000L, 2), new SessionFiles());
+    }
+}

@@ -1,0 +1,196 @@
+package app.swipe;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import com.google.android.material.behavior.SwipeDismissBehavior;
+
+import drag.DragCallback;
+
+import view.ViewApi16;
+import view.ViewApi17;
+
+public final class SwipeDragCallback extends DragCallback {
+
+    public final SwipeDismissBehavior behavior;
+    /**
+     * -1 means that no pointer currently owns the drag.
+     */
+    public int activePointerId = -1;
+    /**
+     * Left edge at capture time; all offsets, clamping and settle targets are measured from it.
+     */
+    public int originalCapturedViewLeft;
+
+    public SwipeDragCallback(SwipeDismissBehavior behavior)
+    {
+        this.behavior = behavior;
+    }
+
+    @Override
+    public final void onViewCaptured(View child, int activePointerId)
+    {
+        this.activePointerId = activePointerId;
+        originalCapturedViewLeft = child.getLeft();
+        ViewParent parent = child.getParent();
+        if (parent != null) {
+            // The flag is true only while the parent call runs, which lets the behavior tell this
+            // request apart from others.
+            behavior.requestingDisallowInterceptTouchEvent = true;
+            parent.requestDisallowInterceptTouchEvent(true);
+            behavior.requestingDisallowInterceptTouchEvent = false;
+        }
+    }
+
+    @Override
+    public final void onViewDragStateChanged(int state)
+    {
+        // Nothing to do on drag state changes
+    }
+
+    @Override
+    public final void onViewPositionChanged(View child, int left, int top)
+    {
+        // The fade band is given as fractions of the width, so width 400 with 0.1 and 0.6 gives 40
+        // px and 240 px.
+        float startAlphaSwipeDistance = child.getWidth() * behavior.alphaStartSwipeDistance;
+        float endAlphaSwipeDistance = child.getWidth() * behavior.alphaEndSwipeDistance;
+        // Handle the alpha on the way out
+        float distance = (float) Math.abs(left - originalCapturedViewLeft);
+        if (distance <= startAlphaSwipeDistance) {
+            child.setAlpha(1f);
+        } else if (distance >= endAlphaSwipeDistance) {
+            child.setAlpha(0f);
+        } else {
+            // We're within the drag range, so calculate the progress
+            float swipeDelta = distance - startAlphaSwipeDistance;
+            float swipeRange = endAlphaSwipeDistance - startAlphaSwipeDistance;
+            // Linear fade across the band: at 140 px, 1 - (140 - 40) / 200 gives an alpha of 0.5.
+            float alphaFactor = Math.max(0f, 1f - (swipeDelta / swipeRange));
+            child.setAlpha(Math.min(alphaFactor, 1f));
+        }
+    }
+
+    @Override
+    public final void onViewReleased(View child, float xvel, float yvel)
+    {
+        // Releasing frees the capture, so any pointer may start the next drag.
+        activePointerId = -1;
+        int childWidth = child.getWidth();
+        boolean dismiss = false;
+        // Any nonzero horizontal velocity counts as a fling and is judged by direction alone,
+        // regardless of distance.
+        if (xvel != 0) {
+            boolean rtl = ViewApi17.getLayoutDirection(child) == 1;
+            int dir = behavior.swipeDirection;
+            // Direction 2 dismisses on any fling; values other than 0, 1 and 2 never dismiss on a
+            // fling.
+            if (dir == 2) {
+                dismiss = true;
+            } else if (dir == 0) {
+                // Dismiss only if the velocity points toward the end
+                if (rtl) {
+                    dismiss = xvel < 0;
+                } else {
+                    dismiss = xvel > 0;
+                }
+            } else if (dir == 1) {
+                // Dismiss only if the velocity points toward the start
+                if (rtl) {
+                    dismiss = xvel > 0;
+                } else {
+                    dismiss = xvel < 0;
+                }
+            }
+        } else {
+            // Check if the child has been moved past the dismiss threshold
+            int offset = child.getLeft() - originalCapturedViewLeft;
+            // With width 400 and threshold 0.5, the view must move 200 px in either direction.
+            int offsetThreshold = Math.round(child.getWidth() * behavior.dragDismissThreshold);
+            if (Math.abs(offset) >= offsetThreshold) {
+                dismiss = true;
+            }
+        }
+
+        // Calculate the end left - this is the left position we should settle the view at
+        int endLeft;
+        if (dismiss) {
+            // Exits leftward if either the fling or the displacement points left, so a rightward
+            // fling from left of the origin still exits left.
+            if (xvel < 0 || child.getLeft() < originalCapturedViewLeft) {
+                endLeft = originalCapturedViewLeft - childWidth;
+            } else {
+                // Dismissing towards the right...
+                endLeft = originalCapturedViewLeft + childWidth;
+            }
+        } else {
+            // Else, reset back to the original left
+            endLeft = originalCapturedViewLeft;
+        }
+
+        // True means the view has not yet reached its target, so the runnable keeps driving the
+        // settle on later frames.
+        if (behavior.viewDragHelper.settleCapturedViewAt(endLeft, child.getTop())) {
+            Runnable runnable = new SwipeSettleRunnable(behavior, child, dismiss);
+            ViewApi16.postOnAnimation(child, runnable);
+        }
+    }
+
+    @Override
+    public final int getViewHorizontalDragRange(View child)
+    {
+        // The drag range is one child width, the same distance the clamp below allows.
+        return child.getWidth();
+    }
+
+    @Override
+    public final int clampViewPositionHorizontal(View child, int left)
+    {
+        final int min;
+        final int max;
+        boolean rtl = ViewApi17.getLayoutDirection(child) == 1;
+        int dir = behavior.swipeDirection;
+        if (dir == 0) {
+            if (rtl) {
+                // Only allow sliding to the left
+                min = originalCapturedViewLeft - child.getWidth();
+                max = originalCapturedViewLeft;
+            } else {
+                // Only allow sliding to the right
+                min = originalCapturedViewLeft;
+                max = originalCapturedViewLeft + child.getWidth();
+            }
+        } else if (dir == 1) {
+            if (rtl) {
+                // Only allow sliding to the right
+                min = originalCapturedViewLeft;
+                max = originalCapturedViewLeft + child.getWidth();
+            } else {
+                // Only allow sliding to the left
+                min = originalCapturedViewLeft - child.getWidth();
+                max = originalCapturedViewLeft;
+            }
+        } else {
+            // Default to allow sliding in both directions
+            min = originalCapturedViewLeft - child.getWidth();
+            max = originalCapturedViewLeft + child.getWidth();
+        }
+        // Clamps to the allowed band, so origin 0 and width 400 in both-ways mode keep left
+        // between -400 and 400.
+        return (Math.min(Math.max(min, left), max));
+    }
+
+    @Override
+    public final int clampViewPositionVertical(View child, int top)
+    {
+        // Do not allow vertical movement, so return child's current top
+        return child.getTop();
+    }
+
+    @Override
+    public final boolean tryCaptureView(View child, int pointerId)
+    {
+        // Only capture if we don't already have another active pointer id
+        return (this.activePointerId == -1 || this.activePointerId == pointerId) && behavior.canSwipeDismissView(child);
+    }
+}

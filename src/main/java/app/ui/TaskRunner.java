@@ -1,0 +1,91 @@
+package app.ui;
+
+import androidx.activity.Cancellable;
+import androidx.compose.ui.platform.p1_2;
+
+import widgets.ComposeView;
+
+import runtime.ComposeCallback;
+import runtime.ComposeRef;
+
+import java.util.Iterator;
+
+import window.ComposeDialog;
+import window.ComposeDialogHost;
+import window.ComposeOwner;
+
+import holders.ComposeHolder;
+import holders.ComposeTarget;
+
+/**
+ * Teardown callback in which kind selects the cleanup. interceptors must have the type that kind
+ * casts to.
+ */
+public final class TaskRunner implements ComposeCallback {
+
+    public final int kind;
+    public final Object interceptors;
+
+    public TaskRunner(int kind, Object interceptors) {
+        this.kind = kind;
+        this.interceptors = interceptors;
+    }
+
+    @Override // runtime.ComposeCallback
+    public final void run() {
+        int kind = this.kind;
+        Object obj = this.interceptors;
+        switch (kind) {
+            case 0:
+                // Cancels every registered cancellable; the collection itself is not cleared.
+                Iterator<Cancellable> it = ((StateBackCallback) obj).cancellables.iterator();
+                while (it.hasNext()) {
+                    it.next().cancel();
+                }
+                break;
+            case 1:
+                ((ComposeHolder) obj).listener = null;
+                break;
+            case 2:
+                ComposeTarget composeTarget = (ComposeTarget) obj;
+                // Release every entry currently held
+                int count = composeTarget.size();
+                // The size is read once before the loop, so exactly that many pops run.
+                for (int index = 0; index < count; index++) {
+                    composeTarget.pop();
+                }
+                break;
+            case 3:
+                ((ComposeView) obj).release();
+                break;
+            case 4:
+                ((p1_2) obj).a.invoke();
+                break;
+            case 5:
+                // Dismisses first, then disposes the host's composition. The field is nulled, so a
+                // repeat run skips dispose.
+                ComposeDialog dialog = (ComposeDialog) obj;
+                dialog.dismiss();
+                ComposeDialogHost host = dialog.host;
+                ComposeRef composeRef = host.composition;
+                if (composeRef != null) {
+                    composeRef.dispose();
+                }
+                host.composition = null;
+                host.requestLayout();
+                break;
+            // After disposal the owner is detached and then removed from the window synchronously.
+            default:
+                ComposeOwner owner = (ComposeOwner) obj;
+                ComposeRef composeRef2 = owner.composition;
+                if (composeRef2 != null) {
+                    composeRef2.dispose();
+                }
+                owner.composition = null;
+                owner.requestLayout();
+                support.CursorQueries.setOwner(owner, null);
+                owner.windowManager.removeViewImmediate(owner);
+                break;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.main;
+
+import androidx.activity.ComponentActivity;
+
+import r7.Function0;
+
+import s7.h_2;
+
+// Provides the activity's default CreationExtras
+public final class CreationExtrasProvider extends h_2 implements Function0 {
+    public final int id;
+    public final ComponentActivity activity;
+
+    public CreationExtrasProvider(ComponentActivity componentActivity, int id) {
+        super(0);
+        this.id = id;
+        this.activity = componentActivity;
+    }
+
+    /**
+     * All ids return activity.a() as a u3.b_2. The id changes nothing, and each call reads the
+     * activity again.
+     */
+    public final u3.b_2 provideExtras() {
+        int id = this.id;
+        ComponentActivity activity = this.activity;
+        switch (id) {
+            case 0:
+                return activity.a();
+            case 1:
+                return activity.a();
+            case 2:
+                return activity.a();
+            default:
+                return activity.a();
+        }
+    }
+
+    /**
+     * The result is returned untyped as Object, so callers must cast it to u3.b_2.
+     */
+    @Override // r7.Function0
+    public final Object invoke() {
+        switch (id) {
+            case 0:
+                return provideExtras();
+            case 1:
+                return provideExtras();
+            case 2:
+                return provideExtras();
+            default:
+                return provideExtras();
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.ui.main;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import com.brinevel.gameapp.MainActivity;
+
+import country.CountryInfo;
+
+import files.SessionFiles;
+
+import j0.k_2;
+import j0.l3_2;
+import j0.p_2;
+
+import app.lead.LeadViewModel;
+
+import r7.Function2;
+
+import report.ReportData;
+
+import s7.g_2;
+import s7.h_2;
+
+import session.SessionViewModel;
+
+import app.settings.SettingsViewModel;
+
+import state.StatsState;
+
+import statistics.StatsViewModel;
+
+import theme.Theme;
+
+import z.j1_2;
+import z.u1_2;
+
+// Renders the main screen from the ViewModel states (id 0) or wraps it in the app theme (other ids)
+public final class MainScreen extends h_2 implements Function2 {
+    public final int id;
+    public final MainActivity activity;
+
+    public MainScreen(MainActivity mainActivity, int id) {
+        super(2);
+        this.id = id;
+        this.activity = mainActivity;
+    }
+
+    public final void render(k_2 composer, int changed) {
+        int id = this.id;
+        MainActivity activity = this.activity;
+        switch (id) {
+            case 0:
+                {
+                    // Only the 0xb bits of changed decide this early return. It happens only when
+                    // they equal 2 and G() holds; every other case renders.
+                    if ((changed & 0xb) == 2) {
+                        p_2 composerImpl = (p_2) composer;
+                        if (composerImpl.G()) {
+                            composerImpl.U();
+                            return;
+                        }
+                    }
+                    // The three view models are read through lazies. ViewModelLazy creates each on
+                    // first getValue() and returns the same instance afterwards, so the repeated
+                    // reads below share one object.
+                    l3_2 leadState = j1_2.Q(((LeadViewModel) activity.gameViewModel.getValue()).state, composer);
+                    ViewModelLazy sessionLazy = activity.sessionViewModel;
+                    l3_2 sessionState = j1_2.Q(((SessionViewModel) sessionLazy.getValue()).state, composer);
+                    l3_2 statsState = j1_2.Q(((StatsViewModel) activity.reminderViewModel.getValue()).state, composer);
+                    ViewModelLazy settingsLazy = activity.noteViewModel;
+                    l3_2 settingsState = j1_2.Q(((SettingsViewModel) settingsLazy.getValue()).state, composer);
+                    // Arguments are positional: the four state values in this order, then three
+                    // u1_2 callbacks tagged 3, 4 and 5. Each callback is bound to the view model
+                    // whose state was read above.
+                    g_2.A((CountryInfo) leadState.getValue(), (ReportData) sessionState.getValue(), (StatsState) statsState.getValue(),
+                            (SessionFiles) settingsState.getValue(), new u1_2(3, (LeadViewModel) activity.gameViewModel.getValue()),
+                            new u1_2(4, (SessionViewModel) sessionLazy.getValue()), new u1_2(5, (SettingsViewModel) settingsLazy.getValue()), composer, 4680);
+                    return;
+                }
+            default:
+                if ((changed & 0xb) == 2) {
+                    p_2 composerImpl = (p_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                // Every id other than 0 wraps a new id-0 MainScreen as theme content. The theme
+                // therefore always encloses the id-0 rendering, and nesting stops after one level.
+                Theme.AppTheme(false, j1_2.U(composer, 1938004466, new MainScreen(activity, 0)), composer, 48, 1);
+                return;
+        }
+    }
+
+    @Override // r7.Function2
+    public final Object invoke(Object composer, Object changed) {
+        i7.k_2 unit = i7.k_2.a;
+        switch (id) {
+            case 0:
+                render((k_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                render((k_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

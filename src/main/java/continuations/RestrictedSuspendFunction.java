@@ -1,0 +1,38 @@
+package continuations;
+
+import coroutine.Continuation;
+
+import support.ArityFunction;
+import support.LambdaRenderer;
+import support.ReflectionHolder;
+
+import util.Intrinsics;
+
+public abstract class RestrictedSuspendFunction extends RestrictedContinuation implements ArityFunction {
+    public final int arity;
+    public RestrictedSuspendFunction(Continuation completion) {
+        super(completion);
+        // Arity is fixed at 2 for every subclass.
+        arity = 2;
+    }
+
+    @Override
+    public final int getArity() {
+        return arity;
+    }
+
+    @Override
+    public final String toString() {
+        String text;
+        // Without a completion the text is a rendered lambda description. Otherwise the superclass
+        // text is used.
+        if (completion == null) {
+            ReflectionHolder.factory.getClass();
+            text = LambdaRenderer.render(this);
+            Intrinsics.checkNotNullExpressionValue(text, "renderLambdaToString(this)");
+        } else {
+            text = super.toString();
+        }
+        return text;
+    }
+}

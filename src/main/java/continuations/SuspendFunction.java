@@ -1,0 +1,41 @@
+package continuations;
+
+import coroutine.Continuation;
+
+import support.ArityFunction;
+import support.LambdaRenderer;
+import support.ReflectionHolder;
+
+import util.Intrinsics;
+
+public abstract class SuspendFunction extends ContextualContinuation implements ArityFunction {
+    public final int arity;
+
+    /**
+     * The arity includes the trailing continuation, so eight values plus completion give 9.
+     */
+    public SuspendFunction(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public final int getArity() {
+        return this.arity;
+    }
+
+    @Override
+    public final String toString() {
+        String text;
+        // Without a completion the text is a rendered lambda description. Otherwise the superclass
+        // text is used.
+        if (completion == null) {
+            ReflectionHolder.factory.getClass();
+            text = LambdaRenderer.render(this);
+            Intrinsics.checkNotNullExpressionValue(text, "renderLambdaToString(this)");
+        } else {
+            text = super.toString();
+        }
+        return text;
+    }
+}

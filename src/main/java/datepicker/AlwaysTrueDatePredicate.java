@@ -1,0 +1,31 @@
+package datepicker;
+
+import java.time.LocalDate;
+
+import functions.SelectCallback;
+import internal.LambdaBase;
+import util.Intrinsics;
+
+/**
+ * Default enable check that makes every date selectable. One shared instance.
+ */
+public final class AlwaysTrueDatePredicate extends LambdaBase implements SelectCallback {
+
+	public static final AlwaysTrueDatePredicate INSTANCE;
+
+	@Override
+	public final Object invoke(Object input) {
+		LocalDate date = (LocalDate) input;
+		Intrinsics.checkNotNullParameter(date, "it");
+		return Boolean.TRUE;
+	}
+
+	public AlwaysTrueDatePredicate() {
+		super(1);
+	}
+
+	static {
+		AlwaysTrueDatePredicate instance = new AlwaysTrueDatePredicate();
+		INSTANCE = instance;
+	}
+}

@@ -1,0 +1,48 @@
+package datepicker;
+
+import java.time.LocalDate;
+
+import base.Unit;
+import coroutines.CoroutineScope;
+import functions.Function0;
+import internal.LambdaBase;
+import pager.PagerState;
+import util.Intrinsics;
+
+/**
+ * Year click action. The picker is always hidden right away. When animate is false, a scroll task
+ * is launched first, but it is not awaited, so hiding does not wait for the scroll.
+ */
+public final class DismissPickerAction extends LambdaBase implements Function0 {
+	public final boolean animate;
+	public final CoroutineScope scope;
+	public final PickerState state;
+	public final PagerState colors;
+	public final int index;
+	public final LocalDate date;
+
+	public DismissPickerAction(boolean animate, CoroutineScope scope, PickerState state, PagerState colors, int index, LocalDate date) {
+		super(0);
+		this.animate = animate;
+		this.scope = scope;
+		this.state = state;
+		this.colors = colors;
+		this.index = index;
+		this.date = date;
+	}
+
+	@Override
+	public final Object invoke() {
+		if (!animate) {
+			CoroutineScope scope = this.scope;
+			int index = this.index;
+			LocalDate date = this.date;
+			PagerState colors = this.colors;
+			ScrollToYearTask goto_ = new ScrollToYearTask(colors, index, date, null);
+			Intrinsics.launch(scope, null, 0, goto_, 3);
+		}
+
+		this.state.showPicker.setValue(Boolean.FALSE);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,27 @@
+package datepicker;
+
+import functions.SelectCallback;
+import internal.LambdaBase;
+
+/**
+ * Shared function that returns the negated int. Integer.MIN_VALUE maps to itself.
+ */
+public final class NegateIntFunction extends LambdaBase implements SelectCallback {
+
+	public static final NegateIntFunction INSTANCE;
+
+	@Override
+	public final Object invoke(Object input) {
+		int i = ((Number) input).intValue();
+		return -i;
+	}
+
+	public NegateIntFunction() {
+		super(1);
+	}
+
+	static {
+		NegateIntFunction instance = new NegateIntFunction();
+		INSTANCE = instance;
+	}
+}

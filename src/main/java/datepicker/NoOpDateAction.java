@@ -1,0 +1,32 @@
+package datepicker;
+
+import java.time.LocalDate;
+
+import base.Unit;
+import functions.SelectCallback;
+import internal.LambdaBase;
+import util.Intrinsics;
+
+/**
+ * Default date callback that ignores the date and returns Unit. One shared instance.
+ */
+public final class NoOpDateAction extends LambdaBase implements SelectCallback {
+
+	public static final NoOpDateAction INSTANCE;
+
+	@Override
+	public final Object invoke(Object input) {
+		LocalDate date = (LocalDate) input;
+		Intrinsics.checkNotNullParameter(date, "it");
+		return Unit.INSTANCE;
+	}
+
+	public NoOpDateAction() {
+		super(1);
+	}
+
+	static {
+		NoOpDateAction instance = new NoOpDateAction();
+		INSTANCE = instance;
+	}
+}
