@@ -1,9 +1,9 @@
 #!/usr/bin/env bash
 # Build step run by Maven (generate-sources): puts each AAR's classes on the class path and
 # makes R classes and the resource table with Debian's aapt.
-#   $1 = target directory, $2 = framework-res.apk
+#   $1 = target directory, $2 = framework-res.apk, $3 = android-all jar (ids of newer attributes)
 set -euo pipefail
-target=$1; framework=$2
+target=$1; framework=$2; android_all=$3
 aars=$target/aar; classes=$target/classes; gen=$target/generated-sources/r
 mkdir -p "$aars" "$classes" "$gen" "$target/test-classes/com/android/tools"
 
@@ -33,6 +33,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${resdirs[@]}" \
   -I "$framework" -J "$gen" --extra-packages "$extra" \
   -F "$target/resources.ap_"
+python3 "$(dirname "$0")/patch-r.py" "$gen" "$aars/dropped-attrs.txt" "$android_all"
 
 # Robolectric reads the manifest and the resource table from here.
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS

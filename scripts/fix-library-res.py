@@ -25,12 +25,19 @@ def expand(text):
     return text
 
 
+dropped = set()
+
+
 def dedupe(match):
     seen = set()
+    styleable = re.match(r'<declare-styleable name="([^"]+)"', match.group(0)).group(1)
 
     def keep(attr):
         name = attr.group(1)
-        if name in seen or name.startswith("android:") and name[8:] not in platform_attrs:
+        if name in seen:
+            return ""
+        if name.startswith("android:") and name[8:] not in platform_attrs:
+            dropped.add(f"{styleable} {name[8:]}")  # put back into R by patch-r.py
             return ""
         seen.add(name)
         return attr.group(0)
@@ -49,3 +56,5 @@ for path in root.glob("*/res/*/*.xml"):
         fixed = fixed.replace('"@id/', '"@+id/')  # aapt wants ids that a layout names before it defines them
     if fixed != text:
         path.write_text(fixed, encoding="utf-8")
+
+(root / "dropped-attrs.txt").write_text("".join(line + "\n" for line in sorted(dropped)))

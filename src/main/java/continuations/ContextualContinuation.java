@@ -1,13 +1,13 @@
 package continuations;
 
-import async.CancellableHandle;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import common.Shared;
 
-import coroutine.Continuation;
-import coroutine.ContextElement;
-import coroutine.ExecutionContext;
-import coroutine.Interceptor;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 import dispatch.ScheduledContinuation;
 
@@ -21,7 +21,7 @@ import util.Intrinsics;
  * Continuation that keeps an execution context and caches its intercepted counterpart.
  */
 public abstract class ContextualContinuation extends BaseContinuation {
-    public final ExecutionContext context;
+    public final CoroutineContext context;
     public transient Continuation intercepted;
 
     public ContextualContinuation(Continuation completion) {
@@ -30,14 +30,14 @@ public abstract class ContextualContinuation extends BaseContinuation {
         this(completion, completion != null ? completion.getContext() : null);
     }
 
-    public ContextualContinuation(Continuation completion, ExecutionContext context) {
+    public ContextualContinuation(Continuation completion, CoroutineContext context) {
         super(completion);
         this.context = context;
     }
 
     @Override
-    public ExecutionContext getContext() {
-        ExecutionContext context = this.context;
+    public CoroutineContext getContext() {
+        CoroutineContext context = this.context;
         Intrinsics.checkNotNull(context);
         return context;
     }
@@ -47,28 +47,27 @@ public abstract class ContextualContinuation extends BaseContinuation {
         Continuation it = intercepted;
         // Nothing is released when the continuation was never intercepted or intercepted itself.
         if (it != null && it != this) {
-            ExecutionContext context = getContext();
-            int key = Interceptor.keyId;
-            ContextElement element = context.get(ContextKeys.interceptor);
+            CoroutineContext context = getContext();
+            CoroutineContext.Element element = context.get(ContextKeys.interceptor);
             // Releasing requires an interceptor element in the context.
             Intrinsics.checkNotNull(element);
-            Interceptor interceptor = (Interceptor) element;
-            ScheduledContinuation scheduled = (ScheduledContinuation) it;
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
+            DispatchedContinuation scheduled = (DispatchedContinuation) it;
             AtomicReferenceFieldUpdater stateUpdater;
             // wait while the continuation is still claimed
             do {
                 stateUpdater = ScheduledContinuation.stateUpdater;
             } while (stateUpdater.get(scheduled) == Shared.CLAIMED_MARKER);
             Object state = stateUpdater.get(scheduled);
-            CancellableHandle handle;
+            CancellableContinuationImpl handle;
             // Only a CancellableHandle state is detached. Any other state is left as is.
-            if (state instanceof CancellableHandle) {
-                handle = (CancellableHandle) state;
+            if (state instanceof CancellableContinuationImpl) {
+                handle = (CancellableContinuationImpl) state;
             } else {
                 handle = null;
             }
             if (handle != null) {
-                handle.detach();
+                handle.detachChild$kotlinx_coroutines_core();
             }
         }
         // Always marks the continuation as finished, even when nothing was released.

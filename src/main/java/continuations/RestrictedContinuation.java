@@ -1,8 +1,8 @@
 package continuations;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.EmptyContext;
-import coroutine.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class RestrictedContinuation extends BaseContinuation {
     public RestrictedContinuation(final Continuation completion) {
@@ -19,7 +19,7 @@ public abstract class RestrictedContinuation extends BaseContinuation {
     }
 
     @Override
-    public final ExecutionContext getContext() {
+    public final CoroutineContext getContext() {
         // Always reports the empty context, whatever the completion holds.
         return EmptyContext.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package continuations;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import support.ArityFunction;
 import support.LambdaRenderer;

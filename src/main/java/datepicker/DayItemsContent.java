@@ -3,7 +3,7 @@ package datepicker;
 import java.time.LocalDate;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ItemsRenderer;
 import functions.SelectCallback;
 import internal.LambdaBase;

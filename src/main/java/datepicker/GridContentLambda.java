@@ -3,12 +3,12 @@ package datepicker;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import functions.SelectCallback;
 import internal.LambdaBase;
 import lazy.LazyGridScope;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import util.Intrinsics;
 import widgets.DisposeResult;
 

@@ -1,10 +1,10 @@
 package datepicker;
 
-import base.Unit;
-import coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import internal.LambdaBase;
-import pager.PagerState;
+import com.google.accompanist.pager.PagerState;
 import util.Intrinsics;
 
 /**

@@ -9,7 +9,7 @@ import java.time.LocalDate;
 import java.util.Locale;
 
 import animation.Transitions;
-import base.Unit;
+import kotlin.Unit;
 import compose.GroupHelpers;
 import composable.ComposableLambda;
 import factory.NodeFactory;
@@ -20,21 +20,21 @@ import functions.ItemsRenderer;
 import functions.SelectCallback;
 import internal.CursorQueries;
 import internal.LambdaBase;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.ModifierCompanion;
 import app.home.NavigationBarContent;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import pager.PagerScope;
-import pager.PagerState;
+import com.google.accompanist.pager.PagerScope;
+import com.google.accompanist.pager.PagerState;
 import runtime.Alignments;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import slots.SlotValues;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import updates.ComposeUtils;
 import util.Intrinsics;
 import util.NodeUpdates;
@@ -194,7 +194,7 @@ public final class MonthPagerContent extends LambdaBase implements ItemsRenderer
 			NegateIntFunctionAlt negateIntFunctionAlt = NegateIntFunctionAlt.INSTANCE;
 
 			// Overlay visibility follows state.showPicker.
-			CursorQueries.animatedVisibility((Boolean) state.showPicker.getValue(), androidx.compose.ui.draw.a_2.c(new ZIndexElement()),
+			CursorQueries.animatedVisibility((Boolean) state.showPicker.getValue(), androidx.compose.ui.draw.a_2.c(new ZIndexElement(1.0f)),
 				Transitions.slideInHorizontally(negateIntFunction), Transitions.slideOutHorizontally(negateIntFunctionAlt), null,
 				PickerWidgets.composableLambda(composer1, 943286276, new NavigationBarContent(mutableLocalDate, state, scope1, 1)),
 				composer1, 200112, 16);

@@ -2,7 +2,7 @@ package datepicker;
 
 import java.time.LocalDate;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.SelectCallback;
 import internal.LambdaBase;
 import util.Intrinsics;

@@ -3,7 +3,7 @@ package datepicker;
 import graphics.Color;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.State;
+import androidx.compose.runtime.State;
 import widgets.PickerWidgets;
 
 /**

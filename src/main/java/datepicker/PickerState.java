@@ -3,7 +3,7 @@ package datepicker;
 import java.time.LocalDate;
 
 import ranges.NumberRange;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import widgets.PickerWidgets;
 
 /**

@@ -2,8 +2,8 @@ package datepicker;
 
 import java.time.LocalDate;
 
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import functions.SelectCallback;
 import internal.LambdaBase;
 import util.Intrinsics;

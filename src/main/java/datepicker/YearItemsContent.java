@@ -3,12 +3,12 @@ package datepicker;
 import java.time.LocalDate;
 import java.util.List;
 
-import base.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ItemsRenderer;
 import internal.LambdaBase;
 import lazy.LazyItemScope;
-import pager.PagerState;
+import com.google.accompanist.pager.PagerState;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import slots.SlotValues;

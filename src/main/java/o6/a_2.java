@@ -16,7 +16,7 @@ public final class a_2 implements CompoundButton.OnCheckedChangeListener {
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // chip.p is read at each change, so a listener set after construction is still reached.
         // When it is null, the change is dropped.
-        CompoundButton.OnCheckedChangeListener onCheckedChangeListener = this.a.p;
+        CompoundButton.OnCheckedChangeListener onCheckedChangeListener = com.google.android.material.chip.ChipAccess.onCheckedChangeListener(this.a);
         if (onCheckedChangeListener != null) {
             onCheckedChangeListener.onCheckedChanged(compoundButton, isChecked);
         }

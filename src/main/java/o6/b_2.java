@@ -26,7 +26,7 @@ public final class b_2 extends c0_2 {
         switch (this.a) {
             case 0:
                 Chip chip = (Chip) this.b;
-                f_2 chipDrawable = chip.l;
+                f_2 chipDrawable = f_2.of(chip);
                 chip.setText(chipDrawable.K0 ? chipDrawable.L : chip.getText());
                 chip.requestLayout();
                 chip.invalidate();

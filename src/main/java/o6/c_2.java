@@ -16,7 +16,7 @@ public final class c_2 extends ViewOutlineProvider {
 
     @Override // android.view.ViewOutlineProvider
     public final void getOutline(View view, Outline outline) {
-        f_2 chipDrawable = this.a.l;
+        f_2 chipDrawable = f_2.of(this.a);
         if (chipDrawable != null) {
             chipDrawable.getOutline(outline);
         } else {

@@ -1,7 +1,7 @@
 package app.actions;
 
 import lead.LeadEntity;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only to another DeleteLead with an equal lead. Other request types carrying the same lead

@@ -1,7 +1,7 @@
 package app.actions;
 
 import lead.LeadEntity;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditLead implements SessionRequest {
     public final LeadEntity lead;

@@ -1,7 +1,7 @@
 package app.actions;
 
 import lead.LeadEntity;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only to a SaveLead with an equal lead. A SetLead or DeleteLead for the same lead never

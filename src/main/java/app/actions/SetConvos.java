@@ -1,6 +1,6 @@
 package app.actions;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Held as raw text and compared exactly, so "3" and " 3" are different requests.

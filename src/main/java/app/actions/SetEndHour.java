@@ -1,6 +1,6 @@
 package app.actions;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetEndHour implements SessionRequest {
     public final String endHour;

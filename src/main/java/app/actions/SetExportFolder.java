@@ -1,6 +1,6 @@
 package app.actions;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The folder is compared as exact text, so paths that differ only in case or a trailing slash are

@@ -1,6 +1,6 @@
 package app.actions;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The name is compared as exact text, so "leads.csv" and "Leads.csv" are distinct requests, as are

@@ -1,6 +1,6 @@
 package app.actions;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The name is compared as exact, case-sensitive text, and surrounding whitespace counts, so " a"

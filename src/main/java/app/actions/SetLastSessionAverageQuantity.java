@@ -1,6 +1,6 @@
 package app.actions;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The quantity is held as text and compared textually, so "1.0" and "1" are unequal requests with

@@ -1,7 +1,7 @@
 package app.actions;
 
 import lead.LeadEntity;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only to another SetLead with an equal lead. A SaveLead or EditLead carrying the same lead

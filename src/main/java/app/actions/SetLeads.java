@@ -2,7 +2,7 @@ package app.actions;
 
 import java.util.ArrayList;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetLeads implements SetRequest {
     public final List leads;

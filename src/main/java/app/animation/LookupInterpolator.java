@@ -1,7 +1,7 @@
 package app.animation;
 
 import android.view.animation.Interpolator;
-import app.ui.ViewUtils;
+import com.google.android.material.animation.AnimationUtils;
 
 public abstract class LookupInterpolator implements Interpolator {
     public final float step;
@@ -33,6 +33,6 @@ public abstract class LookupInterpolator implements Interpolator {
         float difference = input - quantized;
         float weight = difference / step;
 
-        return ViewUtils.lerpScaled(values[position + 1], values[position], weight, values[position]);
+        return AnimationUtils.lerp(values[position], values[position + 1], weight);
     }
 }

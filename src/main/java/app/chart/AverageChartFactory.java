@@ -21,9 +21,9 @@ import data.Entry;
 import data.LineData;
 import data.LineDataSet;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import listutil.ListFactory;
 

@@ -27,9 +27,9 @@ import drag.DragCallback;
 
 import formatter.IndexAxisValueFormatter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import utils.Utils;
 

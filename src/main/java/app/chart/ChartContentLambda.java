@@ -4,14 +4,14 @@ import java.util.List;
 
 import composables.ComposablesKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.RecomposeFlags;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call that re-runs chartCard with the arguments captured when it was created.

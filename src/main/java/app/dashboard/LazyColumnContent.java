@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.lead.ListSpacerItemLambda;
-import app.state.ListState;
+import stats.StatsState;
 
 import i7.k_2;
 
@@ -14,7 +14,7 @@ import v0.m;
  * rows, then the footer.
  */
 public final class LazyColumnContent extends s7.h_2 implements r7.c_2 {
-    public final ListState listState;
+    public final StatsState listState;
     public final float spacing;
     public final m modifier;
     public final float itemWidth;
@@ -22,7 +22,7 @@ public final class LazyColumnContent extends s7.h_2 implements r7.c_2 {
     public final float headerHeight;
     public final float footerHeight;
 
-    public LazyColumnContent(ListState listState, float spacing, m modifier, float itemWidth, float itemHeight, float headerHeight, float footerHeight) {
+    public LazyColumnContent(StatsState listState, float spacing, m modifier, float itemWidth, float itemHeight, float headerHeight, float footerHeight) {
         super(1);
         this.listState = listState;
         this.spacing = spacing;
@@ -39,7 +39,7 @@ public final class LazyColumnContent extends s7.h_2 implements r7.c_2 {
         p6.b_2.P(scope, "$this$LazyColumn");
         float spacing = this.spacing;
         m modifier = this.modifier;
-        ListState listState = this.listState;
+        StatsState listState = this.listState;
         // This constructor takes modifier before listState plus a trailing 0; the items header
         // below takes them in the other order.
         PageHeaderItem header = new PageHeaderItem(spacing, modifier, listState, 0);

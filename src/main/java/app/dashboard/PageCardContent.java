@@ -203,7 +203,7 @@ public final class PageCardContent extends s7.h_2 implements r7.f_2 {
             // spaceBetween is shared by the title row and the details row.
             s.e_2 spaceBetween = l_2.g;
             m titleRowModifier = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0f);
-            i0_2 titleRowPolicy = ViewUtils.rowMeasurePolicy(composer, 693286680, spaceBetween, rowAlignment, composer, -1323940314);
+            i0_2 titleRowPolicy = ViewUtils.composeTransition(composer, 693286680, spaceBetween, rowAlignment, composer, -1323940314);
             int titleRowHash = composer.P;
             q1_2 titleRowLocals = composer.o();
             r0.e_2 titleRowContent = androidx.compose.ui.layout.a_2.j(titleRowModifier);

@@ -6,7 +6,7 @@ import androidx.compose.material3.o2;
 import androidx.compose.material3.p2_2;
 import androidx.compose.ui.platform.u0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SessionDialogAction;
 
@@ -14,13 +14,13 @@ import layout.Arrangement;
 import layout.HorizontalArrangement;
 
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 
-import stats.SessionStats;
+import stats.StatsState;
 
 import support.CursorQueries;
 import support.LambdaBase;
@@ -33,7 +33,7 @@ import util.Intrinsics;
  */
 public final class SessionCardContent extends LambdaBase implements SessionDialogAction {
 
-    public final SessionStats session;
+    public final StatsState session;
     public final float width;
     public final float height;
     public final float spacing;
@@ -44,7 +44,7 @@ public final class SessionCardContent extends LambdaBase implements SessionDialo
      * Parameter order differs from field order: horizontalPadding comes second and width fourth,
      * so callers must pass them in that order.
      */
-    public SessionCardContent(final SessionStats session, final float horizontalPadding, final float spacing, final float width, final float height, final float bottomPadding) {
+    public SessionCardContent(final StatsState session, final float horizontalPadding, final float spacing, final float width, final float height, final float bottomPadding) {
         super(3);
         this.session = session;
         this.width = width;
@@ -67,7 +67,7 @@ public final class SessionCardContent extends LambdaBase implements SessionDialo
         if ((changedFlags & 0x51) == 16 && (composerImpl = (ComposerImpl) currentComposer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            SessionStats sessionStats = this.session;
+            StatsState sessionStats = this.session;
             // Runs before the emptiness check, so the section is emitted even when there are no
             // sessions.
             CursorQueries.sessionsSection(sessionStats.abstractSessions, "Session", currentComposer, 56);

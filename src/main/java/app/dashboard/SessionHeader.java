@@ -2,13 +2,13 @@ package app.dashboard;
 
 import common.Shared;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableAction;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stats.SessionStats;
+import stats.StatsState;
 
 import support.CursorQueries;
 import support.LambdaBase;
@@ -17,13 +17,13 @@ import support.LambdaBase;
  * Two-argument lambda that draws the session header again using the values it captured.
  */
 public final class SessionHeader extends LambdaBase implements ComposableAction {
-    public final SessionStats session;
+    public final StatsState session;
     public final float horizontalPadding;
     public final float verticalPadding;
     public final float spacing;
     public final int changed;
 
-    public SessionHeader(final float horizontalPadding, final float verticalPadding, final float spacing, final int changed, final SessionStats session) {
+    public SessionHeader(final float horizontalPadding, final float verticalPadding, final float spacing, final int changed, final StatsState session) {
         super(2);
         this.session = session;
         this.horizontalPadding = horizontalPadding;
@@ -37,7 +37,7 @@ public final class SessionHeader extends LambdaBase implements ComposableAction 
 
         Composer currentComposer = (Composer) composer;
         ((Number) changed).intValue();
-        SessionStats sessionStats = this.session;
+        StatsState sessionStats = this.session;
         float horizontalPadding = this.horizontalPadding;
         float verticalPadding = this.verticalPadding;
         float spacing = this.spacing;

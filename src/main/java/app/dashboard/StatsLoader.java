@@ -4,22 +4,22 @@ import java.util.List;
 
 import continuations.SuspendFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.NineArgumentAction;
 
-import stats.SessionStats;
+import stats.StatsState;
 
 import util.Intrinsics;
 
 /**
  * Suspend lambda taking eight values plus a continuation. It merges the latest session list, lead
- * list and five histograms into one SessionStats.
+ * list and five histograms into one StatsState.
  */
 public final class StatsLoader extends SuspendFunction implements NineArgumentAction {
-    public SessionStats session;
+    public StatsState session;
     public List sets;
     public List convos;
     public List contacts;
@@ -38,7 +38,7 @@ public final class StatsLoader extends SuspendFunction implements NineArgumentAc
 
         // Rethrows if the resumed result carries a failure.
         Intrinsics.throwOnFailure(result);
-        SessionStats sessionStats = this.session;
+        StatsState sessionStats = this.session;
         List abstractSessions = this.abstractSessions;
         List leads = this.leads;
         List setsHistogram = this.sets;
@@ -61,7 +61,7 @@ public final class StatsLoader extends SuspendFunction implements NineArgumentAc
         Intrinsics.checkNotNullParameter(ageHistogram, "ageHistogram");
 
         // builds a fresh snapshot from the latest value of every combined flow
-        return new SessionStats(abstractSessions, leads, setsHistogram, convosHistogram, contactsHistogram, nationalityHistogram, ageHistogram);
+        return new StatsState(abstractSessions, leads, setsHistogram, convosHistogram, contactsHistogram, nationalityHistogram, ageHistogram);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class StatsLoader extends SuspendFunction implements NineArgumentAc
         // fields.
         StatsLoader loader = new StatsLoader((Continuation)completion);
 
-        loader.session = (SessionStats)stats;
+        loader.session = (StatsState)stats;
         loader.abstractSessions = (List)abstractSessions;
         loader.leads = (List)leads;
         loader.sets = (List)setsHistogram;

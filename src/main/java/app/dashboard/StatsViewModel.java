@@ -23,7 +23,7 @@ import app.sessions.SessionLoader;
 
 import sharing.SharingPolicies;
 
-import stats.SessionStats;
+import stats.StatsState;
 
 import support.CursorQueries;
 
@@ -43,7 +43,7 @@ public final class StatsViewModel extends q0_2 {
         Intrinsics.checkNotNullParameter(leadDao, "leadDao");
 
         // The seed value is the first input of the combine and is replaced by every emission.
-        MutableValueFlow statsState = ChartSectionKt.stateFlow(new SessionStats());
+        MutableValueFlow statsState = ChartSectionKt.stateFlow(new StatsState());
         // the session DAO is used through its implementation class
         LeadDao sessionDaoImpl = (LeadDao) abstractSessionDao;
         ObservedFlow abstractSessions = sessionDaoImpl.observeAll();
@@ -94,7 +94,7 @@ public final class StatsViewModel extends q0_2 {
         DataStream[] streams = new DataStream[]{statsState, abstractSessions, leads, setsHistogram, convosHistogram, contactsHistogram, ageHistogram, nationalityHistogram};
 
         // Sharing follows whileSubscribed with 5000 ms. Until the combine emits, subscribers see
-        // an empty SessionStats.
-        stats = CursorQueries.stateIn(new z0_2(streams, 1, statsLoader), Shared.viewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), new SessionStats());
+        // an empty StatsState.
+        stats = CursorQueries.stateIn(new z0_2(streams, 1, statsLoader), Shared.viewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), new StatsState());
     }
 }

@@ -5,7 +5,7 @@ import i7.k_2;
 import t.w_2;
 
 import app.legend.SpacerItemContent;
-import app.state.ListState;
+import stats.StatsState;
 import app.ui.stats.StatsListItems;
 
 /**
@@ -13,7 +13,7 @@ import app.ui.stats.StatsListItems;
  * items.
  */
 public final class ThumbnailRowContent extends s7.h_2 implements r7.c_2 {
-    public final ListState listState;
+    public final StatsState listState;
     public final float itemWidth;
     public final float itemHeight;
     public final float itemSpacing;
@@ -24,7 +24,7 @@ public final class ThumbnailRowContent extends s7.h_2 implements r7.c_2 {
      * The argument order differs from the field order: width, height and spacing come first, then
      * variant, with listState last.
      */
-    public ThumbnailRowContent(float itemWidth, float itemHeight, float itemSpacing, int variant, ListState listState) {
+    public ThumbnailRowContent(float itemWidth, float itemHeight, float itemSpacing, int variant, StatsState listState) {
         super(1);
         this.variant = variant;
         this.listState = listState;
@@ -37,7 +37,7 @@ public final class ThumbnailRowContent extends s7.h_2 implements r7.c_2 {
         int variant = this.variant;
         float itemHeight = this.itemHeight;
         float itemWidth = this.itemWidth;
-        ListState listState = this.listState;
+        StatsState listState = this.listState;
         float itemSpacing = this.itemSpacing;
         // Only 0 selects the three-entry set: StatsListItems built with 2, 3 and 4 between spacers
         // 8 and 9. Every other value, negatives included, falls to the default set with 0 and 1
@@ -78,7 +78,7 @@ public final class ThumbnailRowContent extends s7.h_2 implements r7.c_2 {
 
     @Override
     public final Object t0(Object scope) {
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         switch (this.variant) {
             case 0:
                 addItems((w_2) scope);

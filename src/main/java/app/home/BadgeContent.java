@@ -2,8 +2,8 @@ package app.home;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.BadgeKt;
-import androidx.compose.material3.TextKt;
+import material3.BadgeKt;
+import material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

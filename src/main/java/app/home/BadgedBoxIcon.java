@@ -1,7 +1,7 @@
 package app.home;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.material3.IconKt;
+import material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 

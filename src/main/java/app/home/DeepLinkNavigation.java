@@ -49,7 +49,7 @@ public final class DeepLinkNavigation extends Lambda implements Function0 {
         Uri uri = Uri.parse("android-app://androidx.navigation/".concat(route));
         Intrinsics.checkNotNull(uri);
         NavDeepLinkRequest request = new NavDeepLinkRequest(uri, null, null);
-        NavGraph graph = navController.c;
+        NavGraph graph = navController.getGraph();
         if (graph == null) {
             String message = "Cannot navigate to " + request + ". Navigation graph has not been set for NavController "
                     + navController + ".";
@@ -59,7 +59,7 @@ public final class DeepLinkNavigation extends Lambda implements Function0 {
         // Throws IllegalArgumentException if no destination was registered for this route.
         if (match == null) {
             throw new IllegalArgumentException("Navigation destination that matches request " + request
-                    + " cannot be found in the navigation graph " + navController.c);
+                    + " cannot be found in the navigation graph " + navController.getGraph());
         }
         Bundle matchingArgs = match.getMatchingArgs();
         NavDestination destination = match.getDestination();
@@ -72,7 +72,7 @@ public final class DeepLinkNavigation extends Lambda implements Function0 {
         intent.setDataAndType(request.getUri(), request.getMimeType());
         intent.setAction(request.getAction());
         args.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
-        navController.h(destination, args, null);
+        navController.navigate(destination.getId(), args, null);
         return Unit.INSTANCE;
     }
 }

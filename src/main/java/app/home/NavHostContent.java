@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import dashboard.ReportData;
+import report.ReportData;
 
-import sessions.CountryInfo;
+import app.state.CountryInfo;
 
 import settings.SessionFiles;
 

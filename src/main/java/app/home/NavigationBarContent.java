@@ -97,11 +97,11 @@ public final class NavigationBarContent extends Lambda implements Function3 {
                             // Separate group keys keep the selected and unselected branches apart
                             // in the slot table.
                             composerImpl.startReplaceableGroup(1182513445);
-                            color = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).o();
+                            color = new androidx.compose.material3.d0((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).o();
                         } else {
                             composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceableGroup(1182513493);
-                            color = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).j();
+                            color = new androidx.compose.material3.d0((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).j();
                         }
                         composerImpl.endReplaceableGroup();
                         boolean isSelected = item.selected;
@@ -112,8 +112,8 @@ public final class NavigationBarContent extends Lambda implements Function3 {
                                 new NavigationBarItemContent(item, color, 0));
                         ComposableLambdaImpl label = AppScreens.composableLambda(composer, -1536414620,
                                 new NavigationBarItemContent(item, color, 1));
-                        NavigationBarKt.NavigationBarItem(scope, isSelected, deepLinkNavigation, icon, null, false,
-                                label, false, null, null, composer, flags & 0xe | 0x180c00, 472);
+                        NavigationBarKt.NavigationBarItem(scope, isSelected, deepLinkNavigation, (kotlin.jvm.functions.Function2) icon, null, false,
+                                (kotlin.jvm.functions.Function2) label, false, null, null, composer, flags & 0xe | 0x180c00, 472);
                         index = nextIndex;
                     }
                     return unit;

@@ -1,7 +1,7 @@
 package app.home;
 
 import androidx.compose.material3.BadgeKt;
-import androidx.compose.material3.TextKt;
+import material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -41,8 +41,8 @@ public final class NavigationBarItemContent extends Lambda implements Function2 
                     }
                 }
                 // Badge content uses BadgeContent kind 1, the BadgedBox branch.
-                BadgeKt.BadgedBox(AppScreens.composableLambda(composer, -294102017, new BadgeContent(item, 1)), null,
-                        AppScreens.composableLambda(composer, 1876613633, new BadgedBoxIcon(item, $color)), composer,
+                BadgeKt.BadgedBox((kotlin.jvm.functions.Function3) AppScreens.composableLambda(composer, -294102017, new BadgeContent(item, 1)), null,
+                        (kotlin.jvm.functions.Function3) AppScreens.composableLambda(composer, 1876613633, new BadgedBoxIcon(item, $color)), composer,
                         390, 2);
                 return;
             default:

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 
 import common.CursorQueries;
 
-import dashboard.ReportData;
+import report.ReportData;
 
-import sessions.CountryInfo;
+import app.state.CountryInfo;
 
 import settings.SessionFiles;
 

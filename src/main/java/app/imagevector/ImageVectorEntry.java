@@ -1,7 +1,7 @@
 package app.imagevector;
 
-import runtime.Intrinsics;
-import vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Value key pairing a vector with config flags; two entries match only when both the vector and

@@ -1,7 +1,7 @@
 package app.imagevector;
 
 import android.content.res.Resources;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key pairing a theme with an id; two keys are equal only when both match. The constructor takes

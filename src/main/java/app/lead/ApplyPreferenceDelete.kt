@@ -3,7 +3,7 @@ package app.lead
 import app.actions.DeleteLead
 import app.actions.SessionRequest
 import app.db.dao.SaveLeadTask
-import kotlinx.coroutines.withContext
+import androidx.room.CoroutinesRoom
 
 suspend fun ApplyPreferenceDelete(viewModel: LeadViewModel,
                                   request: SessionRequest
@@ -12,7 +12,7 @@ suspend fun ApplyPreferenceDelete(viewModel: LeadViewModel,
     // ClassCastException.
     val dao = viewModel.leadDao
     val lead = (request as DeleteLead).lead
-    withContext(dao.database) {
+    CoroutinesRoom.execute(dao.database, true) {
         SaveLeadTask(dao, lead, 1).execute()
     }
 }

@@ -4,7 +4,7 @@ import app.actions.DeleteSession
 import app.actions.SessionRequest
 import app.db.dao.LeadDao
 import app.sessions.SessionReadAction
-import kotlinx.coroutines.withContext
+import androidx.room.CoroutinesRoom
 
 suspend fun ApplyPreferenceRead(viewModel: LeadViewModel,
                                 request: SessionRequest
@@ -14,7 +14,7 @@ suspend fun ApplyPreferenceRead(viewModel: LeadViewModel,
     val sessionDao = viewModel.sessionDao
     val session = (request as DeleteSession).abstractSession
     val dao = sessionDao as LeadDao
-    withContext(dao.database) {
+    CoroutinesRoom.execute(dao.database, true) {
         SessionReadAction(dao, session, 1).execute()
     }
 }

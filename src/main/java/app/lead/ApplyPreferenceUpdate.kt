@@ -3,7 +3,7 @@ package app.lead
 import app.actions.SaveLead
 import app.actions.SessionRequest
 import app.db.dao.SaveLeadTask
-import kotlinx.coroutines.withContext
+import androidx.room.CoroutinesRoom
 
 suspend fun ApplyPreferenceUpdate(viewModel: LeadViewModel,
                                   request: SessionRequest
@@ -12,7 +12,7 @@ suspend fun ApplyPreferenceUpdate(viewModel: LeadViewModel,
     // the DAO's database context.
     val dao = viewModel.leadDao
     val lead = (request as SaveLead).lead
-    withContext(dao.database) {
+    CoroutinesRoom.execute(dao.database, true) {
         SaveLeadTask(dao, lead, 0).execute()
     }
 }

@@ -2,13 +2,13 @@ package app.lead;
 
 import core.Done;
 
-import entity.LeadEntity;
+import lead.LeadEntity;
 
 import app.actions.DeleteLead;
 import app.actions.EditLead;
 import events.EditorState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.SelectCallback;
 
 import lambdas.LambdaBase;
@@ -50,7 +50,7 @@ public final class ClickActionLambda extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        Done result = Done.INSTANCE;
+        kotlin.Unit result = Done.INSTANCE;
         switch (this.variant) {
             case 0:
                 dispatchAction();

@@ -1,12 +1,12 @@
 package app.lead;
 
-import entity.LeadEntity;
+import lead.LeadEntity;
 
-import i7.Unit;
+import kotlin.Unit;
 
-import r7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import s7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards the stored lead, color, style and flags to s7.g_2.p1.

@@ -20,11 +20,11 @@ import j0.y0_2;
 
 import app.transition.CallbackLambda;
 
-import r7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.state.CountryInfo;
 
-import app.data.LeadEntity;
+import lead.LeadEntity;
 
 import app.model.ContactType;
 import app.model.CountryCatalog;

@@ -2,7 +2,7 @@ package app.lead;
 
 import core.Done;
 
-import files.SessionFiles;
+import settings.SessionFiles;
 
 import functions.ComposableAction;
 import functions.SelectCallback;
@@ -10,7 +10,7 @@ import functions.SelectCallback;
 import lambdas.CursorQueries;
 import lambdas.LambdaBase;
 
-import leadstate.CountryInfo;
+import app.state.CountryInfo;
 
 import report.ReportData;
 
@@ -62,7 +62,7 @@ public final class ErrorContentLambda extends LambdaBase implements ComposableAc
 
     @Override
     public final Object render(Object obj, Object obj2) {
-        Done result = Done.INSTANCE;
+        kotlin.Unit result = Done.INSTANCE;
         // Every branch calls renderContent, which resolves the variant.
         switch (this.variant) {
             case 0:

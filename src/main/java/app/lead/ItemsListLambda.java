@@ -14,7 +14,7 @@ import checks.Checks;
 
 import core.Done;
 
-import entity.LeadEntity;
+import lead.LeadEntity;
 
 import factory.NodeConstructor;
 
@@ -28,7 +28,7 @@ import lambda.RestartableLambda;
 import lambdas.CursorQueries;
 import lambdas.LambdaBase;
 
-import leadstate.CountryInfo;
+import app.state.CountryInfo;
 
 import measure.LayoutMeasurePolicy;
 
@@ -46,7 +46,7 @@ import runtime.VerticalAlignments;
 
 import screens.ScreenComposables;
 
-import sessions.SessionRecord;
+import session.SessionRecord;
 
 import uimodifier.ModifierCompanion;
 import uimodifier.UiModifier;
@@ -123,12 +123,12 @@ public final class ItemsListLambda extends LambdaBase implements ItemsAction {
             }
             ComposeSteps.startContent(0, content, new NodeUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.o(base, this.gap), composer, 0);
-            Iterable leads = this.state.leads;
+            Iterable leads = this.state.allLeads;
             ArrayList matching = new ArrayList();
             // Every item scans all leads, so the total cost is leads × records. The leads keep
             // their original order.
             for (Object item : leads) {
-                if (Checks.areEqual(((LeadEntity) item).recordId, record.id)) {
+                if (Checks.areEqual(((LeadEntity) item).sessionId, record.id)) {
                     matching.add(item);
                 }
             }

@@ -1,10 +1,10 @@
 package app.lead;
 
-import i7.Unit;
+import kotlin.Unit;
 
-import r7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import s7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws text in color via N0 when variant is 0, and via q1 for any other variant.

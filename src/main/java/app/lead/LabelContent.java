@@ -54,7 +54,7 @@ public final class LabelContent extends s7.h_2 implements r7.e_2 {
     // Boxed entry point; every mode goes through renderLabel.
     @Override
     public final Object l0(Object composer, Object changed) {
-        i7.k_2 unit = i7.k_2.a;
+        kotlin.Unit unit = i7.k_2.a;
         switch (mode) {
             case 0: {
                 renderLabel((j0.k_2) composer, ((Number) changed).intValue());

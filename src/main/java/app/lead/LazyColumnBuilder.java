@@ -18,7 +18,7 @@ import lazylist.ListInterval;
 import lazylist.ListScope;
 import lazylist.ListScopeImpl;
 
-import leadstate.CountryInfo;
+import app.state.CountryInfo;
 
 import report.ReportData;
 
@@ -102,7 +102,7 @@ public final class LazyColumnBuilder extends LambdaBase implements SelectCallbac
 
     @Override
     public final Object apply(Object obj) {
-        Done result = Done.INSTANCE;
+        kotlin.Unit result = Done.INSTANCE;
         buildContent((ListScope) obj);
         return result;
     }

@@ -7,7 +7,7 @@ import app.actions.ClearAction;
 import app.actions.DeleteLead;
 import app.actions.SaveLead;
 import app.actions.SetLead;
-import app.entity.LeadEntity;
+import lead.LeadEntity;
 import app.state.CountryInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,16 +53,16 @@ public final class LeadActionSaver extends Lambda implements Function0 {
         LeadEntity leadEntity = this.$lead;
         String leadKey = this.$leadState.leadKey;
         p6.b_2.P(leadKey, "<set-?>");
-        leadEntity.key = leadKey;
+        leadEntity.name = leadKey;
         LeadEntity leadEntity2 = this.$lead;
         String leadNote = this.$leadState.leadNote;
         p6.b_2.P(leadNote, "<set-?>");
-        leadEntity2.note = leadNote;
+        leadEntity2.contact = leadNote;
         LeadEntity leadEntity3 = this.$lead;
         String leadPhone = this.$leadState.leadPhone;
         p6.b_2.P(leadPhone, "<set-?>");
-        leadEntity3.phone = leadPhone;
-        this.$lead.stamp = this.$leadState.leadStamp;
+        leadEntity3.nationality = leadPhone;
+        this.$lead.age = this.$leadState.leadStamp;
         this.$onEvent.invoke(new DeleteLead(this.$lead));
         this.$onEvent.invoke(ClearAction.INSTANCE);
         Toast.makeText(this.$context, "Lead deleted", 0).show();
@@ -80,25 +80,25 @@ public final class LeadActionSaver extends Lambda implements Function0 {
             LeadEntity leadEntity2 = this.$lead;
             String str = this.$leadState.leadName;
             p6.b_2.P(str, "<set-?>");
-            leadEntity2.name = str;
+            leadEntity2.insertTime = str;
             LeadEntity leadEntity3 = this.$lead;
-            leadEntity3.tag = this.$leadState.leadTag;
+            leadEntity3.sessionId = this.$leadState.leadTag;
         }
         if (!this.$leadState.isUpdatingLead) {
             LeadEntity leadEntity4 = this.$lead;
             String str2 = this.$leadState.leadKey;
             p6.b_2.P(str2, "<set-?>");
-            leadEntity4.key = str2;
+            leadEntity4.name = str2;
         }
         LeadEntity leadEntity5 = this.$lead;
         String leadNote = this.$leadState.leadNote;
         p6.b_2.P(leadNote, "<set-?>");
-        leadEntity5.note = leadNote;
+        leadEntity5.contact = leadNote;
         LeadEntity leadEntity6 = this.$lead;
         String leadPhone = this.$leadState.leadPhone;
         p6.b_2.P(leadPhone, "<set-?>");
-        leadEntity6.phone = leadPhone;
-        this.$lead.stamp = this.$leadState.leadStamp;
+        leadEntity6.nationality = leadPhone;
+        this.$lead.age = this.$leadState.leadStamp;
         // Updating sends DeleteLead before the new lead, so the old entry goes before its
         // replacement is added.
         if (this.$leadState.isUpdatingLead) {

@@ -31,7 +31,7 @@ import app.actions.SetStartHour;
 import app.actions.SetTags;
 import app.actions.SetToggles;
 import app.db.dao.LeadDao;
-import app.entity.LeadEntity;
+import lead.LeadEntity;
 import app.session.SessionExporter;
 import app.session.SessionSuspendLambda;
 import app.sessions.SessionDao;
@@ -139,21 +139,21 @@ public final class LeadViewModel extends q0_2 {
                 // note, phone and stamp from the event.
                 if (updateLead) {
                     id = ((EditLead) event).lead.id;
-                    name = ((EditLead) event).lead.name;
-                    tag = ((EditLead) event).lead.tag;
-                    key = ((EditLead) event).lead.key;
-                    note = ((EditLead) event).lead.note;
-                    phone = ((EditLead) event).lead.phone;
-                    stamp = ((EditLead) event).lead.stamp;
+                    name = ((EditLead) event).lead.insertTime;
+                    tag = ((EditLead) event).lead.sessionId;
+                    key = ((EditLead) event).lead.name;
+                    note = ((EditLead) event).lead.contact;
+                    phone = ((EditLead) event).lead.nationality;
+                    stamp = ((EditLead) event).lead.age;
                     mask = 58769407;
                 } else {
                     id = 0L;
                     name = null;
                     tag = null;
-                    key = ((EditLead) event).lead.key;
-                    note = ((EditLead) event).lead.note;
-                    phone = ((EditLead) event).lead.phone;
-                    stamp = ((EditLead) event).lead.stamp;
+                    key = ((EditLead) event).lead.name;
+                    note = ((EditLead) event).lead.contact;
+                    phone = ((EditLead) event).lead.nationality;
+                    stamp = ((EditLead) event).lead.age;
                     mask = 59244543;
                 }
                 if (state.j(value2, CountryInfo.copy(countryInfo,
@@ -181,7 +181,7 @@ public final class LeadViewModel extends q0_2 {
                             // Matching is by key, so every entry sharing the deleted lead's key is
                             // removed, and a key that matches nothing leaves the list unchanged.
                             for (Object element : countryInfo2.leads) {
-                                if (!p6.b_2.E(((LeadEntity) element).key, ((DeleteLead) event).lead.key)) {
+                                if (!p6.b_2.E(((LeadEntity) element).name, ((DeleteLead) event).lead.name)) {
                                     newLeads.add(element);
                                 }
                             }

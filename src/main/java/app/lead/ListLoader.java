@@ -12,9 +12,9 @@ import coroutines.SuspendBlock;
 
 import functions.ListInvoker;
 
-import leadstate.CountryInfo;
+import app.state.CountryInfo;
 
-import sessiontype.SessionType;
+import app.types.SessionType;
 
 /**
  * Combines six flow values into a new CountryInfo. Each call builds a fresh loader, so concurrent

@@ -155,7 +155,7 @@ public final class ListSpacerItemLambda extends LambdaBase implements LazyItemAc
 
     @Override
     public final Object invokeItem(Object obj, Object obj2, Object obj3) {
-        Done result = Done.INSTANCE;
+        kotlin.Unit result = Done.INSTANCE;
         // Every branch makes the same call; the variant only matters inside renderItem.
         switch (this.variant) {
             case 0:

@@ -7,12 +7,12 @@ import androidx.compose.material3.t0_2;
 import core.Done;
 
 import functions.ComposableAction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.SelectCallback;
 
 import lambdas.LambdaBase;
 
-import node.CallbackLambda;
+import app.transition.CallbackLambda;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;

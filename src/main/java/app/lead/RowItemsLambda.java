@@ -8,7 +8,7 @@ import content.LeadChipContent;
 
 import core.Done;
 
-import entity.LeadEntity;
+import lead.LeadEntity;
 
 import functions.SelectCallback;
 

@@ -7,7 +7,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
-import kotlinx.coroutines.withContext
+import androidx.room.CoroutinesRoom
 
 /**
  * Builds a session from the form, then stores or updates it. It links every selected lead, then
@@ -32,7 +32,7 @@ suspend fun ScheduleSessionNotifications(viewModel: LeadViewModel)  {
     val sessionId: Long?
     if (uiState.value.isNewSession) {
         val sessionDao = (viewModel.sessionDao as LeadDao)
-        sessionId = withContext(sessionDao.database) {
+        sessionId = CoroutinesRoom.execute(sessionDao.database, true) {
             SessionReadAction(sessionDao, session, 0).execute()
         } as Long?
         val time = LocalTime.parse(uiState.value.notificationDate.substring(range = 0..4), DateTimeFormatter.ofPattern("HH:mm"))
@@ -53,7 +53,7 @@ suspend fun ScheduleSessionNotifications(viewModel: LeadViewModel)  {
         session.id = sessionId
         session.sessionKey = uiState.value.editedSession!!.sessionKey
         val sessionDao = (viewModel.sessionDao as LeadDao)
-        withContext(sessionDao.database) {
+        CoroutinesRoom.execute(sessionDao.database, true) {
             SessionReadAction(sessionDao, session, 0).execute()
         }
     } else {
@@ -66,7 +66,7 @@ suspend fun ScheduleSessionNotifications(viewModel: LeadViewModel)  {
         lead.sessionKey = session.sessionKey
         lead.sessionId = sessionId
         val leadDao = viewModel.leadDao
-        withContext(leadDao.database) {
+        CoroutinesRoom.execute(leadDao.database, true) {
             SaveLeadTask(leadDao, lead, 0).execute()
         }
     }

@@ -8,9 +8,9 @@ import androidx.compose.material3.u3_2;
 import androidx.compose.material3.v3_2;
 import androidx.compose.material3.x0_2;
 
-import entity.LeadEntity;
+import lead.LeadEntity;
 
-import i7.Unit;
+import kotlin.Unit;
 
 import j0.m2_2;
 import j0.m3_2;
@@ -19,21 +19,21 @@ import j0.y0_2;
 
 import java.util.List;
 
-import model.CountryInfo;
+import app.state.CountryInfo;
 
 import app.transition.p0_2;
 
 import q1.a1_2;
 
-import r7.Function0;
-import r7.Function1;
-import r7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import s.d1_2;
 
-import s7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stats.SessionRecord;
+import session.SessionRecord;
 
 import z.j1_2;
 
@@ -118,9 +118,9 @@ public final class SessionDetailContent extends Lambda implements Function2 {
             s6.d_2.I1(composer, localMap, setLocalMap);
             g2_2 setKeyHash = q1.g_2.i;
             if (composer.O || !p6.b_2.E(composer.P(), keyHash)) {
-                a.b_2.t(keyHash, composer, keyHash, setKeyHash);
+                app.ui.ViewUtils.emitGroup(keyHash, composer, keyHash, setKeyHash);
             }
-            a.b_2.u(0, content, new m2_2(composer), composer, 2058660585);
+            app.ui.ViewUtils.emitKeyed(0, content, new m2_2(composer), composer, 2058660585);
             // The header row spans the full width, and its height is set from actionSize. The
             // action column further down uses the same actionSize, so the button fits the row.
             v0.m fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
@@ -147,9 +147,9 @@ public final class SessionDetailContent extends Lambda implements Function2 {
             s6.d_2.I1(composer, rowPolicy, setMeasurePolicy);
             s6.d_2.I1(composer, rowLocalMap, setLocalMap);
             if (composer.O || !p6.b_2.E(composer.P(), rowKeyHash)) {
-                a.b_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                app.ui.ViewUtils.emitGroup(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            a.b_2.u(0, rowContent, new m2_2(composer), composer, 2058660585);
+            app.ui.ViewUtils.emitKeyed(0, rowContent, new m2_2(composer), composer, 2058660585);
             v0.m leftModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             composer.Z(-483455358);
             s.d_2 topArrangement = s.l_2.c;
@@ -172,9 +172,9 @@ public final class SessionDetailContent extends Lambda implements Function2 {
             s6.d_2.I1(composer, leftPolicy, setMeasurePolicy);
             s6.d_2.I1(composer, leftLocalMap, setLocalMap);
             if (composer.O || !p6.b_2.E(composer.P(), leftKeyHash)) {
-                a.b_2.t(leftKeyHash, composer, leftKeyHash, setKeyHash);
+                app.ui.ViewUtils.emitGroup(leftKeyHash, composer, leftKeyHash, setKeyHash);
             }
-            a.b_2.u(0, leftContent, new m2_2(composer), composer, 2058660585);
+            app.ui.ViewUtils.emitKeyed(0, leftContent, new m2_2(composer), composer, 2058660585);
             v0.e_2 centerAlignment = y0_2.B;
             composer.Z(693286680);
             o1.i0_2 headerPolicy = d1_2.a(s.l_2.a, centerAlignment, composer);
@@ -195,9 +195,9 @@ public final class SessionDetailContent extends Lambda implements Function2 {
             s6.d_2.I1(composer, headerPolicy, setMeasurePolicy);
             s6.d_2.I1(composer, headerLocalMap, setLocalMap);
             if (composer.O || !p6.b_2.E(composer.P(), headerKeyHash)) {
-                a.b_2.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                app.ui.ViewUtils.emitGroup(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            a.b_2.u(0, headerContent, new m2_2(composer), composer, 2058660585);
+            app.ui.ViewUtils.emitKeyed(0, headerContent, new m2_2(composer), composer, 2058660585);
             // labelWidth also sizes the pickers column in the details row. Keep the two in step,
             // or the header label no longer lines up over the pickers.
             float labelSize = this.labelWidth;
@@ -221,13 +221,13 @@ public final class SessionDetailContent extends Lambda implements Function2 {
             s6.d_2.I1(composer, labelPolicy, setMeasurePolicy);
             s6.d_2.I1(composer, labelLocalMap, setLocalMap);
             if (composer.O || !p6.b_2.E(composer.P(), labelKeyHash)) {
-                a.b_2.t(labelKeyHash, composer, labelKeyHash, setKeyHash);
+                app.ui.ViewUtils.emitGroup(labelKeyHash, composer, labelKeyHash, setKeyHash);
             }
-            a.b_2.u(0, labelContent, new m2_2(composer), composer, 2058660585);
+            app.ui.ViewUtils.emitKeyed(0, labelContent, new m2_2(composer), composer, 2058660585);
             long color = this.labelColor;
             s7.g_2.N0("Set session's:", color, composer, 54);
             // These four t calls, false/true/false/false, close the label column.
-            // a.b_2.y(composer, false, true, false, false) later is the same pattern in a single
+            // ViewUtils.emitBooleans(composer, false, true, false, false) later is the same pattern in a single
             // call.
             composer.t(false);
             composer.t(true);
@@ -258,9 +258,9 @@ public final class SessionDetailContent extends Lambda implements Function2 {
             s6.d_2.I1(composer, leadsLabelPolicy, setMeasurePolicy);
             s6.d_2.I1(composer, leadsLabelLocalMap, setLocalMap);
             if (composer.O || !p6.b_2.E(composer.P(), leadsLabelKeyHash)) {
-                a.b_2.t(leadsLabelKeyHash, composer, leadsLabelKeyHash, setKeyHash);
+                app.ui.ViewUtils.emitGroup(leadsLabelKeyHash, composer, leadsLabelKeyHash, setKeyHash);
             }
-            a.b_2.u(0, leadsLabelContent, new m2_2(composer), composer, 2058660585);
+            app.ui.ViewUtils.emitKeyed(0, leadsLabelContent, new m2_2(composer), composer, 2058660585);
             s7.g_2.N0("Leads:", color, composer, 54);
             composer.t(false);
             composer.t(true);
@@ -286,11 +286,11 @@ public final class SessionDetailContent extends Lambda implements Function2 {
             s6.d_2.I1(composer, actionPolicy, setMeasurePolicy);
             s6.d_2.I1(composer, actionLocalMap, setLocalMap);
             if (composer.O || !p6.b_2.E(composer.P(), actionKeyHash)) {
-                a.b_2.t(actionKeyHash, composer, actionKeyHash, setKeyHash);
+                app.ui.ViewUtils.emitGroup(actionKeyHash, composer, actionKeyHash, setKeyHash);
             }
             // Besides opening the action column, this also opens the group closed by the t(false)
             // right after the handler is chosen.
-            p6.a_2.i(0, actionContent, new m2_2(composer), composer, 2058660585, 1157296644);
+            util.NodeUpdates.materialize(0, actionContent, new m2_2(composer), composer, 2058660585, 1157296644);
             // A new a1_2 is built only when g reports the callback changed, or the stored value is
             // the empty marker. Otherwise the earlier handler object is reused, and m0 stores any
             // new one for the next run.
@@ -306,14 +306,14 @@ public final class SessionDetailContent extends Lambda implements Function2 {
             j1_2.k((Function0) onClick, null, false, null, null, j1_2.U(composer, 1201294160, new ActionButtonContent(0, size)), composer, 196608, 30);
             // Closes, in order, the action column, the inner header row, the left column and the
             // header row. The outer column stays open until the end.
-            a.b_2.y(composer, false, true, false, false);
-            a.b_2.y(composer, false, true, false, false);
-            a.b_2.y(composer, false, true, false, false);
-            a.b_2.y(composer, false, true, false, false);
+            app.ui.ViewUtils.emitBooleans(composer, false, true, false, false);
+            app.ui.ViewUtils.emitBooleans(composer, false, true, false, false);
+            app.ui.ViewUtils.emitBooleans(composer, false, true, false, false);
+            app.ui.ViewUtils.emitBooleans(composer, false, true, false, false);
             v0.m detailsModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             // Same spaceBetween arrangement and alignment as the header row, so the pickers and
             // leads columns line up with the header label and the leads label.
-            o1.i0_2 detailsPolicy = a.b_2.q(composer, 693286680, spaceBetween, rowAlignment, composer, -1323940314);
+            o1.i0_2 detailsPolicy = app.ui.ViewUtils.composeTransition(composer, 693286680, spaceBetween, rowAlignment, composer, -1323940314);
             int detailsKeyHash = composer.P;
             q1_2 detailsLocalMap = composer.o();
             r0.e_2 detailsContent = androidx.compose.ui.layout.a_2.j(detailsModifier);
@@ -330,9 +330,9 @@ public final class SessionDetailContent extends Lambda implements Function2 {
             s6.d_2.I1(composer, detailsPolicy, setMeasurePolicy);
             s6.d_2.I1(composer, detailsLocalMap, setLocalMap);
             if (composer.O || !p6.b_2.E(composer.P(), detailsKeyHash)) {
-                a.b_2.t(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+                app.ui.ViewUtils.emitGroup(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
-            a.b_2.u(0, detailsContent, new m2_2(composer), composer, 2058660585);
+            app.ui.ViewUtils.emitKeyed(0, detailsContent, new m2_2(composer), composer, 2058660585);
             v0.m pickersModifier = androidx.compose.foundation.layout.d_2.o(modifier, labelSize);
             composer.Z(-483455358);
             o1.i0_2 pickersPolicy = s.z_2.a(topArrangement, startAlignment, composer);
@@ -353,9 +353,9 @@ public final class SessionDetailContent extends Lambda implements Function2 {
             s6.d_2.I1(composer, pickersPolicy, setMeasurePolicy);
             s6.d_2.I1(composer, pickersLocalMap, setLocalMap);
             if (composer.O || !p6.b_2.E(composer.P(), pickersKeyHash)) {
-                a.b_2.t(pickersKeyHash, composer, pickersKeyHash, setKeyHash);
+                app.ui.ViewUtils.emitGroup(pickersKeyHash, composer, pickersKeyHash, setKeyHash);
             }
-            a.b_2.u(0, pickersContent, new m2_2(composer), composer, 2058660585);
+            app.ui.ViewUtils.emitKeyed(0, pickersContent, new m2_2(composer), composer, 2058660585);
             CountryInfo sessionInfo = session;
             // Call order sets the on-screen order: Date, then Start Hour, then End Hour. Each
             // picker is paired with the u_2 passed in for it.
@@ -387,9 +387,9 @@ public final class SessionDetailContent extends Lambda implements Function2 {
             s6.d_2.I1(composer, leadsPolicy, setMeasurePolicy);
             s6.d_2.I1(composer, leadsLocalMap, setLocalMap);
             if (composer.O || !p6.b_2.E(composer.P(), leadsKeyHash)) {
-                a.b_2.t(leadsKeyHash, composer, leadsKeyHash, setKeyHash);
+                app.ui.ViewUtils.emitGroup(leadsKeyHash, composer, leadsKeyHash, setKeyHash);
             }
-            a.b_2.u(0, leadsContent, new m2_2(composer), composer, 2058660585);
+            app.ui.ViewUtils.emitKeyed(0, leadsContent, new m2_2(composer), composer, 2058660585);
             float gap = 5;
             // One gap sits before the first lead and another follows every lead. An empty list
             // therefore shows only this single spacer.
@@ -422,7 +422,7 @@ public final class SessionDetailContent extends Lambda implements Function2 {
                 s6.d_2.I1(composer, leadRowLocalMap, leadSetLocalMap);
                 g2_2 leadSetKeyHash = q1.g_2.i;
                 if (composer.O || !p6.b_2.E(composer.P(), leadRowKeyHash)) {
-                    a.b_2.t(leadRowKeyHash, composer, leadRowKeyHash, leadSetKeyHash);
+                    app.ui.ViewUtils.emitGroup(leadRowKeyHash, composer, leadRowKeyHash, leadSetKeyHash);
                 }
                 leadRowContent.j0(new m2_2(composer), composer, 0);
                 composer.Z(2058660585);
@@ -448,14 +448,14 @@ public final class SessionDetailContent extends Lambda implements Function2 {
                 s6.d_2.I1(composer, boxPolicy, leadSetPolicy);
                 s6.d_2.I1(composer, boxLocalMap, leadSetLocalMap);
                 if (composer.O || !p6.b_2.E(composer.P(), boxKeyHash)) {
-                    a.b_2.t(boxKeyHash, composer, boxKeyHash, leadSetKeyHash);
+                    app.ui.ViewUtils.emitGroup(boxKeyHash, composer, boxKeyHash, leadSetKeyHash);
                 }
-                a.b_2.u(0, boxContent, new m2_2(composer), composer, 2058660585);
+                app.ui.ViewUtils.emitKeyed(0, boxContent, new m2_2(composer), composer, 2058660585);
                 s7.g_2.p1(lead, ((androidx.compose.material3.d0) composer.l(androidx.compose.material3.e0.a_3)).s(), null,
                         false, false, composer, 27656, 4);
                 // Closes only the clickable box. The lead row stays open for the m(...) call and
                 // is closed by the four t calls below.
-                a.b_2.y(composer, false, true, false, false);
+                app.ui.ViewUtils.emitBooleans(composer, false, true, false, false);
                 s7.g_2.m(x0_2.a_3.b(Boolean.FALSE), j1_2.U(composer, -1992560533, new q.z_2(callback, 10, lead)), composer, 48);
                 composer.t(false);
                 composer.t(true);
@@ -466,12 +466,12 @@ public final class SessionDetailContent extends Lambda implements Function2 {
             // With the t(false) after them, these close three things in order: the per-lead loop
             // group opened with Z(1360091776), the leads column and the details row. That totals
             // nine calls: f, f t f f, f t f f.
-            a.b_2.y(composer, false, false, true, false);
-            a.b_2.y(composer, false, false, true, false);
+            app.ui.ViewUtils.emitBooleans(composer, false, false, true, false);
+            app.ui.ViewUtils.emitBooleans(composer, false, false, true, false);
             composer.t(false);
             v0.m countsModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             s.f_2 countsArrangement = s.l_2.a;
-            o1.i0_2 countsPolicy = a.b_2.q(composer, 693286680, s.l_2.g, rowAlignment, composer, -1323940314);
+            o1.i0_2 countsPolicy = app.ui.ViewUtils.composeTransition(composer, 693286680, s.l_2.g, rowAlignment, composer, -1323940314);
             int countsKeyHash = composer.P;
             q1_2 countsLocalMap = composer.o();
             u0.a_2 countsNodeFactory = q1.g_2.b;
@@ -490,9 +490,9 @@ public final class SessionDetailContent extends Lambda implements Function2 {
             s6.d_2.I1(composer, countsLocalMap, q1.g_2.e);
             g2_2 countsSetKeyHash = q1.g_2.i;
             if (composer.O || !p6.b_2.E(composer.P(), countsKeyHash)) {
-                a.b_2.t(countsKeyHash, composer, countsKeyHash, countsSetKeyHash);
+                app.ui.ViewUtils.emitGroup(countsKeyHash, composer, countsKeyHash, countsSetKeyHash);
             }
-            a.b_2.u(0, countsContent, new m2_2(composer), composer, 2058660585);
+            app.ui.ViewUtils.emitKeyed(0, countsContent, new m2_2(composer), composer, 2058660585);
             m3_2 typographyLocal = v3_2.a_3;
             w1.b0_2 setsStyle = ((u3_2) composer.l(typographyLocal)).i;
             SessionRecord stats = sessionInfo.stats;
@@ -506,7 +506,7 @@ public final class SessionDetailContent extends Lambda implements Function2 {
             } else if (stats == null) {
                 setsCount = null;
             } else {
-                setsCount = stats.setsCount;
+                setsCount = stats.sets;
             }
             SetsAction setsAction = SetsAction.INSTANCE;
             // Passes the callback's change bits on to each counter.
@@ -521,7 +521,7 @@ public final class SessionDetailContent extends Lambda implements Function2 {
             } else if (stats == null) {
                 conversationsCount = null;
             } else {
-                conversationsCount = stats.conversationsCount;
+                conversationsCount = stats.conversations;
             }
             j1_2.l("Conversations", modifier, conversationsStyle, callback, conversationsCount, ConversationsAction.INSTANCE, composer, countChanged, 0);
             w1.b0_2 contactsStyle = ((u3_2) composer.l(typographyLocal)).i;
@@ -531,11 +531,11 @@ public final class SessionDetailContent extends Lambda implements Function2 {
             } else if (stats == null) {
                 contactsCount = null;
             } else {
-                contactsCount = stats.contactsCount;
+                contactsCount = stats.contacts;
             }
             j1_2.l("Contacts", modifier, contactsStyle, callback, contactsCount, ContactsAction.INSTANCE, composer, countChanged, 0);
             // Closes the counters row. Only the outer column remains open for the notes field.
-            a.b_2.y(composer, false, true, false, false);
+            app.ui.ViewUtils.emitBooleans(composer, false, true, false, false);
             String notes = sessionInfo.notes;
             y.a_2 fieldShape = ((o2) composer.l(p2_2.a_3)).d;
             v0.m notesModifier = androidx.compose.foundation.layout.d_2.g(modifier, 100);
@@ -552,7 +552,7 @@ public final class SessionDetailContent extends Lambda implements Function2 {
             e2_2.a(notes, (Function1) onNotesChange, notesModifier, false, false, null, null, SessionDetailSingletons.notesPlaceholder, null, null, null, null, null, false, null,
                     null, null, false, 0, 0, null, fieldShape, null, composer, 12583296, 0, 0, 6291320);
             // Closes the outer column opened at the top of the body.
-            a.b_2.y(composer, false, true, false, false);
+            app.ui.ViewUtils.emitBooleans(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -2,14 +2,14 @@ package app.lead;
 
 import chart.ChartSectionKt;
 
-import i7.Unit;
+import kotlin.Unit;
 
-import model.CountryInfo;
+import app.state.CountryInfo;
 
-import r7.Function1;
-import r7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import s7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards its captured arguments to one of two renderers, chosen by variant.

@@ -11,7 +11,7 @@ import app.transition.PickerResultHandler;
 
 import z.j1_2;
 
-import app.data.SessionRecord;
+import session.SessionRecord;
 import app.state.CountryInfo;
 import app.util.DateTimeFormats;
 
@@ -173,7 +173,7 @@ public final class SessionPickerDialogContent extends s7.h_2 implements r7.f_2 {
     // Boxed entry point; every mode goes through renderDialog.
     @Override
     public final Object j0(Object dialog, Object composer, Object changed) {
-        i7.k_2 unit = i7.k_2.a;
+        kotlin.Unit unit = i7.k_2.a;
         switch (mode) {
             case 0: {
                 e7.q_2 dialogScope = (e7.q_2) dialog;

@@ -5,7 +5,7 @@ import checks.Checks;
 import core.Done;
 
 import functions.ComposableAction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.CursorQueries;
 import lambdas.LambdaBase;
@@ -59,7 +59,7 @@ public final class TitleTextLambda extends LambdaBase implements ComposableActio
 
     @Override
     public final Object render(Object obj, Object obj2) {
-        Done result = Done.INSTANCE;
+        kotlin.Unit result = Done.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderTitle((ComposeContext) obj, ((Number) obj2).intValue());

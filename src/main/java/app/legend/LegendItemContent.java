@@ -11,7 +11,7 @@ import app.chart.ChartSectionKt;
 
 import app.lead.HintLegendContent;
 
-import app.report.ReportData;
+import report.ReportData;
 
 import app.rows.LeadsRowContent;
 
@@ -27,7 +27,7 @@ import o1.i0_2;
 
 import q1.a1_2;
 
-import r7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import s.d1_2;
 import s.l_2;
@@ -102,9 +102,9 @@ public final class LegendItemContent extends s7.h_2 implements r7.f_2 {
             // The key hash is written when O is set or when the stored P() differs from
             // compositeKeyHash, and skipped when they are equal.
             if (composerImpl.O || !p6.b_2.E(composerImpl.P(), compositeKeyHash)) {
-                ViewUtils.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                ViewUtils.emitGroup(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ViewUtils.u(0, materialized, new m2_2(composerImpl), composerImpl, 2058660585);
+            ViewUtils.emitKeyed(0, materialized, new m2_2(composerImpl), composerImpl, 2058660585);
             m3_2 localContentColor = e0.a_3;
             // The background takes the a() color from the composition-local value at e0.a_3,
             // together with ChartSectionKt.g. The padding field sizes the spacer it decorates.
@@ -114,7 +114,7 @@ public final class LegendItemContent extends s7.h_2 implements r7.f_2 {
             m fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             s.e_2 horizontalArrangement = l_2.g;
             v0.e_2 verticalAlignment = y0_2.B;
-            i0_2 measurePolicy2 = ViewUtils.q(composerImpl, 693286680, horizontalArrangement, verticalAlignment, composerImpl, -1323940314);
+            i0_2 measurePolicy2 = ViewUtils.composeTransition(composerImpl, 693286680, horizontalArrangement, verticalAlignment, composerImpl, -1323940314);
             int compositeKeyHash2 = composerImpl.P;
             q1_2 currentComposition2 = composerImpl.o();
             r0.e_2 materialized2 = androidx.compose.ui.layout.a_2.j(fillWidth);
@@ -131,9 +131,9 @@ public final class LegendItemContent extends s7.h_2 implements r7.f_2 {
             s6.d_2.I1(composerImpl, measurePolicy2, setMeasurePolicy);
             s6.d_2.I1(composerImpl, currentComposition2, setDensity);
             if (composerImpl.O || !p6.b_2.E(composerImpl.P(), compositeKeyHash2)) {
-                ViewUtils.t(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
+                ViewUtils.emitGroup(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
-            ViewUtils.u(0, materialized2, new m2_2(composerImpl), composerImpl, 2058660585);
+            ViewUtils.emitKeyed(0, materialized2, new m2_2(composerImpl), composerImpl, 2058660585);
             s7.g_2.D1("Leads", "Remember about your last fruitful meetings:", composerImpl, 54);
             m legendBox = androidx.compose.foundation.layout.d_2.o(modifier, 75);
             s.f_2 arrangement2 = l_2.b;
@@ -156,9 +156,9 @@ public final class LegendItemContent extends s7.h_2 implements r7.f_2 {
             s6.d_2.I1(composerImpl, measurePolicy3, setMeasurePolicy);
             s6.d_2.I1(composerImpl, currentComposition3, setDensity);
             if (composerImpl.O || !p6.b_2.E(composerImpl.P(), compositeKeyHash3)) {
-                ViewUtils.t(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKeyHash);
+                ViewUtils.emitGroup(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKeyHash);
             }
-            ViewUtils.u(0, materialized3, new m2_2(composerImpl), composerImpl, 2058660585);
+            ViewUtils.emitKeyed(0, materialized3, new m2_2(composerImpl), composerImpl, 2058660585);
             b0_2 textColor = ((u3_2) composerImpl.l(v3_2.a_3)).l;
             t3_2.b("Legend", null, ((d0) composerImpl.l(localContentColor)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textColor, composerImpl, 6, 0, 65530);
@@ -181,9 +181,9 @@ public final class LegendItemContent extends s7.h_2 implements r7.f_2 {
                     196608, 30);
             // Three identical calls, the same count as the nested blocks opened at 265, 302 and
             // 325. Adding or removing a block changes this count.
-            ViewUtils.y(composerImpl, false, true, false, false);
-            ViewUtils.y(composerImpl, false, true, false, false);
-            ViewUtils.y(composerImpl, false, true, false, false);
+            ViewUtils.emitBooleans(composerImpl, false, true, false, false);
+            ViewUtils.emitBooleans(composerImpl, false, true, false, false);
+            ViewUtils.emitBooleans(composerImpl, false, true, false, false);
             ChartSectionKt.r(reportData.f, j1_2.U(composerImpl, 143731328, new HintLegendContent(1, paddingValue)), composerImpl, 48);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier, 10), composerImpl, 6);
             // The leads list spans the full width and receives the same padding as the background

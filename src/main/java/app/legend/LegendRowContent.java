@@ -11,7 +11,7 @@ import t.w_2;
  */
 public final class LegendRowContent extends s7.h_2 implements r7.c_2 {
     public final int variant;
-    public final app.report.ReportData state;
+    public final report.ReportData state;
     public final float startPadding;
     public final float endPadding;
     public final float spacing;
@@ -20,7 +20,7 @@ public final class LegendRowContent extends s7.h_2 implements r7.c_2 {
      * Parameter order differs from field order: the three floats come first, then variant, then
      * state. Callers must follow this order, since swapped floats still compile.
      */
-    public LegendRowContent(float startPadding, float endPadding, float spacing, int variant, app.report.ReportData state) {
+    public LegendRowContent(float startPadding, float endPadding, float spacing, int variant, report.ReportData state) {
         super(1);
         this.variant = variant;
         this.state = state;
@@ -37,7 +37,7 @@ public final class LegendRowContent extends s7.h_2 implements r7.c_2 {
         int variant = this.variant;
         float endPadding = this.endPadding;
         float startPadding = this.startPadding;
-        app.report.ReportData state = this.state;
+        report.ReportData state = this.state;
         float spacing = this.spacing;
         switch (variant) {
             case 0:
@@ -125,7 +125,7 @@ public final class LegendRowContent extends s7.h_2 implements r7.c_2 {
 
     @Override
     public final Object t0(Object scope) {
-        i7.k_2 unit = i7.k_2.a;
+        kotlin.Unit unit = i7.k_2.a;
         switch (variant) {
             case 0:
                 addItems((w_2) scope);

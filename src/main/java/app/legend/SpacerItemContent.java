@@ -174,7 +174,7 @@ public final class SpacerItemContent extends s7.h_2 implements r7.f_2 {
 
     @Override
     public final Object j0(Object scope, Object composer, Object changed) {
-        i7.k_2 unit = i7.k_2.a;
+        kotlin.Unit unit = i7.k_2.a;
         switch (variant) {
             case 0:
                 drawSpacer((androidx.compose.foundation.lazy.a_2) scope, (j0.k_2) composer, ((Number) changed).intValue());

@@ -166,7 +166,7 @@ public final class StatsPeriodItem extends s7.h_2 implements r7.f_2 {
 
    @Override
    public final Object j0(Object $this$item, Object $composer, Object $changed) {
-      i7.k_2 unit = i7.k_2.a;
+      kotlin.Unit unit = i7.k_2.a;
       switch(this.kind) {
       case 0:
          this.composeItem((androidx.compose.foundation.lazy.a_2) $this$item, (j0.k_2) $composer, ((Number) $changed).intValue());

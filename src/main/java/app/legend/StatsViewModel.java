@@ -64,7 +64,7 @@ public final class StatsViewModel extends q0_2 {
       y_2 monthlyStats = s7.g_2.I1(monthlySource, j1_2.l0(this), monthlyStarted, s_2.h);
       // Falls back to '4' when the setting has not been stored yet
       c0_2 averageLastQuery = c0_2.i("SELECT CASE COUNT(*) WHEN 0 THEN '4' ELSE value END FROM setting WHERE id = 'average_last'", 0);
-      e8.g_2 averageLast = p6.b_2.c0((a0_2) settingDao.database, new String[]{"setting"}, new QueryTask(settingDao, averageLastQuery, 2));
+      e8.g_2 averageLast = p6.b_2.c0((a0_2) settingDao.store, new String[]{"setting"}, new QueryTask(settingDao, averageLastQuery, 2));
       l0_2 uiStarted = a1.a_2.e(5000L, 2);
       // Any of the six sources emitting reruns StatsReindexer. Until the first combined value
       // arrives, observers see an empty ReportData.

@@ -4,8 +4,8 @@ import app.db.dao.LeadDao
 import app.db.query.SessionListCallable
 import app.lead.LeadViewModel
 import app.reminder.ScheduledNotice
-import app.sessions.SessionRecord
-import app.sorting.SessionSortOrder
+import session.SessionRecord
+import app.types.SessionType as SessionSortOrder
 import app.util.toLocalDate
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
@@ -20,10 +20,12 @@ import java.time.format.DateTimeFormatter
  * Several suspend lambdas sharing one class: [kind] selects which body runs,
  * [receiver] is the value that body captured.
  */
-class SessionSuspendLambda(private val kind: Int, private val receiver: Any) {
+class SessionSuspendLambda(private val kind: Int, private val receiver: Any) : suspend (Any?, Any?) -> Unit {
+    // Java callers build it as R8 built its suspend lambdas, (completion, receiver, kind); no completion is kept.
+    constructor(completion: kotlin.coroutines.Continuation<*>?, receiver: Any, kind: Int) : this(kind, receiver)
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(first: Any?, second: Any?) {
+    override suspend operator fun invoke(first: Any?, second: Any?) {
         when (kind) {
             // Kind 0 is the only kind whose receiver is a ReminderScheduler. Pairing a kind with
             // the wrong receiver type fails with ClassCastException.

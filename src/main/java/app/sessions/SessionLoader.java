@@ -13,7 +13,7 @@ import app.db.dao.LeadDao;
 
 import cursors.CursorQueries;
 
-import records.SessionRecord;
+import session.SessionRecord;
 
 import stats.SessionTimes;
 

@@ -12,12 +12,12 @@ import app.actions.SetImportSessionsFileName;
  * name, and any other mode the leads file name. The action value picks the export or import
  * variant.
  */
-public final class ExportImportHandler extends s7.Lambda implements r7.Function1 {
+public final class ExportImportHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final String action;
-    public final r7.Function1 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
 
-    public ExportImportHandler(String action, r7.Function1 onResult, int mode) {
+    public ExportImportHandler(String action, kotlin.jvm.functions.Function1 onResult, int mode) {
         super(1);
         this.mode = mode;
         this.action = action;
@@ -78,7 +78,7 @@ public final class ExportImportHandler extends s7.Lambda implements r7.Function1
 
     @Override
     public final Object invoke(Object obj) {
-        i7.Unit unit = i7.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 handle((String) obj);

@@ -3,13 +3,13 @@ package app.settings;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.n2_2;
 
-import r7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for a link. The id picks the page: 0 opens the project page, 1 and 2 both open the
  * releases page, and any other id opens the blog page.
  */
-public final class LinkOpener extends s7.Lambda implements Function0 {
+public final class LinkOpener extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int id;
     public final n2_2 uriHandler;
 
@@ -40,7 +40,7 @@ public final class LinkOpener extends s7.Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        i7.Unit unit = i7.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
                 open();

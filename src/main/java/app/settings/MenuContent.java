@@ -25,15 +25,15 @@ import functions.SessionDialogAction;
 import layout.BoxLayout;
 import layout.RowReceiver;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.UiNode;
 import node.UiNodeCompanion;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LayoutConstants;
 import runtime.SkippableUpdater;
 
@@ -41,7 +41,7 @@ import shapes.Shapes;
 
 import text.TextAlignment;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import updater.Updater;

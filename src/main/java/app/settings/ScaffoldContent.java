@@ -12,23 +12,23 @@ import j0.n0_2;
 
 import s.w0_2;
 
-import state.SettingsState;
+import settings.SessionFiles;
 
 /**
  * Scaffold body that sizes the cards from the screen width and hands everything to
  * SettingsListBuilder. The padding argument is only passed to p6.Intrinsics.P.
  */
-public final class ScaffoldContent extends s7.Lambda implements r7.Function3 {
+public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final float horizontalMargin;
     public final float verticalSpacing;
-    public final SettingsState settings;
-    public final r7.Function1 onAction;
+    public final SessionFiles settings;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int mode;
     public final n2_2 uriHandler;
     public final String versionText;
     public final float bottomPadding;
 
-    public ScaffoldContent(float horizontalMargin, float verticalSpacing, SettingsState settings, r7.Function1 onAction,
+    public ScaffoldContent(float horizontalMargin, float verticalSpacing, SessionFiles settings, kotlin.jvm.functions.Function1 onAction,
             int mode, n2_2 uriHandler, String versionText, float bottomPadding) {
         super(3);
         this.horizontalMargin = horizontalMargin;
@@ -79,6 +79,6 @@ public final class ScaffoldContent extends s7.Lambda implements r7.Function3 {
                     new SettingsListBuilder(this.horizontalMargin, settings, tallCardModifier, onAction, this.mode, cardModifier,
                             uriHandler, this.versionText, verticalSpacing, bottomPadding), composerImpl, 0, 238);
         }
-        return i7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

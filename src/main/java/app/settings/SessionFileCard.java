@@ -10,7 +10,7 @@ import androidx.compose.material3.p2_2;
 import androidx.compose.material3.t3_2;
 import androidx.compose.ui.platform.u0_2;
 
-import config.FileSettings;
+import settings.SessionFiles;
 
 import j0.l3_2;
 import j0.m2_2;
@@ -33,12 +33,12 @@ import z.j1_2;
 public final class SessionFileCard extends s7.h_2 implements r7.f_2 {
     public final String name;
     public final int mode;
-    public final FileSettings path;
+    public final SessionFiles path;
     public final r7.c_2 onFileChanged;
     public final e5.c_2 onSave;
     public final e5.b_2 onExport;
 
-    public SessionFileCard(String name, int mode, FileSettings path, r7.c_2 onFileChanged, e5.c_2 onSave, e5.b_2 onExport) {
+    public SessionFileCard(String name, int mode, SessionFiles path, r7.c_2 onFileChanged, e5.c_2 onSave, e5.b_2 onExport) {
         // The 3 matches the three arguments j0 takes: the card receiver, the composer and an int
         // flags value.
         super(3);
@@ -73,7 +73,7 @@ public final class SessionFileCard extends s7.h_2 implements r7.f_2 {
             // Fields are copied to locals so every nested block below reads the same values in
             // this pass.
             String name = this.name;
-            FileSettings path = this.path;
+            SessionFiles path = this.path;
             r7.c_2 onFileChanged = this.onFileChanged;
             e5.c_2 onSave = this.onSave;
             e5.b_2 onExport = this.onExport;
@@ -109,9 +109,9 @@ public final class SessionFileCard extends s7.h_2 implements r7.f_2 {
             // The key is written when O is set or when P() differs from the key read for this
             // block. The same rule repeats for every nested row and column below.
             if (composerImpl.O || !p6.b_2.E(composerImpl.P(), outerRowKey)) {
-                a.b_2.t(outerRowKey, composerImpl, outerRowKey, setCompositeKeyHash);
+                app.ui.ViewUtils.emitGroup(outerRowKey, composerImpl, outerRowKey, setCompositeKeyHash);
             }
-            a.b_2.u(0, outerRowContent, new m2_2(composerImpl), composerImpl, 2058660585);
+            app.ui.ViewUtils.emitKeyed(0, outerRowContent, new m2_2(composerImpl), composerImpl, 2058660585);
             v0.m paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 16);
             s.e_2 columnArrangement = s.l_2.f;
             composerImpl.Z(-483455358);
@@ -134,9 +134,9 @@ public final class SessionFileCard extends s7.h_2 implements r7.f_2 {
             s6.d_2.I1(composerImpl, paddedColumnPolicy, setMeasurePolicy);
             s6.d_2.I1(composerImpl, paddedColumnLocals, setLocals);
             if (composerImpl.O || !p6.b_2.E(composerImpl.P(), paddedColumnKey)) {
-                a.b_2.t(paddedColumnKey, composerImpl, paddedColumnKey, setCompositeKeyHash);
+                app.ui.ViewUtils.emitGroup(paddedColumnKey, composerImpl, paddedColumnKey, setCompositeKeyHash);
             }
-            a.b_2.u(0, paddedColumnContent, new m2_2(composerImpl), composerImpl, 2058660585);
+            app.ui.ViewUtils.emitKeyed(0, paddedColumnContent, new m2_2(composerImpl), composerImpl, 2058660585);
             float smallPadding = 5;
             v0.m headerColumnModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.m(modifier, smallPadding));
             composerImpl.Z(-483455358);
@@ -159,12 +159,12 @@ public final class SessionFileCard extends s7.h_2 implements r7.f_2 {
             s6.d_2.I1(composerImpl, headerColumnPolicy, setMeasurePolicy);
             s6.d_2.I1(composerImpl, headerColumnLocals, setLocals);
             if (composerImpl.O || !p6.b_2.E(composerImpl.P(), headerColumnKey)) {
-                a.b_2.t(headerColumnKey, composerImpl, headerColumnKey, setCompositeKeyHash);
+                app.ui.ViewUtils.emitGroup(headerColumnKey, composerImpl, headerColumnKey, setCompositeKeyHash);
             }
-            a.b_2.u(0, headerColumnContent, new m2_2(composerImpl), composerImpl, 2058660585);
+            app.ui.ViewUtils.emitKeyed(0, headerColumnContent, new m2_2(composerImpl), composerImpl, 2058660585);
             s.e_2 spaceBetween = s.l_2.g;
             v0.m fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-            i0_2 titleRowPolicy = a.b_2.q(composerImpl, 693286680, spaceBetween, centerVertically, composerImpl, -1323940314);
+            i0_2 titleRowPolicy = app.ui.ViewUtils.composeTransition(composerImpl, 693286680, spaceBetween, centerVertically, composerImpl, -1323940314);
             int titleRowKey = composerImpl.P;
             q1_2 titleRowLocals = composerImpl.o();
             r0.e_2 titleRowContent = androidx.compose.ui.layout.a_2.j(fullWidth);
@@ -181,7 +181,7 @@ public final class SessionFileCard extends s7.h_2 implements r7.f_2 {
             s6.d_2.I1(composerImpl, titleRowPolicy, setMeasurePolicy);
             s6.d_2.I1(composerImpl, titleRowLocals, setLocals);
             if (composerImpl.O || !p6.b_2.E(composerImpl.P(), titleRowKey)) {
-                a.b_2.t(titleRowKey, composerImpl, titleRowKey, setCompositeKeyHash);
+                app.ui.ViewUtils.emitGroup(titleRowKey, composerImpl, titleRowKey, setCompositeKeyHash);
             }
             titleRowContent.j0(new m2_2(composerImpl), composerImpl, 0);
             composerImpl.Z(2058660585);
@@ -189,8 +189,8 @@ public final class SessionFileCard extends s7.h_2 implements r7.f_2 {
             // gives 0.
             t3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b8.w_2.g1(composerImpl).g, composerImpl,
                     mode & 0xe, 0, 65534);
-            a.b_2.y(composerImpl, false, true, false, false);
-            a.b_2.y(composerImpl, false, true, false, false);
+            app.ui.ViewUtils.emitBooleans(composerImpl, false, true, false, false);
+            app.ui.ViewUtils.emitBooleans(composerImpl, false, true, false, false);
             v0.m contentRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), smallPadding);
             composerImpl.Z(693286680);
             v0.e_2 top = y0_2.A;
@@ -212,9 +212,9 @@ public final class SessionFileCard extends s7.h_2 implements r7.f_2 {
             s6.d_2.I1(composerImpl, contentRowPolicy, setMeasurePolicy);
             s6.d_2.I1(composerImpl, contentRowLocals, setLocals);
             if (composerImpl.O || !p6.b_2.E(composerImpl.P(), contentRowKey)) {
-                a.b_2.t(contentRowKey, composerImpl, contentRowKey, setCompositeKeyHash);
+                app.ui.ViewUtils.emitGroup(contentRowKey, composerImpl, contentRowKey, setCompositeKeyHash);
             }
-            a.b_2.u(0, contentRowContent, new m2_2(composerImpl), composerImpl, 2058660585);
+            app.ui.ViewUtils.emitKeyed(0, contentRowContent, new m2_2(composerImpl), composerImpl, 2058660585);
             // The same call that gives other rows 1.0F gives this column 0.65F of the row, leaving
             // the rest of the content row for the actions column.
             v0.m fieldsColumnModifier = androidx.compose.foundation.layout.d_2.e(modifier, 0.65F);
@@ -238,9 +238,9 @@ public final class SessionFileCard extends s7.h_2 implements r7.f_2 {
             s6.d_2.I1(composerImpl, fieldsColumnPolicy, setMeasurePolicy);
             s6.d_2.I1(composerImpl, fieldsColumnLocals, setLocals);
             if (composerImpl.O || !p6.b_2.E(composerImpl.P(), fieldsColumnKey)) {
-                a.b_2.t(fieldsColumnKey, composerImpl, fieldsColumnKey, setCompositeKeyHash);
+                app.ui.ViewUtils.emitGroup(fieldsColumnKey, composerImpl, fieldsColumnKey, setCompositeKeyHash);
             }
-            a.b_2.u(0, fieldsColumnContent, new m2_2(composerImpl), composerImpl, 2058660585);
+            app.ui.ViewUtils.emitKeyed(0, fieldsColumnContent, new m2_2(composerImpl), composerImpl, 2058660585);
             // This is a spacer above the first field. Its 12 goes through the same g() call used
             // for the field height.
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier, 12), composerImpl, 6);
@@ -264,12 +264,12 @@ public final class SessionFileCard extends s7.h_2 implements r7.f_2 {
             s6.d_2.I1(composerImpl, folderRowPolicy, setMeasurePolicy);
             s6.d_2.I1(composerImpl, folderRowLocals, setLocals);
             if (composerImpl.O || !p6.b_2.E(composerImpl.P(), folderRowKey)) {
-                a.b_2.t(folderRowKey, composerImpl, folderRowKey, setCompositeKeyHash);
+                app.ui.ViewUtils.emitGroup(folderRowKey, composerImpl, folderRowKey, setCompositeKeyHash);
             }
-            a.b_2.u(0, folderRowContent, new m2_2(composerImpl), composerImpl, 2058660585);
+            app.ui.ViewUtils.emitKeyed(0, folderRowContent, new m2_2(composerImpl), composerImpl, 2058660585);
             t3_2.b(name.concat(" folder:"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     b8.w_2.g1(composerImpl).l, composerImpl, 0, 0, 65534);
-            a.b_2.y(composerImpl, false, true, false, false);
+            app.ui.ViewUtils.emitBooleans(composerImpl, false, true, false, false);
             // The shown values depend on which file type this card belongs to
             String folder;
             // A name equal to b(2) reads the primary settings, one equal to b(1) reads the
@@ -323,12 +323,12 @@ public final class SessionFileCard extends s7.h_2 implements r7.f_2 {
             s6.d_2.I1(composerImpl, sessionsRowPolicy, setMeasurePolicy);
             s6.d_2.I1(composerImpl, sessionsRowLocals, setLocals);
             if (composerImpl.O || !p6.b_2.E(composerImpl.P(), sessionsRowKey)) {
-                a.b_2.t(sessionsRowKey, composerImpl, sessionsRowKey, setCompositeKeyHash);
+                app.ui.ViewUtils.emitGroup(sessionsRowKey, composerImpl, sessionsRowKey, setCompositeKeyHash);
             }
-            a.b_2.u(0, sessionsRowContent, new m2_2(composerImpl), composerImpl, 2058660585);
+            app.ui.ViewUtils.emitKeyed(0, sessionsRowContent, new m2_2(composerImpl), composerImpl, 2058660585);
             t3_2.b(name.concat(" sessions file name:"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, b8.w_2.g1(composerImpl).l, composerImpl, 0, 0, 65534);
-            a.b_2.y(composerImpl, false, true, false, false);
+            app.ui.ViewUtils.emitBooleans(composerImpl, false, true, false, false);
             String sessionsFileName;
             if (p6.b_2.E(p6.a_2.b(2), name)) {
                 sessionsFileName = path.primarySessionsFileName;
@@ -368,12 +368,12 @@ public final class SessionFileCard extends s7.h_2 implements r7.f_2 {
             s6.d_2.I1(composerImpl, leadsRowPolicy, setMeasurePolicy);
             s6.d_2.I1(composerImpl, leadsRowLocals, setLocals);
             if (composerImpl.O || !p6.b_2.E(composerImpl.P(), leadsRowKey)) {
-                a.b_2.t(leadsRowKey, composerImpl, leadsRowKey, setCompositeKeyHash);
+                app.ui.ViewUtils.emitGroup(leadsRowKey, composerImpl, leadsRowKey, setCompositeKeyHash);
             }
-            a.b_2.u(0, leadsRowContent, new m2_2(composerImpl), composerImpl, 2058660585);
+            app.ui.ViewUtils.emitKeyed(0, leadsRowContent, new m2_2(composerImpl), composerImpl, 2058660585);
             t3_2.b(name.concat(" leads file name:"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, b8.w_2.g1(composerImpl).l, composerImpl, 0, 0, 65534);
-            a.b_2.y(composerImpl, false, true, false, false);
+            app.ui.ViewUtils.emitBooleans(composerImpl, false, true, false, false);
             String leadsFileName;
             if (p6.b_2.E(p6.a_2.b(2), name)) {
                 leadsFileName = path.primaryLeadsFileName;
@@ -393,7 +393,7 @@ public final class SessionFileCard extends s7.h_2 implements r7.f_2 {
             e2_2.a(leadsFileName, (r7.c_2) onLeadsChange, leadsFieldModifier, false, false, null, null, j1_2.U(composerImpl, 2089460443, new f_2(name, 2)), null, null,
                     null, null, null, false, null, null, null, false, 0, 0, null, leadsShape, null, composerImpl, 12583296, 0, 0,
                     6291320);
-            a.b_2.y(composerImpl, false, true, false, false);
+            app.ui.ViewUtils.emitBooleans(composerImpl, false, true, false, false);
             v0.m actionsColumnModifier = androidx.compose.foundation.layout.d_2.c(modifier);
             v0.d_2 centerHorizontally = y0_2.D;
             s.e_2 actionsArrangement = s.l_2.h;
@@ -416,9 +416,9 @@ public final class SessionFileCard extends s7.h_2 implements r7.f_2 {
             s6.d_2.I1(composerImpl, actionsColumnPolicy, setMeasurePolicy);
             s6.d_2.I1(composerImpl, actionsColumnLocals, setLocals);
             if (composerImpl.O || !p6.b_2.E(composerImpl.P(), actionsColumnKey)) {
-                a.b_2.t(actionsColumnKey, composerImpl, actionsColumnKey, setCompositeKeyHash);
+                app.ui.ViewUtils.emitGroup(actionsColumnKey, composerImpl, actionsColumnKey, setCompositeKeyHash);
             }
-            a.b_2.u(0, actionsColumnContent, new m2_2(composerImpl), composerImpl, 2058660585);
+            app.ui.ViewUtils.emitKeyed(0, actionsColumnContent, new m2_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier, 0), composerImpl, 6);
             composerImpl.Z(-483455358);
             i0_2 switchColumnPolicy = s.z_2.a(topArrangement, centerHorizontally, composerImpl);
@@ -439,7 +439,7 @@ public final class SessionFileCard extends s7.h_2 implements r7.f_2 {
             s6.d_2.I1(composerImpl, switchColumnPolicy, setMeasurePolicy);
             s6.d_2.I1(composerImpl, switchColumnLocals, setLocals);
             if (composerImpl.O || !p6.b_2.E(composerImpl.P(), switchColumnKey)) {
-                a.b_2.t(switchColumnKey, composerImpl, switchColumnKey, setCompositeKeyHash);
+                app.ui.ViewUtils.emitGroup(switchColumnKey, composerImpl, switchColumnKey, setCompositeKeyHash);
             }
             switchColumnContent.j0(new m2_2(composerImpl), composerImpl, 0);
             composerImpl.Z(2058660585);
@@ -492,7 +492,7 @@ public final class SessionFileCard extends s7.h_2 implements r7.f_2 {
             a3_2.a(header.h, new a.d_2(header, name, onFileChanged, 21), null, null, false,
                     s7.g_2.r0(((b1.r_2) animatedThumbColor.getValue()).a, ((b1.r_2) animatedTrackColor.getValue()).a, ((b1.r_2) animatedThumbColor.getValue()).a,
                     ((b1.r_2) animatedTrackColor.getValue()).a, composerImpl, 65484), null, composerImpl, 0, 92);
-            a.b_2.y(composerImpl, false, true, false, false);
+            app.ui.ViewUtils.emitBooleans(composerImpl, false, true, false, false);
             x0_2 defaultContentPadding = androidx.compose.material3.v_2.a;
             // Save and export share the s() button colour. They differ only in the handler, the
             // tag 1 or 2 given to l2.d_2, and the g_2 tag 0 or 1.
@@ -507,9 +507,9 @@ public final class SessionFileCard extends s7.h_2 implements r7.f_2 {
             // Each y call pairs with one nested block opened above, innermost first. These three
             // close the actions column, content row and padded column; the t and w calls after
             // them finish the outer row.
-            a.b_2.y(composerImpl, false, true, false, false);
-            a.b_2.y(composerImpl, false, true, false, false);
-            a.b_2.y(composerImpl, false, true, false, false);
+            app.ui.ViewUtils.emitBooleans(composerImpl, false, true, false, false);
+            app.ui.ViewUtils.emitBooleans(composerImpl, false, true, false, false);
+            app.ui.ViewUtils.emitBooleans(composerImpl, false, true, false, false);
             composerImpl.t(false);
             composerImpl.t(true);
             composerImpl.t(false);

@@ -18,7 +18,7 @@ import s.x0_2;
 
 import z.j1_2;
 
-import model.SessionFiles;
+import settings.SessionFiles;
 import ui.ClickAction;
 
 /**
@@ -96,9 +96,9 @@ public final class SettingsCardContent extends s7.h_2 implements r7.f_2 {
             s6.d_2.I1(composer, rowLocals, setLocals);
             g2_2 setCompositeKeyHash = q1.g_2.i;
             if (composer.O || !p6.b_2.E(composer.P(), rowHash)) {
-                a.b_2.t(rowHash, composer, rowHash, setCompositeKeyHash);
+                app.ui.ViewUtils.emitGroup(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            a.b_2.u(0, rowContent, new m2_2(composer), composer, 2058660585);
+            app.ui.ViewUtils.emitKeyed(0, rowContent, new m2_2(composer), composer, 2058660585);
 
             // Padded column
             float padding = 16;
@@ -124,9 +124,9 @@ public final class SettingsCardContent extends s7.h_2 implements r7.f_2 {
             s6.d_2.I1(composer, columnPolicy, setMeasurePolicy);
             s6.d_2.I1(composer, columnLocals, setLocals);
             if (composer.O || !p6.b_2.E(composer.P(), columnHash)) {
-                a.b_2.t(columnHash, composer, columnHash, setCompositeKeyHash);
+                app.ui.ViewUtils.emitGroup(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            a.b_2.u(0, columnContent, new m2_2(composer), composer, 2058660585);
+            app.ui.ViewUtils.emitKeyed(0, columnContent, new m2_2(composer), composer, 2058660585);
 
             // Header column
             v0.m headerModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.m(modifier, 5));
@@ -150,14 +150,14 @@ public final class SettingsCardContent extends s7.h_2 implements r7.f_2 {
             s6.d_2.I1(composer, headerPolicy, setMeasurePolicy);
             s6.d_2.I1(composer, headerLocals, setLocals);
             if (composer.O || !p6.b_2.E(composer.P(), headerHash)) {
-                a.b_2.t(headerHash, composer, headerHash, setCompositeKeyHash);
+                app.ui.ViewUtils.emitGroup(headerHash, composer, headerHash, setCompositeKeyHash);
             }
-            a.b_2.u(0, headerContent, new m2_2(composer), composer, 2058660585);
+            app.ui.ViewUtils.emitKeyed(0, headerContent, new m2_2(composer), composer, 2058660585);
 
             // Title row
             s.e_2 titleArrangement = s.l_2.g;
             v0.m titleModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-            i0_2 titlePolicy = a.b_2.q(composer, 693286680, titleArrangement, verticalAlignment, composer, -1323940314);
+            i0_2 titlePolicy = app.ui.ViewUtils.composeTransition(composer, 693286680, titleArrangement, verticalAlignment, composer, -1323940314);
             int titleHash = composer.P;
             q1_2 titleLocals = composer.o();
             r0.e_2 titleContent = androidx.compose.ui.layout.a_2.j(titleModifier);
@@ -174,17 +174,17 @@ public final class SettingsCardContent extends s7.h_2 implements r7.f_2 {
             s6.d_2.I1(composer, titlePolicy, setMeasurePolicy);
             s6.d_2.I1(composer, titleLocals, setLocals);
             if (composer.O || !p6.b_2.E(composer.P(), titleHash)) {
-                a.b_2.t(titleHash, composer, titleHash, setCompositeKeyHash);
+                app.ui.ViewUtils.emitGroup(titleHash, composer, titleHash, setCompositeKeyHash);
             }
-            a.b_2.u(0, titleContent, new m2_2(composer), composer, 2058660585);
+            app.ui.ViewUtils.emitKeyed(0, titleContent, new m2_2(composer), composer, 2058660585);
             m3_2 localTypography = v3_2.a_3;
             t3_2.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((u3_2) composer.l(localTypography)).g, composer, 6, 0, 65534);
             // These two y calls follow the title row and header column. With the five at the end
             // they make seven, one per block opened in this method, so adding or removing a block
             // means changing this count too.
-            a.b_2.y(composer, false, true, false, false);
-            a.b_2.y(composer, false, true, false, false);
+            app.ui.ViewUtils.emitBooleans(composer, false, true, false, false);
+            app.ui.ViewUtils.emitBooleans(composer, false, true, false, false);
 
             // Setting row
             s.e_2 settingArrangement = s.l_2.h;
@@ -211,9 +211,9 @@ public final class SettingsCardContent extends s7.h_2 implements r7.f_2 {
             s6.d_2.I1(composer, settingPolicy, setMeasurePolicy);
             s6.d_2.I1(composer, settingLocals, setLocals);
             if (composer.O || !p6.b_2.E(composer.P(), settingHash)) {
-                a.b_2.t(settingHash, composer, settingHash, setCompositeKeyHash);
+                app.ui.ViewUtils.emitGroup(settingHash, composer, settingHash, setCompositeKeyHash);
             }
-            a.b_2.u(0, settingContent, new m2_2(composer), composer, 2058660585);
+            app.ui.ViewUtils.emitKeyed(0, settingContent, new m2_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier, 12), composer, 6);
             // Bits 7 to 9 of changed move to bits 10 to 12, and 0x36 is always set. For example,
             // changed 0x380 gives 0x1C00 | 0x36 = 0x1C36, changed 0x80 gives 0x436, and changed
@@ -243,9 +243,9 @@ public final class SettingsCardContent extends s7.h_2 implements r7.f_2 {
             s6.d_2.I1(composer, buttonRowPolicy, setMeasurePolicy);
             s6.d_2.I1(composer, buttonRowLocals, setLocals);
             if (composer.O || !p6.b_2.E(composer.P(), buttonRowHash)) {
-                a.b_2.t(buttonRowHash, composer, buttonRowHash, setCompositeKeyHash);
+                app.ui.ViewUtils.emitGroup(buttonRowHash, composer, buttonRowHash, setCompositeKeyHash);
             }
-            a.b_2.u(0, buttonRowContent, new m2_2(composer), composer, 2058660585);
+            app.ui.ViewUtils.emitKeyed(0, buttonRowContent, new m2_2(composer), composer, 2058660585);
 
             // Button column
             v0.m buttonColumnModifier = androidx.compose.foundation.layout.d_2.o(modifier, 150);
@@ -268,9 +268,9 @@ public final class SettingsCardContent extends s7.h_2 implements r7.f_2 {
             s6.d_2.I1(composer, buttonColumnPolicy, setMeasurePolicy);
             s6.d_2.I1(composer, buttonColumnLocals, setLocals);
             if (composer.O || !p6.b_2.E(composer.P(), buttonColumnHash)) {
-                a.b_2.t(buttonColumnHash, composer, buttonColumnHash, setCompositeKeyHash);
+                app.ui.ViewUtils.emitGroup(buttonColumnHash, composer, buttonColumnHash, setCompositeKeyHash);
             }
-            a.b_2.u(0, buttonColumnContent, new m2_2(composer), composer, 2058660585);
+            app.ui.ViewUtils.emitKeyed(0, buttonColumnContent, new m2_2(composer), composer, 2058660585);
             x0_2 buttonDefaults = androidx.compose.material3.v_2.a;
             androidx.compose.material3.u_2 buttonColors = androidx.compose.material3.v_2.a(((androidx.compose.material3.d0) composer.l(e0.a_3))
                     .s(), composer, 14);
@@ -280,11 +280,11 @@ public final class SettingsCardContent extends s7.h_2 implements r7.f_2 {
                     SettingsComposables.buttonContent, composer, 805306368, 494);
             // These five calls close the button column, button row, setting row, padded column and
             // outer row, innermost first.
-            a.b_2.y(composer, false, true, false, false);
-            a.b_2.y(composer, false, true, false, false);
-            a.b_2.y(composer, false, true, false, false);
-            a.b_2.y(composer, false, true, false, false);
-            a.b_2.y(composer, false, true, false, false);
+            app.ui.ViewUtils.emitBooleans(composer, false, true, false, false);
+            app.ui.ViewUtils.emitBooleans(composer, false, true, false, false);
+            app.ui.ViewUtils.emitBooleans(composer, false, true, false, false);
+            app.ui.ViewUtils.emitBooleans(composer, false, true, false, false);
+            app.ui.ViewUtils.emitBooleans(composer, false, true, false, false);
         }
         return i7.k_2.a;
     }

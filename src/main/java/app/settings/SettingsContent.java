@@ -17,7 +17,7 @@ import s.e1_2;
  * 0 to 7: 0 and 6 are dialog buttons, 1 to 4 are button labels, 5 is pager snapping and 7 is a
  * list spacer.
  */
-public final class SettingsContent extends s7.Lambda implements r7.Function3 {
+public final class SettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SettingsContent dialogComposable1;
     public static final SettingsContent buttonComposable3;
     public static final SettingsContent buttonComposable5;
@@ -183,7 +183,7 @@ public final class SettingsContent extends s7.Lambda implements r7.Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        i7.Unit unit = i7.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
                 dialogButtons((e7.g_2) first, (j0.k_2) second, ((Number) third).intValue());

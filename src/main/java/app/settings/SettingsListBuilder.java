@@ -6,17 +6,17 @@ import info.VersionItemContent;
 
 import app.lead.ListSpacerItemLambda;
 
-import state.SettingsState;
+import settings.SessionFiles;
 
 /**
  * Seven item bodies are passed in a fixed order: three settings sections, the version item, two
  * link-button rows and a trailing spacer.
  */
-public final class SettingsListBuilder extends s7.Lambda implements r7.Function1 {
+public final class SettingsListBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float horizontalMargin;
-    public final SettingsState settings;
+    public final SessionFiles settings;
     public final v0.m tallCardModifier;
-    public final r7.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int mode;
     public final v0.m cardModifier;
     public final n2_2 uriHandler;
@@ -24,7 +24,7 @@ public final class SettingsListBuilder extends s7.Lambda implements r7.Function1
     public final float topPadding;
     public final float bottomPadding;
 
-    public SettingsListBuilder(float horizontalMargin, SettingsState settings, v0.m tallCardModifier, r7.Function1 onAction,
+    public SettingsListBuilder(float horizontalMargin, SessionFiles settings, v0.m tallCardModifier, kotlin.jvm.functions.Function1 onAction,
             int mode, v0.m cardModifier, n2_2 uriHandler, String versionText, float topPadding, float bottomPadding) {
         super(1);
         this.horizontalMargin = horizontalMargin;
@@ -55,6 +55,6 @@ public final class SettingsListBuilder extends s7.Lambda implements r7.Function1
         t.w_2.c(listScope, new r0.e_2(new UpdateCheckContent(this.uriHandler, 2), true, 360550652));
         // topPadding here is the verticalSpacing value passed in by ScaffoldContent.
         t.w_2.c(listScope, new r0.e_2(new ListSpacerItemLambda(3, this.topPadding, this.bottomPadding, this.horizontalMargin), true, -1398809219));
-        return i7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.List;
 
-import model.SessionFiles;
+import settings.SessionFiles;
 import n7.h_2;
 import r7.b_2;
 

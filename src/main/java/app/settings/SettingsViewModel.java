@@ -8,7 +8,7 @@ import e8.o0_2;
 import z.j1_2;
 
 import app.db.dao.LeadDao;
-import model.SessionFiles;
+import settings.SessionFiles;
 import app.sessions.SessionDao;
 import data.query.ComponentHolder;
 import data.query.QueryTask;

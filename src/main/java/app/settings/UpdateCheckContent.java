@@ -24,7 +24,7 @@ import z.j1_2;
  * Id 0 is the "Check latest version" label inside a button. Id 1 and the default id each build a
  * full-width row, 50 high, holding one button.
  */
-public final class UpdateCheckContent extends s7.Lambda implements r7.Function3 {
+public final class UpdateCheckContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int id;
     public final n2_2 uriHandler;
 
@@ -151,7 +151,7 @@ public final class UpdateCheckContent extends s7.Lambda implements r7.Function3 
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        i7.Unit unit = i7.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
                 {

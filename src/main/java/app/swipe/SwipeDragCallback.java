@@ -3,6 +3,7 @@ package app.swipe;
 import android.view.View;
 import android.view.ViewParent;
 
+import com.google.android.material.behavior.SwipeDismissAccess;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import drag.DragCallback;
@@ -36,9 +37,9 @@ public final class SwipeDragCallback extends DragCallback {
         if (parent != null) {
             // The flag is true only while the parent call runs, which lets the behavior tell this
             // request apart from others.
-            behavior.requestingDisallowInterceptTouchEvent = true;
+            SwipeDismissAccess.setRequestingDisallowInterceptTouchEvent(behavior, true);
             parent.requestDisallowInterceptTouchEvent(true);
-            behavior.requestingDisallowInterceptTouchEvent = false;
+            SwipeDismissAccess.setRequestingDisallowInterceptTouchEvent(behavior, false);
         }
     }
 
@@ -49,12 +50,12 @@ public final class SwipeDragCallback extends DragCallback {
     }
 
     @Override
-    public final void onViewPositionChanged(View child, int left, int top)
+    public final void onViewPositionChanged(View child, int left, int top, int dx, int dy)
     {
         // The fade band is given as fractions of the width, so width 400 with 0.1 and 0.6 gives 40
         // px and 240 px.
-        float startAlphaSwipeDistance = child.getWidth() * behavior.alphaStartSwipeDistance;
-        float endAlphaSwipeDistance = child.getWidth() * behavior.alphaEndSwipeDistance;
+        float startAlphaSwipeDistance = child.getWidth() * SwipeDismissAccess.alphaStartSwipeDistance(behavior);
+        float endAlphaSwipeDistance = child.getWidth() * SwipeDismissAccess.alphaEndSwipeDistance(behavior);
         // Handle the alpha on the way out
         float distance = (float) Math.abs(left - originalCapturedViewLeft);
         if (distance <= startAlphaSwipeDistance) {
@@ -82,7 +83,7 @@ public final class SwipeDragCallback extends DragCallback {
         // regardless of distance.
         if (xvel != 0) {
             boolean rtl = ViewApi17.getLayoutDirection(child) == 1;
-            int dir = behavior.swipeDirection;
+            int dir = SwipeDismissAccess.swipeDirection(behavior);
             // Direction 2 dismisses on any fling; values other than 0, 1 and 2 never dismiss on a
             // fling.
             if (dir == 2) {
@@ -106,7 +107,7 @@ public final class SwipeDragCallback extends DragCallback {
             // Check if the child has been moved past the dismiss threshold
             int offset = child.getLeft() - originalCapturedViewLeft;
             // With width 400 and threshold 0.5, the view must move 200 px in either direction.
-            int offsetThreshold = Math.round(child.getWidth() * behavior.dragDismissThreshold);
+            int offsetThreshold = Math.round(child.getWidth() * SwipeDismissAccess.dragDismissThreshold(behavior));
             if (Math.abs(offset) >= offsetThreshold) {
                 dismiss = true;
             }
@@ -130,7 +131,7 @@ public final class SwipeDragCallback extends DragCallback {
 
         // True means the view has not yet reached its target, so the runnable keeps driving the
         // settle on later frames.
-        if (behavior.viewDragHelper.settleCapturedViewAt(endLeft, child.getTop())) {
+        if (SwipeDismissAccess.viewDragHelper(behavior).settleCapturedViewAt(endLeft, child.getTop())) {
             Runnable runnable = new SwipeSettleRunnable(behavior, child, dismiss);
             ViewApi16.postOnAnimation(child, runnable);
         }
@@ -144,12 +145,12 @@ public final class SwipeDragCallback extends DragCallback {
     }
 
     @Override
-    public final int clampViewPositionHorizontal(View child, int left)
+    public final int clampViewPositionHorizontal(View child, int left, int dx)
     {
         final int min;
         final int max;
         boolean rtl = ViewApi17.getLayoutDirection(child) == 1;
-        int dir = behavior.swipeDirection;
+        int dir = SwipeDismissAccess.swipeDirection(behavior);
         if (dir == 0) {
             if (rtl) {
                 // Only allow sliding to the left
@@ -181,7 +182,7 @@ public final class SwipeDragCallback extends DragCallback {
     }
 
     @Override
-    public final int clampViewPositionVertical(View child, int top)
+    public final int clampViewPositionVertical(View child, int top, int dy)
     {
         // Do not allow vertical movement, so return child's current top
         return child.getTop();

@@ -2,9 +2,10 @@ package app.swipe;
 
 import android.view.View;
 
+import com.google.android.material.behavior.SwipeDismissAccess;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import customview.ViewDragHelper;
+import androidx.customview.widget.ViewDragHelper;
 
 import view.ViewApi16;
 
@@ -22,9 +23,9 @@ public final class SwipeSettleRunnable implements Runnable {
     @Override
     public final void run()
     {
-        ViewDragHelper dragHelper = behavior.viewDragHelper;
+        ViewDragHelper dragHelper = SwipeDismissAccess.viewDragHelper(behavior);
         // Reposts itself on every animation frame until the helper stops settling or is gone.
-        if (dragHelper != null && dragHelper.keepSettling()) {
+        if (dragHelper != null && dragHelper.continueSettling(true)) {
             ViewApi16.postOnAnimation(view, this);
         }
     }

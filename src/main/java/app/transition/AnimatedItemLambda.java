@@ -135,7 +135,7 @@ public final class AnimatedItemLambda extends s7.h_2 implements e_2 {
 	 */
 	@Override
 	public final Object l0(Object composer, Object changedFlags) {
-		i7.k_2 unit = i7.k_2.a;
+		kotlin.Unit unit = i7.k_2.a;
 		switch (this.caseId) {
 			case 0:
 				invoke((j0.k_2) composer, ((Number) changedFlags).intValue());

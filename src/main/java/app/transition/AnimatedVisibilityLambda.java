@@ -48,7 +48,7 @@ public final class AnimatedVisibilityLambda extends s7.h_2 implements f_2 {
 
    @Override
    public final Object j0(Object receiver, Object composer, Object changedFlags) {
-      i7.k_2 unit = i7.k_2.a;
+      kotlin.Unit unit = i7.k_2.a;
       b0.f_2 empty = a1.a_2.w;
       switch (this.caseId) {
          case 0: {

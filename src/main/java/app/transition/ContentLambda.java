@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import o.l1_2;
 
-import r7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class carries nine composable bodies, and caseId picks one. The meaning of subject, spec,
@@ -123,7 +123,7 @@ public final class ContentLambda extends s7.h_2 implements r7.e_2 {
 				composerImpl.t(false);
 				v0.m modifier = androidx.compose.ui.graphics.a_2.k(modifierCompanion, (r7.c_2) layerBlock);
 				r7.f_2 boxContent = (r7.f_2) this.content;
-				o1.i0_2 measurePolicy = a.b_2.r(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
+				o1.i0_2 measurePolicy = app.ui.ViewUtils.composeFlag(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
 				int compositeKeyHash = composerImpl.P;
 				q1_2 localMap = composerImpl.o();
 				q1.h_2.e.getClass();
@@ -148,9 +148,9 @@ public final class ContentLambda extends s7.h_2 implements r7.e_2 {
 				// The hash is written when O is set or the value from P() differs from
 				// compositeKeyHash.
 				if (composerImpl.O || !p6.b_2.E(composerImpl.P(), compositeKeyHash)) {
-					a.b_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+					app.ui.ViewUtils.emitGroup(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
 				}
-				a.b_2.x(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
+				app.ui.ViewUtils.emitInteger(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
 				// Bits 13-15 of changed move to bits 4-6, e.g. 0xe000 >> 9 = 0x70.
 				boxContent.j0(this.value, composerImpl, this.changed >> 9 & 0x70);
 				composerImpl.t(false);
@@ -186,7 +186,7 @@ public final class ContentLambda extends s7.h_2 implements r7.e_2 {
 						(r7.e_2) this.value != null ? androidx.compose.material3.g1_2.b : 0, 10);
 				r7.e_2 boxContent = (r7.e_2) this.content;
 				j0.p_2 composerImpl = (j0.p_2) $composer;
-				o1.i0_2 measurePolicy = a.b_2.r(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
+				o1.i0_2 measurePolicy = app.ui.ViewUtils.composeFlag(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
 				i2.b_2 density = (i2.b_2) composerImpl.l(m1_2.e);
 				i2.l_2 layoutDirection = (i2.l_2) composerImpl.l(m1_2.k);
 				q2_2 viewConfiguration = (q2_2) composerImpl.l(m1_2.p);
@@ -212,7 +212,7 @@ public final class ContentLambda extends s7.h_2 implements r7.e_2 {
 				composerImpl.s();
 				skippableUpdate.j0(new m2_2(composerImpl), composerImpl, zero);
 				composerImpl.Z(2058660585);
-				a.b_2.v(this.changed & 0xe, boxContent, composerImpl, false, true, false);
+				app.ui.ViewUtils.emitFlags(this.changed & 0xe, boxContent, composerImpl, false, true, false);
 				composerImpl.t(false);
 				return;
 			}
@@ -237,7 +237,7 @@ public final class ContentLambda extends s7.h_2 implements r7.e_2 {
 				w4.a_2 store = (w4.a_2) this.value;
 				Context context = (Context) this.content;
 				j0.p_2 composerImpl = (j0.p_2) $composer;
-				o1.i0_2 boxPolicy = a.b_2.r(composerImpl, 733328855, center, false, composerImpl, -1323940314);
+				o1.i0_2 boxPolicy = app.ui.ViewUtils.composeFlag(composerImpl, 733328855, center, false, composerImpl, -1323940314);
 				int boxHash = composerImpl.P;
 				q1_2 boxLocals = composerImpl.o();
 				q1.h_2.e.getClass();
@@ -261,9 +261,9 @@ public final class ContentLambda extends s7.h_2 implements r7.e_2 {
 				s6.d_2.I1(composerImpl, boxLocals, setLocals);
 				g2_2 setHash = q1.g_2.i;
 				if (composerImpl.O || !p6.b_2.E(composerImpl.P(), boxHash)) {
-					a.b_2.t(boxHash, composerImpl, boxHash, setHash);
+					app.ui.ViewUtils.emitGroup(boxHash, composerImpl, boxHash, setHash);
 				}
-				a.b_2.x(composerImpl, boxUpdate, composerImpl, zero, 2058660585);
+				app.ui.ViewUtils.emitInteger(composerImpl, boxUpdate, composerImpl, zero, 2058660585);
 				v0.m rowModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 250);
 				s.f_2 arrangement = s.l_2.b;
 				composerImpl.Z(693286680);
@@ -285,9 +285,9 @@ public final class ContentLambda extends s7.h_2 implements r7.e_2 {
 				s6.d_2.I1(composerImpl, rowPolicy, setPolicy);
 				s6.d_2.I1(composerImpl, rowLocals, setLocals);
 				if (composerImpl.O || !p6.b_2.E(composerImpl.P(), rowHash)) {
-					a.b_2.t(rowHash, composerImpl, rowHash, setHash);
+					app.ui.ViewUtils.emitGroup(rowHash, composerImpl, rowHash, setHash);
 				}
-				a.b_2.x(composerImpl, rowUpdate, composerImpl, zero, 2058660585);
+				app.ui.ViewUtils.emitInteger(composerImpl, rowUpdate, composerImpl, zero, 2058660585);
 				composerImpl.Z(1157296644);
 				boolean callbackChanged = composerImpl.g(callback);
 				Object onClick = composerImpl.P();
@@ -305,8 +305,8 @@ public final class ContentLambda extends s7.h_2 implements r7.e_2 {
 				// callback is unchanged.
 				s7.g_2.k(new g5.l0_2(model, store, callback, context), null, false, null, null, null, null, null, null,
 						g5.e_2.b, composerImpl, 805306368, 510);
-				a.b_2.y(composerImpl, false, true, false, false);
-				a.b_2.y(composerImpl, false, true, false, false);
+				app.ui.ViewUtils.emitBooleans(composerImpl, false, true, false, false);
+				app.ui.ViewUtils.emitBooleans(composerImpl, false, true, false, false);
 				return;
 			}
 			case 5:
@@ -335,7 +335,7 @@ public final class ContentLambda extends s7.h_2 implements r7.e_2 {
 	 */
 	@Override
 	public final Object l0(Object composer, Object changedFlags) {
-		i7.k_2 unit = i7.k_2.a;
+		kotlin.Unit unit = i7.k_2.a;
 		switch (this.caseId) {
 			case 0:
 				invoke((j0.k_2) composer, ((Number) changedFlags).intValue());

@@ -1,10 +1,10 @@
 package app.ui;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import android.view.View;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.SelectCallback;
 
 /**
@@ -54,7 +54,7 @@ public final class ActionRunner extends support.LambdaBase implements Function0 
                 ((SelectCallback) obj).onSelectedChanged(!flag);
                 break;
             case 2:
-                AndroidComposeView androidComposeView = (AndroidComposeView) obj;
+                View androidComposeView = (View) obj;
                 // true clears focus and false requests it.
                 if (flag) {
                     androidComposeView.clearFocus();

@@ -4,11 +4,11 @@ import providers.ChartSectionKt;
 
 import runtime.ComposerContext;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import functions.ComposableAction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes a composable with the arguments it captured: ChartSection for kind 0, Content for any

@@ -26,7 +26,7 @@ import java.util.LinkedHashMap;
 import motion.ComposeGesture;
 import motion.ComposeMotion;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import foundation.ComposeMutable;
 

@@ -2,10 +2,10 @@ package app.ui;
 
 import androidx.activity.OnBackPressedCallback;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.StateHolder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class StateBackCallback extends OnBackPressedCallback {
     public final State state;

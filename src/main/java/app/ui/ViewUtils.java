@@ -166,12 +166,12 @@ public abstract class ViewUtils {
     }
 
     /**
-     * The slot update is applied before the current node is ended. The returned slot wraps
+     * The slot update is applied before reusing is enabled again. The returned slot wraps
      * composer2, not composer.
      */
     public static ComposeSlot bindSlot(Composer composer, q2_2 slotHolder, g2_2 slotTable, Composer composer2) {
         SlotsKt.update(composer, slotHolder, slotTable);
-        composer.endNode();
+        composer.enableReusing();
         return new ComposeSlot(composer2);
     }
 

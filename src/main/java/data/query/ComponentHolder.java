@@ -54,7 +54,7 @@ import autofill.ViewAutofill;
 
 import support.DatabaseCalls;
 
-import entities.SettingEntity;
+import setting.SettingEntity;
 
 import res.StyleableIds;
 
@@ -177,7 +177,7 @@ public final class ComponentHolder {
         return !(listener instanceof NumberKeyListener) ? ((KeyListenerHolder)this.values).helper.getKeyListener(listener) : listener;
     }
 
-    public final QueryFlow notificationTimeFlow() {
+    public final QueryFlow observeNotificationTime() {
         // The CASE yields '18:00' when no notification_time row exists, so a missing setting still
         // produces a value.
         SqlStatement statement = SqlStatement.acquire("SELECT CASE COUNT(*) WHEN 0 THEN '18:00' ELSE value END FROM setting WHERE id = 'notification_time'",

@@ -7,6 +7,7 @@ import android.graphics.Paint;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brinevel.gameapp.R;
+import com.google.android.material.carousel.CarouselAccess;
 import com.google.android.material.carousel.CarouselLayoutManager;
 
 import graphics.ColorMath;
@@ -25,7 +26,7 @@ public final class CarouselDebugDecoration extends ItemDecorationBase {
 
     public final Paint keylinePaint = new Paint();
     /**
-     * Starts empty and unmodifiable, so onDraw draws nothing until a list of ValueRange is
+     * Starts empty and unmodifiable, so onDraw draws nothing until a list of keylines is
      * assigned.
      */
     public List keylines = Collections.unmodifiableList(new ArrayList<>());
@@ -48,7 +49,7 @@ public final class CarouselDebugDecoration extends ItemDecorationBase {
         paint.setStrokeWidth(
                 parent.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width));
 
-        for (ValueRange keyline : (List<ValueRange>) keylines) {
+        for (Object keyline : (List<?>) keylines) {
             int colorMode = ColorMath.mode;
             // blend magenta towards blue; the progress is always zero here
             float progress = 0.0F;
@@ -60,11 +61,11 @@ public final class CarouselDebugDecoration extends ItemDecorationBase {
             float green = Color.green(Color.BLUE) * progress + Color.green(Color.MAGENTA) * remaining;
             float blue = Color.blue(Color.BLUE) * progress + Color.blue(Color.MAGENTA) * remaining;
             paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) blue));
-            float offset = ((CarouselLayoutManager) parent.getLayoutManager()).x();
+            float offset = CarouselAccess.parentTop((CarouselLayoutManager) parent.getLayoutManager());
             CarouselLayoutManager lm = (CarouselLayoutManager) parent.getLayoutManager();
             // The line is vertical at x = 0 and ends at the layout manager's height less its
             // bottom padding.
-            canvas.drawLine(0, offset, 0, lm.height - lm.getPaddingBottom(), paint);
+            canvas.drawLine(0, offset, 0, lm.getHeight() - lm.getPaddingBottom(), paint);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class InsertAdapter extends j_2 {
     public final int kind;
     public final Object entity;
 
-    public InsertAdapter(final Object entity,a0_2 database, final int kind) {
+    public InsertAdapter(final Object entity,database.DatabaseHandle database, final int kind) {
         super(database, 1);
         this.kind = kind;
         this.entity = entity;
@@ -95,7 +95,7 @@ public final class InsertAdapter extends j_2 {
                 } else {
                     statement.u(str5, 2);
                 }
-                String str6 = sessionRecord.sessionDate;
+                String str6 = sessionRecord.date;
                 if (str6 == null) {
                     statement.t(3);
                 } else {
@@ -114,7 +114,7 @@ public final class InsertAdapter extends j_2 {
                     statement.u(str8, 5);
                 }
                 statement.B(sessionRecord.sets, 6);
-                statement.B(sessionRecord.convos, 7);
+                statement.B(sessionRecord.conversations, 7);
                 statement.B(sessionRecord.contacts, 8);
                 String str9 = sessionRecord.stickingPoints;
                 if (str9 == null) {
@@ -123,8 +123,8 @@ public final class InsertAdapter extends j_2 {
                     statement.u(str9, 9);
                 }
                 statement.B(sessionRecord.sessionTime, 10);
-                statement.B(sessionRecord.approachTime, 11);
-                statement.m(sessionRecord.convoRatio, 12);
+                statement.B(sessionRecord.approachMinutes, 11);
+                statement.m(sessionRecord.conversationRatio, 12);
                 statement.m(sessionRecord.rejectionRatio, 13);
                 statement.m(sessionRecord.contactRatio, 14);
                 statement.m(sessionRecord.index, 15);

@@ -42,8 +42,8 @@ public final class InsertAllTask implements Callable {
         }
     }
 
-    public final k_2 execute() {
-        k_2 done = k_2.a;
+    public final kotlin.Unit execute() {
+        kotlin.Unit done = k_2.a;
         switch (kind) {
             // Kinds 0 and 1 run the same code. The table written follows the LeadDao's adapter
             // kind, not this task's kind.

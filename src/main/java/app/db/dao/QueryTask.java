@@ -31,6 +31,10 @@ public final class QueryTask implements Callable {
         this.query = query;
     }
 
+    public QueryTask(final LeadDao owner, final database.SqlStatement query, final int kind) {
+        this(owner, (c0_2) query, kind);
+    }
+
     @Override
     public final Object call() {
         switch (kind) {

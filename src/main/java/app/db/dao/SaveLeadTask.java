@@ -37,8 +37,8 @@ public final class SaveLeadTask implements Callable {
         }
     }
 
-    public final k_2 execute() {
-        k_2 done = k_2.a;
+    public final kotlin.Unit execute() {
+        kotlin.Unit done = k_2.a;
         switch (kind) {
             case 0:
                 // Both adapters follow the owner's kind. With a LeadDao built for

@@ -19,8 +19,6 @@ public abstract class BufferReader {
     }
     public BufferReader() {
         // Makes sure the shared default instance exists.
-        if (a1.a_2.u == null) {
-            a1.a_2.u = new a1.a_2();
-        }
+        androidx.emoji2.text.flatbuffer.Utf8.getDefault();
     }
 }

@@ -20,7 +20,7 @@ import java.util.List;
 
 import r7.f_2;
 
-import reportmodel.ReportData;
+import report.ReportData;
 
 import s7.h_2;
 

@@ -1,8 +1,8 @@
 package app.ui.main;
 
-import androidx.activity.ComponentActivity;
+import activity.ComponentActivity;
 
-import r7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import s7.h_2;
 

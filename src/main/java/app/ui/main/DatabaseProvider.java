@@ -9,7 +9,7 @@ import j0.y0_2;
 
 import p6.b_2;
 
-import r7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import s7.h_2;
 

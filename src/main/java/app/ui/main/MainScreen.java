@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.brinevel.gameapp.MainActivity;
 
-import country.CountryInfo;
+import app.state.CountryInfo;
 
-import files.SessionFiles;
+import settings.SessionFiles;
 
 import j0.k_2;
 import j0.l3_2;
@@ -14,20 +14,19 @@ import j0.p_2;
 
 import app.lead.LeadViewModel;
 
-import r7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import report.ReportData;
 
 import s7.g_2;
 import s7.h_2;
 
-import session.SessionViewModel;
 
 import app.settings.SettingsViewModel;
 
-import state.StatsState;
+import stats.StatsState;
 
-import statistics.StatsViewModel;
+import app.dashboard.StatsViewModel;
 
 import theme.Theme;
 
@@ -65,7 +64,7 @@ public final class MainScreen extends h_2 implements Function2 {
                     // reads below share one object.
                     l3_2 leadState = j1_2.Q(((LeadViewModel) activity.gameViewModel.getValue()).state, composer);
                     ViewModelLazy sessionLazy = activity.sessionViewModel;
-                    l3_2 sessionState = j1_2.Q(((SessionViewModel) sessionLazy.getValue()).state, composer);
+                    l3_2 sessionState = j1_2.Q(((app.legend.StatsViewModel) sessionLazy.getValue()).state, composer);
                     l3_2 statsState = j1_2.Q(((StatsViewModel) activity.reminderViewModel.getValue()).state, composer);
                     ViewModelLazy settingsLazy = activity.noteViewModel;
                     l3_2 settingsState = j1_2.Q(((SettingsViewModel) settingsLazy.getValue()).state, composer);
@@ -74,7 +73,7 @@ public final class MainScreen extends h_2 implements Function2 {
                     // whose state was read above.
                     g_2.A((CountryInfo) leadState.getValue(), (ReportData) sessionState.getValue(), (StatsState) statsState.getValue(),
                             (SessionFiles) settingsState.getValue(), new u1_2(3, (LeadViewModel) activity.gameViewModel.getValue()),
-                            new u1_2(4, (SessionViewModel) sessionLazy.getValue()), new u1_2(5, (SettingsViewModel) settingsLazy.getValue()), composer, 4680);
+                            new u1_2(4, (app.legend.StatsViewModel) sessionLazy.getValue()), new u1_2(5, (SettingsViewModel) settingsLazy.getValue()), composer, 4680);
                     return;
                 }
             default:
@@ -94,7 +93,7 @@ public final class MainScreen extends h_2 implements Function2 {
 
     @Override // r7.Function2
     public final Object invoke(Object composer, Object changed) {
-        i7.k_2 unit = i7.k_2.a;
+        kotlin.Unit unit = i7.k_2.a;
         switch (id) {
             case 0:
                 render((k_2) composer, ((Number) changed).intValue());

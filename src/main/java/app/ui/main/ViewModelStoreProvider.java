@@ -1,11 +1,11 @@
 package app.ui.main;
 
-import androidx.activity.ComponentActivity;
+import activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
 import p6.b_2;
 
-import r7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import s7.h_2;
 

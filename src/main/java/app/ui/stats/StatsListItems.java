@@ -4,8 +4,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import chart.ChartEntry;
 
-import data.SessionRatio;
-import data.SessionTimes;
+import stats.SessionRatio;
+import stats.SessionTimes;
 
 import j0.k_2;
 import j0.p_2;
@@ -19,11 +19,11 @@ import java.util.List;
 
 import p6.b_2;
 
-import r7.Function3;
+import kotlin.jvm.functions.Function3;
 
 import s7.h_2;
 
-import state.StatsState;
+import stats.StatsState;
 
 import util.Converter;
 
@@ -185,7 +185,7 @@ public final class StatsListItems extends h_2 implements Function3 {
 
     @Override // r7.Function3
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        i7.k_2 unit = i7.k_2.a;
+        kotlin.Unit unit = i7.k_2.a;
         switch (id) {
             case 0:
                 renderItem((LazyItemScope) itemScope, (k_2) composer, ((Number) changed).intValue());

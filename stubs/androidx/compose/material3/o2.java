@@ -1,0 +1,40 @@
+// Stand-in name for androidx.compose.material3.Shapes (R8 name; its fields in declaration order a = extraSmall ... e = extraLarge): holds a real Shapes, fields give its shapes.
+package androidx.compose.material3;
+
+import androidx.compose.foundation.shape.CornerBasedShape;
+
+public final class o2 {
+    private final Shapes shapes;
+    public final y.a_2 a;
+    public final y.a_2 b;
+    public final y.a_2 c;
+    public final y.a_2 d;
+    public final y.a_2 e;
+
+    public o2(Shapes shapes) {
+        this.shapes = shapes;
+        this.a = y.a_2.of(shapes.getExtraSmall());
+        this.b = y.a_2.of(shapes.getSmall());
+        this.c = y.a_2.of(shapes.getMedium());
+        this.d = y.a_2.of(shapes.getLarge());
+        this.e = y.a_2.of(shapes.getExtraLarge());
+    }
+
+    /** Shapes(extraSmall, small, medium, large, extraLarge) with Kotlin's default mask (bit i takes the default of shape i). */
+    public o2(Object extraSmall, Object small, Object medium, Object large, int mask) {
+        this(create(extraSmall, small, medium, large, mask));
+    }
+
+    private static Shapes create(Object extraSmall, Object small, Object medium, Object large, int mask) {
+        Shapes defaults = new Shapes();
+        return new Shapes((mask & 1) != 0 ? defaults.getExtraSmall() : (CornerBasedShape) m3adapter.Real.of(extraSmall),
+                (mask & 2) != 0 ? defaults.getSmall() : (CornerBasedShape) m3adapter.Real.of(small),
+                (mask & 4) != 0 ? defaults.getMedium() : (CornerBasedShape) m3adapter.Real.of(medium),
+                (mask & 8) != 0 ? defaults.getLarge() : (CornerBasedShape) m3adapter.Real.of(large),
+                defaults.getExtraLarge());
+    }
+
+    public Shapes unwrap() {
+        return shapes;
+    }
+}

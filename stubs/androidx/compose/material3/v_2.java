@@ -1,0 +1,18 @@
+// Stand-in name for androidx.compose.material3.ButtonDefaults (R8 name): ContentPadding and buttonColors, handing on to the real ones.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+
+public final class v_2 {
+    /** ButtonDefaults.ContentPadding. */
+    public static final s.x0_2 a = s.x0_2.of(ButtonDefaults.INSTANCE.getContentPadding());
+
+    private v_2() {
+    }
+
+    /** ButtonDefaults.buttonColors(containerColor) with Kotlin's default mask for the other three colours. */
+    public static u_2 a(long containerColor, Object composer, int mask) {
+        return new u_2((ButtonColors) m3adapter.Calls.in(ButtonDefaults.INSTANCE, "buttonColors-ro_MJ88", containerColor, 0L, 0L, 0L,
+                (Composer) composer, 0, mask));
+    }
+}

@@ -1,0 +1,30 @@
+// Merged holder (R8): statics of several libraries (kotlinx-coroutines and others) under one name. Each member says what it hands on to.
+package b8;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value), the result under the name e8.o0_2. */
+    public static e8.o0_2 F(Object value) {
+        return new e8.o0_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** RectangleShape (androidx.compose.ui.graphics.RectangleShapeKt). */
+    public static final p.i0_2 g = p.i0_2.of(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+    /** androidx.room.util.CursorUtil.getColumnIndexOrThrow. */
+    public static int U0(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** MaterialTheme.colorScheme as the code reads it: the value of the local androidx.compose.material3.e0.a_3 (a d0). */
+    public static androidx.compose.material3.d0 T0(Object composer) {
+        return (androidx.compose.material3.d0) ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.material3.e0.a_3.real);
+    }
+
+    /** MaterialTheme.typography as the code reads it: the value of the local androidx.compose.material3.v3_2.a_3 (a u3_2). */
+    public static androidx.compose.material3.u3_2 g1(Object composer) {
+        return (androidx.compose.material3.u3_2) ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.material3.v3_2.a_3.real);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in name for a holder where R8 merged statics of several libraries and of the app; each member says what it hands on to.
+// Owners of other members add them below.
+package common;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
+public final class Shared {
+    /** kotlinx.coroutines.internal.DispatchedContinuationKt.REUSABLE_CLAIMED. */
+    public static final Object CLAIMED_MARKER = DispatchedContinuationKt.REUSABLE_CLAIMED;
+
+    private Shared() {
+    }
+
+    /** androidx.lifecycle.ViewModelKt.getViewModelScope. */
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

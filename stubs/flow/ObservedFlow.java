@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.coroutines.flow.Flow (a flow observing a query); flow.QueryFlow gives a real flow this name.
+package flow;
+
+public interface ObservedFlow<T> extends DataStream<T> {
+}

@@ -1,0 +1,23 @@
+// Stand-in name for androidx.compose.ui.unit.LayoutDirection (R8 name; the real enum can't be extended): holds a real direction; unwrap() gives it.
+package i2;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class l_2 {
+    public static final l_2 a = new l_2(LayoutDirection.Ltr);
+    public static final l_2 b = new l_2(LayoutDirection.Rtl);
+
+    private final LayoutDirection direction;
+
+    private l_2(LayoutDirection direction) {
+        this.direction = direction;
+    }
+
+    public static l_2 of(LayoutDirection direction) {
+        return direction == null ? null : direction == LayoutDirection.Ltr ? a : b;
+    }
+
+    public LayoutDirection unwrap() {
+        return direction;
+    }
+}

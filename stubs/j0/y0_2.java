@@ -1,0 +1,28 @@
+// Merged holder (R8): statics of several libraries and of the app under one name. Each member says what it hands on to.
+package j0;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
+
+public final class y0_2 {
+    /** Alignment.Top. */
+    public static final v0.e_2 A = v0.e_2.of(Alignment.Companion.getTop());
+    /** Alignment.CenterVertically. */
+    public static final v0.e_2 B = v0.e_2.of(Alignment.Companion.getCenterVertically());
+    /** Alignment.Start. */
+    public static final v0.d_2 C = v0.d_2.of(Alignment.Companion.getStart());
+    /** Alignment.CenterHorizontally. */
+    public static final v0.d_2 D = v0.d_2.of(Alignment.Companion.getCenterHorizontally());
+    /** Alignment.TopStart. */
+    public static final v0.f_2 v = v0.f_2.of(Alignment.Companion.getTopStart());
+    /** Alignment.Center. */
+    public static final v0.f_2 x = v0.f_2.of(Alignment.Companion.getCenter());
+    /** Alignment.CenterEnd. */
+    public static final v0.f_2 y = v0.f_2.of(Alignment.Companion.getCenterEnd());
+    /** ContentScale.Fit. */
+    public static final w6.e_2 m = w6.e_2.of(ContentScale.Companion.getFit());
+    /** The app's GameAppDatabase.getInstance. */
+    public static com.brinevel.gameapp.database.session.GameAppDatabase o(android.content.Context context) {
+        return com.brinevel.gameapp.database.session.GameAppDatabase.getInstance(context);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in name for androidx.compose.ui.node.ComposeUiNode.Companion: the node factory and setters (the same objects as q1.g_2's, which hand on to the real ones).
+package node;
+
+import androidx.compose.material3.g2_2;
+import factory.NodeConstructor;
+
+public final class NodeSetters {
+    public static final NodeConstructor constructor = q1.g_2.b;
+    public static final g2_2 setMeasurePolicy = q1.g_2.f;
+    public static final g2_2 setLocalMap = q1.g_2.e;
+    public static final g2_2 setCompositeKeyHash = q1.g_2.i;
+
+    private NodeSetters() {
+    }
+}
