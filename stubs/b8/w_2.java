@@ -5,6 +5,11 @@ public final class w_2 {
     private w_2() {
     }
 
+    /** The dialogs library's time picker colours (stand-in g7.b_2). */
+    public static g7.b_2 w0(long selectedBackground, long border, long selectedText, long text, long headerText, Object composer, int changed) {
+        return new g7.b_2(selectedBackground, border, selectedText, text, headerText);
+    }
+
     /** kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value), the result under the name e8.o0_2. */
     public static e8.o0_2 F(Object value) {
         return new e8.o0_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));

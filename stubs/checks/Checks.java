@@ -8,6 +8,12 @@ public final class Checks {
     private Checks() {
     }
 
+    /** A text button (app.lead.SessionsScreenKt.ActionLabel). */
+    public static void ActionLabel(String text, long primaryColor, long secondaryColor, kotlin.jvm.functions.Function0 onClick, Object composer,
+            int changed) {
+        app.lead.SessionsScreenKt.ActionLabel(text, primaryColor, secondaryColor, onClick, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -6,6 +6,25 @@ public final class CursorQueries {
     private CursorQueries() {
     }
 
+    /** The app shell (app.home.AppContentKt.appContent), as its restart lambda calls it. */
+    public static void appContent(app.state.CountryInfo sessionsState, report.ReportData dashboardState, stats.StatsState statsState,
+            settings.SessionFiles settingsState, kotlin.jvm.functions.Function1 onSessionsEvent, kotlin.jvm.functions.Function1 onDashboardEvent,
+            kotlin.jvm.functions.Function1 onSettingsEvent, androidx.compose.runtime.Composer composer, int changed) {
+        app.home.AppContentKt.appContent(sessionsState, dashboardState, statsState, settingsState, onSessionsEvent, onDashboardEvent,
+                onSettingsEvent, composer, changed);
+    }
+
+    /** The dashboard route's screen (app.legend.DashboardScreenKt.DashboardScreen). */
+    public static void dashboardScreen(report.ReportData state, kotlin.jvm.functions.Function1 onEvent, float horizontalPadding,
+            float bottomPadding, float itemSpacing, androidx.compose.runtime.Composer composer, int changed) {
+        app.legend.DashboardScreenKt.DashboardScreen(state, onEvent, horizontalPadding, bottomPadding, itemSpacing, composer, changed);
+    }
+
+    /** painterResource(id) (androidx.compose.ui.res), under the Painter name e1.c_2. */
+    public static e1.c_2 loadPainter(int id, androidx.compose.runtime.Composer composer) {
+        return e1.c_2.of(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
+    }
+
     /** updateChangedFlags (androidx.compose.runtime.RecomposeScopeImplKt). */
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);

@@ -15,6 +15,12 @@ public final class Shared {
     private Shared() {
     }
 
+    /** The stats screen (app.dashboard.StatsScreenKt.StatsScreen), as its restart lambda calls it. */
+    public static void sessionHeader(stats.StatsState state, float horizontalPadding, float bottomPadding, float itemSpacing,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.dashboard.StatsScreenKt.StatsScreen(state, horizontalPadding, bottomPadding, itemSpacing, composer, changed);
+    }
+
     /** androidx.lifecycle.ViewModelKt.getViewModelScope. */
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);

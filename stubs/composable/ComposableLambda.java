@@ -62,11 +62,17 @@ public class ComposableLambda implements Emitter, Function2, Function4, Function
     }
 
     /** The block as the real ComposableLambdaImpl calls it: the project's lambda, given the composer as a j0.p_2. */
-    public static final class Body implements Function2, Function3, Function4, Function5, Function6, Function7 {
+    public static final class Body implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5, Function6, Function7 {
         private final Object block;
 
         public Body(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity, which the real lambda checks before it calls the block. */
+        @Override
+        public int getArity() {
+            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 
         @Override

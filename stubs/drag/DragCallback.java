@@ -4,4 +4,6 @@ package drag;
 import androidx.customview.widget.ViewDragHelper;
 
 public abstract class DragCallback extends ViewDragHelper.Callback {
+    /** The bar chart's grow-in easing (R8 merged it here): quadratic ease in and out. */
+    public static final animation.EasingFunction defaultEasing = t -> t < 0.5f ? 2f * t * t : 1f - 2f * (1f - t) * (1f - t);
 }

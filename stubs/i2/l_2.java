@@ -3,7 +3,7 @@ package i2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class l_2 {
+public final class l_2 implements unit.LayoutDirection {
     public static final l_2 a = new l_2(LayoutDirection.Ltr);
     public static final l_2 b = new l_2(LayoutDirection.Rtl);
 

@@ -21,6 +21,18 @@ public final class y0_2 {
     public static final v0.f_2 y = v0.f_2.of(Alignment.Companion.getCenterEnd());
     /** ContentScale.Fit. */
     public static final w6.e_2 m = w6.e_2.of(ContentScale.Companion.getFit());
+    /** The app's toLocalDate (app.util.DateTimeFormats): a stored session date as a LocalDate. */
+    public static java.time.LocalDate p(String date) {
+        return app.util.DateTimeFormatsKt.toLocalDate(date);
+    }
+    /** The app's CountryCatalog.flag (its companion merged here). */
+    public static String n(String code) {
+        return app.model.CountryCatalog.Companion.flag(code);
+    }
+    /** The app's CountryCatalog.name. */
+    public static String k(String code) {
+        return app.model.CountryCatalog.Companion.name(code);
+    }
     /** The app's GameAppDatabase.getInstance. */
     public static com.brinevel.gameapp.database.session.GameAppDatabase o(android.content.Context context) {
         return com.brinevel.gameapp.database.session.GameAppDatabase.getInstance(context);

@@ -9,6 +9,14 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The dialogs library's timepicker (stand-in g7.TimePickerKt.timepicker). */
+    public static void l1(e7.q_2 dialog, java.time.LocalTime initialTime, String title, g7.b_2 colors, boolean waitForPositiveButton,
+            kotlin.ranges.ClosedRange timeRange, boolean is24HourClock, kotlin.jvm.functions.Function1 onTimeChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        g7.TimePickerKt.timepicker(dialog, initialTime, title, colors, waitForPositiveButton, timeRange, is24HourClock, onTimeChange,
+                composer, changed, defaults);
+    }
+
     /** kotlinx.coroutines.flow.internal.NullSurrogateKt.UNINITIALIZED: marks a combined flow that has sent nothing yet. */
     public static final Object o_3 = kotlinx.coroutines.flow.internal.NullSurrogateKt.UNINITIALIZED;
 
@@ -63,5 +71,11 @@ public final class b_2 {
     /** androidx.room.CoroutinesRoom.execute: runs a DAO task in a transaction off the caller's thread. */
     public static Object e0(androidx.room.RoomDatabase database, java.util.concurrent.Callable task, kotlin.coroutines.Continuation continuation) {
         return androidx.room.CoroutinesRoom.execute(database, true, task, continuation);
+    }
+
+    /** DisposableEffect(key, effect) (androidx.compose.runtime.EffectsKt). */
+    @SuppressWarnings("unchecked")
+    public static void f(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 }

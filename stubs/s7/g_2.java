@@ -5,6 +5,76 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** The app shell (app.home.AppContentKt.appContent). */
+    public static void A(app.state.CountryInfo sessionsState, report.ReportData dashboardState, stats.StatsState statsState,
+            settings.SessionFiles settingsState, kotlin.jvm.functions.Function1 onSessionsEvent, kotlin.jvm.functions.Function1 onDashboardEvent,
+            kotlin.jvm.functions.Function1 onSettingsEvent, androidx.compose.runtime.Composer composer, int changed) {
+        app.home.AppContentKt.appContent(sessionsState, dashboardState, statsState, settingsState, onSessionsEvent, onDashboardEvent,
+                onSettingsEvent, composer, changed);
+    }
+
+    /** The session dialog's label (app.lead.SessionsScreenKt.DialogLabel). */
+    public static void N0(String text, long color, Object composer, int changed) {
+        app.lead.SessionsScreenKt.DialogLabel(text, color, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The sessions list's sort order menu (app.lead.SessionsScreenKt.SortMenu). */
+    public static void d(app.state.CountryInfo state, kotlin.jvm.functions.Function1 onEvent, String label, androidx.compose.ui.Modifier modifier,
+            Object composer, int changed, int defaults) {
+        app.lead.SessionsScreenKt.SortMenu(state, onEvent, label, modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A lead as a line (app.lead.SessionsScreenKt.LeadLine); default bit 4 leaves out the background. */
+    public static void p1(lead.LeadEntity lead, long color, b1.r_2 background, boolean showContact, boolean bold, Object composer, int changed,
+            int defaults) {
+        app.lead.SessionsScreenKt.LeadLine(lead, color, (defaults & 4) != 0 ? null : background, showContact, bold, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A date or hour button of the session dialog (app.lead.SessionsScreenKt.PickerButton). */
+    public static void O1(String text, e7.u_2 dialog, Object composer, int changed) {
+        app.lead.SessionsScreenKt.PickerButton(text, dialog, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The text of a picker button (app.lead.SessionsScreenKt.pickerText). */
+    public static String S0(String value, String prefix, String placeholder) {
+        return app.lead.SessionsScreenKt.pickerText(value, prefix, placeholder);
+    }
+
+    /** A counter's value: the int a j0.f1_2 holds. */
+    public static int K(j0.f1_2 counter) {
+        return ((Number) counter.getValue()).intValue();
+    }
+
+    /** The dialogs library's date picker colours: header background and text, weekday labels, picked day's background, picked and other days' text (other days get no background). */
+    public static f7.r_2 q0(long headerBackground, long headerText, long calendarHeaderText, long selectedDayBackground, long selectedDayText,
+            long dayText, Object composer, int changed) {
+        return new f7.r_2(new datepicker.PickerColors(headerBackground, headerText, calendarHeaderText, selectedDayBackground,
+                androidx.compose.ui.graphics.ColorKt.Color(0), selectedDayText, dayText));
+    }
+
+    /** The app's section header: title and the line under it (app.legend.DashboardScreenKt.SectionHeader). */
+    public static void D1(String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
+        app.legend.DashboardScreenKt.SectionHeader(title, subtitle, composer, changed);
+    }
+
+    /** The app's leads-legend entry: a dot of the colour and the text (app.legend.DashboardScreenKt.LegendLabel). */
+    public static void q1(String text, long color, androidx.compose.runtime.Composer composer, int changed) {
+        app.legend.DashboardScreenKt.LegendLabel(text, color, composer, changed);
+    }
+
+    /** The app's stat card: title, subtitle and seven label/value pairs, the last two optional (app.dashboard.StatsScreenKt.StatCard). */
+    public static void F(androidx.compose.ui.Modifier modifier, String title, String subtitle, String label1, String value1, String label2,
+            String value2, String label3, String value3, String label4, String value4, String label5, String value5, String label6,
+            String value6, String label7, String value7, Object composer, int changed, int changed1, int defaults) {
+        app.dashboard.StatsScreenKt.StatCard(modifier, title, subtitle, label1, value1, label2, value2, label3, value3, label4, value4,
+                label5, value5, label6, value6, label7, value7, (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
+
+    /** The app's stat-card entry: the label over its value (app.dashboard.StatsScreenKt.StatEntry). */
+    public static void C0(String label, long labelColor, String value, long valueColor, androidx.compose.runtime.Composer composer, int changed) {
+        app.dashboard.StatsScreenKt.StatEntry(label, labelColor, value, valueColor, composer, changed);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) (androidx.compose.material3.ButtonKt); content gets its RowScope as s.e1_2. */
     public static void k(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
@@ -43,12 +113,14 @@ public final class g_2 {
                 uncheckedThumbColor, uncheckedTrackColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, (androidx.compose.runtime.Composer) composer, 0, 0, mask);
     }
 
-    /** transition.AnimatedVisibility(visible, modifier, enter, exit, content) (androidx.compose.animation.AnimatedVisibilityKt). */
+    /** transition.AnimatedVisibility(visible, modifier, enter, exit, content) (androidx.compose.animation.AnimatedVisibilityKt); content gets its scope as app.transition.VisibilityScope. */
     public static void f(o.f1_2 transition, kotlin.jvm.functions.Function1 visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit,
             Object content, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3) content;
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(transition.unwrap(), visible, modifier,
                 (androidx.compose.animation.EnterTransition) m3adapter.Real.of(enter), (androidx.compose.animation.ExitTransition) m3adapter.Real.of(exit),
-                (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer, changed, defaults);
+                (kotlin.jvm.functions.Function3) (scope, c, flags) -> body.invoke(app.transition.VisibilityScopeImpl.of(scope), c, flags),
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     /** AnimatedVisibilityImpl(transition, visible, modifier, enter, exit, content) (androidx.compose.animation.AnimatedVisibilityKt). */
@@ -57,6 +129,13 @@ public final class g_2 {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibilityImpl(transition.unwrap(), visible, modifier,
                 (androidx.compose.animation.EnterTransition) m3adapter.Real.of(enter), (androidx.compose.animation.ExitTransition) m3adapter.Real.of(exit),
                 (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The app's stepper row ("Average last"): app.settings.SettingsScreenKt.SettingStepper. */
+    public static void J(String text, androidx.compose.ui.Modifier modifier, w1.b0_2 textStyle, r7.c_2 onEvent, r7.c_2 toEvent, int value,
+            Object composer, int changed, int defaults) {
+        app.settings.SettingsScreenKt.SettingStepper(text, modifier, textStyle == null ? null : textStyle.unwrap(), onEvent, toEvent, value,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     /** updateChangedFlags (androidx.compose.runtime.RecomposeScopeImplKt). */

@@ -29,4 +29,14 @@ public final class CursorQueries {
         s7.g_2.w(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content,
                 composer, changed, defaults);
     }
+
+    /** The app's header of the sessions carousel (app.dashboard.StatsScreenKt.SessionsHeader). */
+    public static void sessionsSection(java.util.List sessions, String title, Object composer, int changed) {
+        app.dashboard.StatsScreenKt.SessionsHeader(sessions, title, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** ViewTreeLifecycleOwner.set(view, owner) (androidx.lifecycle). */
+    public static void setOwner(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
+    }
 }

@@ -10,6 +10,11 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** n.sp: the packed TextUnit (androidx.compose.ui.unit.TextUnitKt). */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
     public static void set(Composer composer, Object value, Function2<?, ?, ?> setter) {
         Updater.set(composer, value, setter);
     }

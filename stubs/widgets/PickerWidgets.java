@@ -13,6 +13,30 @@ public final class PickerWidgets {
     private PickerWidgets() {
     }
 
+    /** The date picker's month header (stand-in f7.DatePickerKt.monthHeader). */
+    public static void monthHeader(java.time.LocalDate viewDate, datepicker.PickerState state, com.google.accompanist.pager.PagerState pagerState,
+            java.util.Locale locale, Composer composer, int changed) {
+        f7.DatePickerKt.monthHeader(viewDate, state, pagerState, locale, composer, changed);
+    }
+
+    /** The date picker's month grid (stand-in f7.DatePickerKt.monthDays). */
+    public static void monthDays(java.time.LocalDate viewDate, datepicker.PickerState state, java.util.Locale locale,
+            functions.SelectCallback onSelect, Composer composer, int changed) {
+        f7.DatePickerKt.monthDays(viewDate, state, locale, onSelect, composer, changed);
+    }
+
+    /** The date picker's day cell (stand-in f7.DatePickerKt.dayItem). */
+    public static void dayItem(int day, boolean selected, datepicker.PickerColors colors, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        f7.DatePickerKt.dayItem(day, selected, colors, enabled, onClick, composer, changed);
+    }
+
+    /** The date picker's year cell (stand-in f7.DatePickerKt.yearItem). */
+    public static void yearItem(int year, boolean selected, datepicker.PickerColors colors, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        f7.DatePickerKt.yearItem(year, selected, colors, onClick, composer, changed);
+    }
+
     /** invalidApplier (androidx.compose.runtime.ComposablesKt). */
     public static void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();

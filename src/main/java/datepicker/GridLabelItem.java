@@ -25,7 +25,7 @@ import runtime.CompositionLocal;
 import text.Texts;
 import typography.TextStyle;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.LayoutDirection;
 import updates.ComposeUtils;
 import util.Intrinsics;
 import util.NodeUpdates;

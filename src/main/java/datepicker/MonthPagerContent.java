@@ -34,7 +34,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import slots.SlotValues;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.LayoutDirection;
 import updates.ComposeUtils;
 import util.Intrinsics;
 import util.NodeUpdates;

@@ -14,9 +14,10 @@ public final class ReportData {
     public final List sessions;
     /** Slot 1: every stored lead. */
     public final List leads;
-    /** Slots 2 and 3: the aggregates per week and per month. */
-    public final List primaryStats;
+    /** Slot 2: the aggregates per week (the "Weeks" charts, MetricChartItem kinds 14-20). */
     public final List secondaryStats;
+    /** Slot 3: the aggregates per month (the "Months" charts, MetricChartItem kinds 0-6). */
+    public final List primaryStats;
     /** Slot 4: how many of the last values the moving average takes. */
     public final int chartSettings;
     /** Slot 5: the legend of the leads section is shown. */
@@ -29,7 +30,7 @@ public final class ReportData {
         this(Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), 4, false, false);
     }
 
-    public ReportData(List sessions, List leads, List primaryStats, List secondaryStats, int chartSettings, boolean isLegendVisible,
+    public ReportData(List sessions, List leads, List secondaryStats, List primaryStats, int chartSettings, boolean isLegendVisible,
                       boolean isFormulaVisible) {
         this.sessions = sessions;
         this.leads = leads;
@@ -41,13 +42,13 @@ public final class ReportData {
     }
 
     /** A copy of src where slot i takes src's value when bit i of mask is set, else the argument. */
-    public static ReportData copy(ReportData src, List sessions, List leads, List primaryStats, List secondaryStats, int chartSettings,
+    public static ReportData copy(ReportData src, List sessions, List leads, List secondaryStats, List primaryStats, int chartSettings,
                                  boolean isLegendVisible, boolean isFormulaVisible, int mask) {
         return new ReportData(
                 (mask & 1) != 0 ? src.sessions : sessions,
                 (mask & 1 << 1) != 0 ? src.leads : leads,
-                (mask & 1 << 2) != 0 ? src.primaryStats : primaryStats,
-                (mask & 1 << 3) != 0 ? src.secondaryStats : secondaryStats,
+                (mask & 1 << 2) != 0 ? src.secondaryStats : secondaryStats,
+                (mask & 1 << 3) != 0 ? src.primaryStats : primaryStats,
                 (mask & 1 << 4) != 0 ? src.chartSettings : chartSettings,
                 (mask & 1 << 5) != 0 ? src.isLegendVisible : isLegendVisible,
                 (mask & 1 << 6) != 0 ? src.isFormulaVisible : isFormulaVisible);
@@ -69,6 +70,6 @@ public final class ReportData {
 
     @Override
     public int hashCode() {
-        return Objects.hash(sessions, leads, primaryStats, secondaryStats, chartSettings, isLegendVisible, isFormulaVisible);
+        return Objects.hash(sessions, leads, secondaryStats, primaryStats, chartSettings, isLegendVisible, isFormulaVisible);
     }
 }

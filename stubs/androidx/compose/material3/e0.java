@@ -1,12 +1,12 @@
 // Stand-in name for androidx.compose.material3.ColorSchemeKt (R8 name): a_3 is the colour-scheme local as the code reads it (values under the name d0), d is lightColorScheme.
-// AppTheme provides a_3 with the d0 of the scheme it hands MaterialTheme; unprovided, it holds the light default.
+// AppTheme provides a_3 with the d0 of the scheme it hands MaterialTheme; unprovided, it holds the light default (the project's app.ui.DefaultProvider kind 19).
 package androidx.compose.material3;
 
 import j0.m3_2;
 
 public final class e0 {
     /** The colour scheme local: its values are d0. */
-    public static final m3_2 a_3 = new m3_2(() -> new d0(defaults()));
+    public static final m3_2 a_3 = new m3_2(app.ui.DefaultProvider.PROVIDER_19);
 
     private e0() {
     }
@@ -25,9 +25,5 @@ public final class e0 {
         args[29] = mask | ~0xFFFF;
         args[30] = null;
         return new d0((ColorScheme) m3adapter.Calls.st(ColorSchemeKt.class, "lightColorScheme-G1PFc-w$default", args));
-    }
-
-    private static ColorScheme defaults() {
-        return d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0xFFFF).unwrap();
     }
 }

@@ -41,7 +41,6 @@ import listeners.StateListener
 
 import locks.Releasable
 
-import navigation.BackStackEntryState
 import navigation.DestinationGroup
 import navigation.DestinationRegistry
 
@@ -225,47 +224,7 @@ class CallbackAdapter(
                 val bundle = value as Bundle?
                 val controller = ControllerFactory.createController(captured as Context)
                 if (bundle != null) {
-                    // The class loader is set before any Parcelable is read, so the app's classes
-                    // can be unparcelled.
-                    bundle.classLoader = controller.context.classLoader
-                    controller.navigatorStateToRestore =
-                        bundle.getBundle("android-support-nav:controller:navigatorState")
-                    controller.backStackToRestore =
-                        bundle.getParcelableArray("android-support-nav:controller:backStack")
-                    val backStackStates = controller.backStackStates
-                    // Any earlier saved states are dropped before restoring.
-                    backStackStates.clear()
-                    val destIds = bundle.getIntArray("android-support-nav:controller:backStackDestIds")
-                    val ids = bundle.getStringArrayList("android-support-nav:controller:backStackIds")
-                    // destIds and ids are paired by position. ids must be at least as long as
-                    // destIds, or indexing fails.
-                    if (destIds != null && ids != null) {
-                        var idIndex = 0
-                        for (destId in destIds) {
-                            controller.backStackMap.put(destId, ids[idIndex])
-                            idIndex++
-                        }
-                    }
-                    val stateIds = bundle.getStringArrayList("android-support-nav:controller:backStackStates")
-                    if (stateIds != null) {
-                        for (id in stateIds) {
-                            // Each saved id has its own key, formed by appending the id.
-                            val states = bundle.getParcelableArray(
-                                "android-support-nav:controller:backStackStates:" + id
-                            )
-                            if (states != null) {
-                                val deque = ArrayQueue(states.size)
-                                val iterator = ArrayCursor(states)
-                                while (iterator.hasNext()) {
-                                    val parcelable = iterator.next() as Parcelable?
-                                    deque.addLast(parcelable as BackStackEntryState)
-                                }
-                                backStackStates.put(id, deque)
-                            }
-                        }
-                    }
-                    controller.deepLinkHandled =
-                        bundle.getBoolean("android-support-nav:controller:deepLinkHandled")
+                    controller.restoreState(bundle)
                 }
                 controller
             }

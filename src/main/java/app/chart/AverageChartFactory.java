@@ -168,11 +168,10 @@ public final class AverageChartFactory extends Lambda implements Function1 {
         subarrays.addAll(fullValues);
         ArrayList mapResults = new ArrayList(IterableHelpers.collectionSizeOrDefault(subarrays));
         int ix = 0;
-        // x is the running position 0, 1, 2 and so on, not the source entry's x, so the red line
-        // lines up with the others only when entries use those x values.
+        // One value per entry, placed at that entry's x, so the red line lines up with the others.
         for (Object value : subarrays) {
             float fValue = ((Number) value).floatValue();
-            mapResults.add(movingEntries.add(new Entry(ix, fValue)));
+            mapResults.add(movingEntries.add(new Entry(((Entry) entries.get(ix)).x, fValue)));
             ix++;
         }
 

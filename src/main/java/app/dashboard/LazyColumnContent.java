@@ -45,7 +45,7 @@ public final class LazyColumnContent extends s7.h_2 implements r7.c_2 {
         PageHeaderItem header = new PageHeaderItem(spacing, modifier, listState, 0);
         w_2.c(scope, new r0.e_2(header, true, 80360752));
         // The second header is only shown when the state holds items.
-        if (!listState.items.isEmpty()) {
+        if (!listState.abstractSessions.isEmpty()) {
             PageHeaderItem itemsHeader = new PageHeaderItem(spacing, listState, modifier);
             w_2.c(scope, new r0.e_2(itemsHeader, true, -1081108043));
         }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import calendar.DateCallback;
+import com.google.accompanist.pager.PagerState;
 
 import datepicker.PickerState;
 
@@ -28,8 +28,8 @@ import ui.AppScreens;
 
 /**
  * kind 0 fills the NavigationBar. Any other kind shows the date picker and reuses the three fields
- * with other types: $items holds a LocalDate, $selectedState a PickerState and $navController a
- * DateCallback.
+ * with other types: $items holds a LocalDate, $selectedState a PickerState and $navController the
+ * month pager's PagerState.
  */
 public final class NavigationBarContent extends Lambda implements Function3 {
     public final int kind;
@@ -127,7 +127,7 @@ public final class NavigationBarContent extends Lambda implements Function3 {
                     LocalDate date = (LocalDate) $items;
                     // A null viewDate throws here, before the picker is composed.
                     Intrinsics.checkNotNullExpressionValue(date, "viewDate");
-                    AppScreens.datePicker(date, (PickerState) $selectedState, (DateCallback) $navController, composer,
+                    AppScreens.datePicker(date, (PickerState) $selectedState, (PagerState) $navController, composer,
                             72);
                     return unit;
                 }

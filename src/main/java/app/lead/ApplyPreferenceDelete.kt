@@ -16,3 +16,8 @@ suspend fun ApplyPreferenceDelete(viewModel: LeadViewModel,
         SaveLeadTask(dao, lead, 1).execute()
     }
 }
+
+// LeadViewModel launches it as R8 built its suspend lambdas, (viewModel, request, completion).
+class ApplyPreferenceDelete(private val viewModel: LeadViewModel, private val request: SessionRequest, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ApplyPreferenceDelete(viewModel, request)
+}

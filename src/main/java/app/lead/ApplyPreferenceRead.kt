@@ -18,3 +18,8 @@ suspend fun ApplyPreferenceRead(viewModel: LeadViewModel,
         SessionReadAction(dao, session, 1).execute()
     }
 }
+
+// LeadViewModel launches it as R8 built its suspend lambdas, (viewModel, request, completion).
+class ApplyPreferenceRead(private val viewModel: LeadViewModel, private val request: SessionRequest, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ApplyPreferenceRead(viewModel, request)
+}

@@ -16,3 +16,8 @@ suspend fun ApplyPreferenceUpdate(viewModel: LeadViewModel,
         SaveLeadTask(dao, lead, 0).execute()
     }
 }
+
+// LeadViewModel launches it as R8 built its suspend lambdas, (viewModel, request, completion).
+class ApplyPreferenceUpdate(private val viewModel: LeadViewModel, private val request: SessionRequest, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ApplyPreferenceUpdate(viewModel, request)
+}

@@ -6,7 +6,7 @@ import lead.LeadEntity;
 
 import app.actions.DeleteLead;
 import app.actions.EditLead;
-import events.EditorState;
+import app.actions.SetFilters;
 
 import kotlin.jvm.functions.Function0;
 import functions.SelectCallback;
@@ -36,11 +36,11 @@ public final class ClickActionLambda extends LambdaBase implements Function0 {
         switch (this.variant) {
             case 0:
                 this.onEvent.apply(new EditLead(this.lead));
-                this.onEvent.apply(new EditorState(false, false));
+                this.onEvent.apply(new SetFilters(false, false));
                 return;
             case 1:
                 this.onEvent.apply(new EditLead(this.lead));
-                this.onEvent.apply(new EditorState(false, true));
+                this.onEvent.apply(new SetFilters(false, true));
                 return;
             default:
                 this.onEvent.apply(new DeleteLead(this.lead));

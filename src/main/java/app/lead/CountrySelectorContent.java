@@ -138,11 +138,11 @@ public final class CountrySelectorContent extends s7.h_2 implements r7.e_2 {
             }
             ViewUtils.emitKeyed(0, nameRowContent, new m2_2(impl), impl, 2058660585);
             CountryInfo countryInfo = this.country;
-            // The same countryInfo.o flag decides whether the save action on line 142 is shown, so
+            // The same countryInfo.isUpdatingLead flag decides whether the save action on line 142 is shown, so
             // the field's size tracks that button's presence.
-            v0.m nameFieldModifier = countryInfo.o ? d_2.o(d_2.g(base, 60), 200) : d_2.f(d_2.g(base, 60));
-            boolean nameEnabled = countryInfo.n;
-            String nameText = countryInfo.t;
+            v0.m nameFieldModifier = countryInfo.isUpdatingLead ? d_2.o(d_2.g(base, 60), 200) : d_2.f(d_2.g(base, 60));
+            boolean nameEnabled = countryInfo.isSaved;
+            String nameText = countryInfo.leadKey;
             o2 shapes = (o2) impl.l(p2_2.a_3);
 
             final r7.c_2 selectCallback = this.onCountrySelected;
@@ -163,9 +163,9 @@ public final class CountrySelectorContent extends s7.h_2 implements r7.e_2 {
             // The conditional button sits in its own group, so showing or hiding it does not shift
             // the slots of later content.
             impl.Z(1927694710);
-            if (countryInfo.o) {
+            if (countryInfo.isUpdatingLead) {
                 // The saver gets the repository, the current CountryInfo, the select callback and
-                // the Context. It exists only while countryInfo.o is true.
+                // the Context. It exists only while countryInfo.isUpdatingLead is true.
                 j1_2.k(new LeadActionSaver(this.leadRepository, countryInfo, selectCallback, this.context), null, false, null, null, FooterStyles.footerSecondary, impl, 196608, 30);
             }
             ViewUtils.emitBooleans(impl, false, false, true, false);
@@ -209,7 +209,7 @@ public final class CountrySelectorContent extends s7.h_2 implements r7.e_2 {
                 ViewUtils.emitGroup(countryRowHash, impl, countryRowHash, countryRowHashSetter);
             }
             ViewUtils.emitKeyed(0, countryRowContent, new m2_2(impl), impl, 2058660585);
-            String countryCode = countryInfo.v;
+            String countryCode = countryInfo.leadPhone;
             String countryLabel;
             // When a8.f_2.V1 is true for the code, a fixed prompt replaces the label. Otherwise
             // the label is y0_2.n(code), three spaces, then y0_2.k(code).
@@ -448,8 +448,8 @@ public final class CountrySelectorContent extends s7.h_2 implements r7.e_2 {
             ViewUtils.emitKeyed(0, ageColumnContent, new m2_2(impl), impl, 2058660585);
             // Shifting by 6 moves the callback's bits 4 to 6 up to bits 10 to 12 (mask 7168), and
             // 54 sets the bits of the two fixed leading arguments. Example: changed 16 gives 1024
-            // | 54 = 1078. The cast narrows countryInfo.w to int.
-            j1_2.l("Age", base, ((u3_2) impl.l(v3_2.a_3)).i, selectCallback, (int) countryInfo.w, LeadFactory.instance, impl, (this.changed << 6) & 7168 | 54, 0);
+            // | 54 = 1078. The cast narrows countryInfo.leadStamp to int.
+            j1_2.l("Age", base, ((u3_2) impl.l(v3_2.a_3)).i, selectCallback, (int) countryInfo.leadStamp, LeadFactory.INSTANCE, impl, (this.changed << 6) & 7168 | 54, 0);
             // These three calls close the age column, then the enclosing rows and the root column,
             // in that order.
             ViewUtils.emitBooleans(impl, false, true, false, false);

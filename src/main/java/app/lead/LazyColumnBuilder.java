@@ -23,8 +23,8 @@ import app.state.CountryInfo;
 import report.ReportData;
 
 import reportui.ReportChartItem;
-import reportui.ReportHeaderItem;
-import reportui.ReportSectionItem;
+import app.legend.LegendItemContent;
+import app.legend.StatsPeriodItem;
 
 /**
  * Fills a LazyColumn. Variant 0 expects model to be a CountryInfo, and any other variant a
@@ -82,7 +82,7 @@ public final class LazyColumnBuilder extends LambdaBase implements SelectCallbac
             default:
                 Checks.checkNotNull(scope, "$this$LazyColumn");
                 final ReportData data = (ReportData) this.model;
-                ReportHeaderItem headerItem = new ReportHeaderItem(data, this.gap, this.onEvent, this.changedFlags);
+                LegendItemContent headerItem = new LegendItemContent(data, this.gap, this.onEvent::invoke, this.changedFlags);
                 ListScope.item(scope, new RestartableLambda(headerItem, true, -709513289));
                 // The chart and both sections share the 200 by 320 size, so they line up. The two
                 // sections differ only in their index argument.
@@ -90,9 +90,9 @@ public final class LazyColumnBuilder extends LambdaBase implements SelectCallbac
                 final float width = 320.0f;
                 ReportChartItem chart = new ReportChartItem(data, this.gap, this.onEvent, this.changedFlags, height, width);
                 ListScope.item(scope, new RestartableLambda(chart, true, -1555726304));
-                ReportSectionItem firstSection = new ReportSectionItem(this.gap, height, width, 0, data);
+                StatsPeriodItem firstSection = new StatsPeriodItem(this.gap, height, width, 0, data);
                 ListScope.item(scope, new RestartableLambda(firstSection, true, -1673363073));
-                ReportSectionItem secondSection = new ReportSectionItem(this.gap, height, width, 1, data);
+                StatsPeriodItem secondSection = new StatsPeriodItem(this.gap, height, width, 1, data);
                 ListScope.item(scope, new RestartableLambda(secondSection, true, -1790999842));
                 ListSpacerItemLambda spacer2 = new ListSpacerItemLambda(1, this.leadingPadding, this.trailingPadding, this.gap);
                 ListScope.item(scope, new RestartableLambda(spacer2, true, -1908636611));

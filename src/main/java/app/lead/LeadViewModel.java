@@ -305,7 +305,7 @@ public final class LeadViewModel extends q0_2 {
                         // pending is read after the toggles are written, so it reflects the
                         // updated state. When it is set, the lead list is reset through a
                         // recursive ResetAction.
-                        if (((CountryInfo) state.getValue()).pending) {
+                        if (((CountryInfo) state.getValue()).isAddingSession) {
                             onEvent(ResetAction.INSTANCE);
                             return;
                         }

@@ -303,7 +303,7 @@ public final class SessionDetailContent extends Lambda implements Function2 {
             }
             composer.t(false);
             // The button content gets the same actionSize that sized its column.
-            j1_2.k((Function0) onClick, null, false, null, null, j1_2.U(composer, 1201294160, new ActionButtonContent(0, size)), composer, 196608, 30);
+            j1_2.k((Function0) onClick, null, false, null, null, j1_2.U(composer, 1201294160, new HintLegendContent(0, size)), composer, 196608, 30);
             // Closes, in order, the action column, the inner header row, the left column and the
             // header row. The outer column stays open until the end.
             app.ui.ViewUtils.emitBooleans(composer, false, true, false, false);
@@ -428,7 +428,7 @@ public final class SessionDetailContent extends Lambda implements Function2 {
                 composer.Z(2058660585);
                 // A new LeadClickHandler is built on every run for each lead, unlike the
                 // remembered handlers, which are reused while the callback is unchanged.
-                v0.m clickableModifier = androidx.compose.foundation.a_2.j(modifier, new LeadClickHandler(callback, lead, 1));
+                v0.m clickableModifier = androidx.compose.foundation.a_2.j(modifier, new ClickActionLambda((functions.SelectCallback) callback, lead, 1));
                 composer.Z(733328855);
                 o1.i0_2 boxPolicy = s.t_2.c(y0_2.v, false, composer);
                 composer.Z(-1323940314);
@@ -495,8 +495,8 @@ public final class SessionDetailContent extends Lambda implements Function2 {
             app.ui.ViewUtils.emitKeyed(0, countsContent, new m2_2(composer), composer, 2058660585);
             m3_2 typographyLocal = v3_2.a_3;
             w1.b0_2 setsStyle = ((u3_2) composer.l(typographyLocal)).i;
-            SessionRecord stats = sessionInfo.stats;
-            boolean isNew = sessionInfo.isNew;
+            SessionRecord stats = sessionInfo.session;
+            boolean isNew = sessionInfo.isAddingSession;
             // A new session shows zero counts; a missing record shows none.
             Integer setsCount;
             // isNew is tested first, so a new session shows 0 even when stats is non-null. The
@@ -508,7 +508,7 @@ public final class SessionDetailContent extends Lambda implements Function2 {
             } else {
                 setsCount = stats.sets;
             }
-            SetsAction setsAction = SetsAction.INSTANCE;
+            NoteFactoryRef setsAction = NoteFactoryRef.INSTANCE;
             // Passes the callback's change bits on to each counter.
             int countChanged = changed << 6 & 0x1c00 | 0x36;
             // All three counters share onEvent and differ only in label, count and their action
@@ -523,7 +523,7 @@ public final class SessionDetailContent extends Lambda implements Function2 {
             } else {
                 conversationsCount = stats.conversations;
             }
-            j1_2.l("Conversations", modifier, conversationsStyle, callback, conversationsCount, ConversationsAction.INSTANCE, composer, countChanged, 0);
+            j1_2.l("Conversations", modifier, conversationsStyle, callback, conversationsCount, TagFactoryRef.INSTANCE, composer, countChanged, 0);
             w1.b0_2 contactsStyle = ((u3_2) composer.l(typographyLocal)).i;
             Integer contactsCount;
             if (isNew) {
@@ -533,10 +533,10 @@ public final class SessionDetailContent extends Lambda implements Function2 {
             } else {
                 contactsCount = stats.contacts;
             }
-            j1_2.l("Contacts", modifier, contactsStyle, callback, contactsCount, ContactsAction.INSTANCE, composer, countChanged, 0);
+            j1_2.l("Contacts", modifier, contactsStyle, callback, contactsCount, ItemFactoryRef.INSTANCE, composer, countChanged, 0);
             // Closes the counters row. Only the outer column remains open for the notes field.
             app.ui.ViewUtils.emitBooleans(composer, false, true, false, false);
-            String notes = sessionInfo.notes;
+            String notes = sessionInfo.stickingPoints;
             y.a_2 fieldShape = ((o2) composer.l(p2_2.a_3)).d;
             v0.m notesModifier = androidx.compose.foundation.layout.d_2.g(modifier, 100);
             // Handled the same way as the button handler: rebuilt only on a callback change or an
@@ -549,7 +549,7 @@ public final class SessionDetailContent extends Lambda implements Function2 {
                 composer.m0(onNotesChange);
             }
             composer.t(false);
-            e2_2.a(notes, (Function1) onNotesChange, notesModifier, false, false, null, null, SessionDetailSingletons.notesPlaceholder, null, null, null, null, null, false, null,
+            e2_2.a(notes, (Function1) onNotesChange, notesModifier, false, false, null, null, TextStyles.titleStyle, null, null, null, null, null, false, null,
                     null, null, false, 0, 0, null, fieldShape, null, composer, 12583296, 0, 0, 6291320);
             // Closes the outer column opened at the top of the body.
             app.ui.ViewUtils.emitBooleans(composer, false, true, false, false);

@@ -184,7 +184,7 @@ public final class LegendItemContent extends s7.h_2 implements r7.f_2 {
             ViewUtils.emitBooleans(composerImpl, false, true, false, false);
             ViewUtils.emitBooleans(composerImpl, false, true, false, false);
             ViewUtils.emitBooleans(composerImpl, false, true, false, false);
-            ChartSectionKt.r(reportData.f, j1_2.U(composerImpl, 143731328, new HintLegendContent(1, paddingValue)), composerImpl, 48);
+            ChartSectionKt.r(reportData.isLegendVisible, j1_2.U(composerImpl, 143731328, new HintLegendContent(1, paddingValue)), composerImpl, 48);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier, 10), composerImpl, 6);
             // The leads list spans the full width and receives the same padding as the background
             // spacer above.

@@ -110,7 +110,7 @@ public final class StatsPeriodItem extends s7.h_2 implements r7.f_2 {
          float weekPadding = currentPadding;
          // The chart row gets kind 1 for weeks. The monthly branch passes 2, so these numbers must
          // stay distinct.
-         s7.g_2.w(null, null, null, false, weekSpacing, null, null, false, new PeriodChartRow(weekBarWidth, weekBarGap, weekPadding, 1, weekState), (p_2) $composer, 24576, 239);
+         s7.g_2.w(null, null, null, false, weekSpacing, null, null, false, new LegendRowContent(weekBarWidth, weekBarGap, weekPadding, 1, weekState), (p_2) $composer, 24576, 239);
          break;
       default:
          // Same skip rule as the weekly branch.
@@ -159,7 +159,7 @@ public final class StatsPeriodItem extends s7.h_2 implements r7.f_2 {
          float monthBarWidth = this.barWidth;
          float monthBarGap = this.barGap;
          float monthPadding = currentPadding;
-         s7.g_2.w(null, null, null, false, monthSpacing, null, null, false, new PeriodChartRow(monthBarWidth, monthBarGap, monthPadding, 2, monthState), (p_2) $composer, 24576, 239);
+         s7.g_2.w(null, null, null, false, monthSpacing, null, null, false, new LegendRowContent(monthBarWidth, monthBarGap, monthPadding, 2, monthState), (p_2) $composer, 24576, 239);
       }
 
    }

@@ -70,4 +70,14 @@ public final class StatsViewModel extends q0_2 {
       // arrives, observers see an empty ReportData.
       this.uiState = s7.g_2.I1(new z0_2(new e_2[]{this.statsState, abstractSessions, leads, weeklyStats, monthlyStats, averageLast}, 2, new StatsReindexer((l7.d_2) null)), j1_2.l0(this), uiStarted, new ReportData());
    }
+
+   /** Flips the flag the event names in the combine's first input; the other slots come from the database. */
+   public final void onEvent(ReportRequest event) {
+      ReportData state = (ReportData) this.statsState.getValue();
+      if (event instanceof ToggleLegend) {
+         this.statsState.k(ReportData.copy(state, null, null, null, null, 0, !state.isLegendVisible, false, 95));
+      } else if (event instanceof ToggleFormula) {
+         this.statsState.k(ReportData.copy(state, null, null, null, null, 0, false, !state.isFormulaVisible, 63));
+      }
+   }
 }

@@ -27,7 +27,7 @@ class SessionSuspendLambda(private val kind: Int, private val receiver: Any) : s
     @Suppress("UNCHECKED_CAST")
     override suspend operator fun invoke(first: Any?, second: Any?) {
         when (kind) {
-            // Kind 0 is the only kind whose receiver is a ReminderScheduler. Pairing a kind with
+            // Kind 0 is the only kind whose receiver is a SessionExporter. Pairing a kind with
             // the wrong receiver type fails with ClassCastException.
             0 -> invoke(first as String, second as SessionRecord)
             // Kinds 4 and 5 take one value. Every other kind expects its arguments packed in an
@@ -41,12 +41,12 @@ class SessionSuspendLambda(private val kind: Int, private val receiver: Any) : s
         val notificationDate = toLocalDate(session.date).plusDays(1L).toString() + "T" + notificationTime
         val lastSessionDate = session.date
         val lastSessionStickingPoints = session.stickingPoints
-        val time = LocalTime.parse(notificationDate.substring(0, 5), DateTimeFormatter.ofPattern("HH:mm"))
+        val time = LocalTime.parse(notificationDate.substringAfter("T"), DateTimeFormatter.ofPattern("HH:mm"))
         // The trigger day counts from the current clock, not from the session. The session's date
         // and sticking points only go into the notice.
         val tomorrowDate = LocalDate.now().plusDays(1L)
         val triggerTime = LocalDateTime.of(tomorrowDate, time)
-        (receiver as ReminderScheduler).scheduleReminder(ScheduledNotice(triggerTime, lastSessionDate, lastSessionStickingPoints))
+        (receiver as SessionExporter).schedule(ScheduledNotice(triggerTime, lastSessionDate, lastSessionStickingPoints))
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -276,9 +276,9 @@ public final class SessionFileCard extends s7.h_2 implements r7.f_2 {
             // secondary settings, and any other name shows an empty string. The sessions, leads
             // and header blocks use the same split, so all four must change together.
             if (p6.b_2.E(p6.a_2.b(2), name)) {
-                folder = path.primaryFolder;
+                folder = path.exportFolder;
             } else {
-                folder = p6.b_2.E(p6.a_2.b(1), name) ? path.secondaryFolder : "";
+                folder = p6.b_2.E(p6.a_2.b(1), name) ? path.importFolder : "";
             }
             m3_2 localShapes = p2_2.a_3;
             y.a_2 folderShape = ((o2) composerImpl.l(localShapes)).d;
@@ -294,13 +294,13 @@ public final class SessionFileCard extends s7.h_2 implements r7.f_2 {
                 // The third argument selects the field: 0 for folder, 1 for sessions file name, 2
                 // for leads file name. f_2 uses the same numbers for its content, so the two must
                 // match.
-                onFolderChange = new e_2(name, onFileChanged, 0);
+                onFolderChange = new ExportImportHandler(name, onFileChanged, 0);
                 composerImpl.m0(onFolderChange);
             }
             composerImpl.t(false);
             // The field shows the value taken from path, not state of its own. Typed text appears
             // only if a later pass brings a path holding the new value.
-            e2_2.a(folder, (r7.c_2) onFolderChange, folderFieldModifier, false, false, null, null, j1_2.U(composerImpl, 1006099363, new f_2(name, 0)), null, null,
+            e2_2.a(folder, (kotlin.jvm.functions.Function1) onFolderChange, folderFieldModifier, false, false, null, null, j1_2.U(composerImpl, 1006099363, new HintContent(name, 0)), null, null,
                     null, null, null, false, null, null, null, false, 0, 0, null, folderShape, null, composerImpl, 12583296, 0, 0,
                     6291320);
             v0.m sessionsRowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
@@ -331,9 +331,9 @@ public final class SessionFileCard extends s7.h_2 implements r7.f_2 {
             app.ui.ViewUtils.emitBooleans(composerImpl, false, true, false, false);
             String sessionsFileName;
             if (p6.b_2.E(p6.a_2.b(2), name)) {
-                sessionsFileName = path.primarySessionsFileName;
+                sessionsFileName = path.exportSessionsFileName;
             } else {
-                sessionsFileName = p6.b_2.E(p6.a_2.b(1), name) ? path.secondarySessionsFileName : "";
+                sessionsFileName = p6.b_2.E(p6.a_2.b(1), name) ? path.importSessionsFileName : "";
             }
             y.a_2 sessionsShape = ((o2) composerImpl.l(localShapes)).d;
             v0.m sessionsFieldModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.g(modifier, fieldHeight), fieldWidth);
@@ -341,11 +341,11 @@ public final class SessionFileCard extends s7.h_2 implements r7.f_2 {
             boolean sessionsInputsChanged = composerImpl.g(name) | composerImpl.g(onFileChanged);
             Object onSessionsChange = composerImpl.P();
             if (sessionsInputsChanged || onSessionsChange == empty) {
-                onSessionsChange = new e_2(name, onFileChanged, 1);
+                onSessionsChange = new ExportImportHandler(name, onFileChanged, 1);
                 composerImpl.m0(onSessionsChange);
             }
             composerImpl.t(false);
-            e2_2.a(sessionsFileName, (r7.c_2) onSessionsChange, sessionsFieldModifier, false, false, null, null, j1_2.U(composerImpl, -1194840806, new f_2(name, 1)), null, null,
+            e2_2.a(sessionsFileName, (kotlin.jvm.functions.Function1) onSessionsChange, sessionsFieldModifier, false, false, null, null, j1_2.U(composerImpl, -1194840806, new HintContent(name, 1)), null, null,
                     null, null, null, false, null, null, null, false, 0, 0, null, sessionsShape, null, composerImpl, 12583296, 0, 0,
                     6291320);
             v0.m leadsRowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
@@ -376,9 +376,9 @@ public final class SessionFileCard extends s7.h_2 implements r7.f_2 {
             app.ui.ViewUtils.emitBooleans(composerImpl, false, true, false, false);
             String leadsFileName;
             if (p6.b_2.E(p6.a_2.b(2), name)) {
-                leadsFileName = path.primaryLeadsFileName;
+                leadsFileName = path.exportLeadsFileName;
             } else {
-                leadsFileName = p6.b_2.E(p6.a_2.b(1), name) ? path.secondaryLeadsFileName : "";
+                leadsFileName = p6.b_2.E(p6.a_2.b(1), name) ? path.importLeadsFileName : "";
             }
             y.a_2 leadsShape = ((o2) composerImpl.l(localShapes)).d;
             v0.m leadsFieldModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.g(modifier, fieldHeight), fieldWidth);
@@ -386,11 +386,11 @@ public final class SessionFileCard extends s7.h_2 implements r7.f_2 {
             boolean leadsInputsChanged = composerImpl.g(name) | composerImpl.g(onFileChanged);
             Object onLeadsChange = composerImpl.P();
             if (leadsInputsChanged || onLeadsChange == empty) {
-                onLeadsChange = new e_2(name, onFileChanged, 2);
+                onLeadsChange = new ExportImportHandler(name, onFileChanged, 2);
                 composerImpl.m0(onLeadsChange);
             }
             composerImpl.t(false);
-            e2_2.a(leadsFileName, (r7.c_2) onLeadsChange, leadsFieldModifier, false, false, null, null, j1_2.U(composerImpl, 2089460443, new f_2(name, 2)), null, null,
+            e2_2.a(leadsFileName, (kotlin.jvm.functions.Function1) onLeadsChange, leadsFieldModifier, false, false, null, null, j1_2.U(composerImpl, 2089460443, new HintContent(name, 2)), null, null,
                     null, null, null, false, null, null, null, false, 0, 0, null, leadsShape, null, composerImpl, 12583296, 0, 0,
                     6291320);
             app.ui.ViewUtils.emitBooleans(composerImpl, false, true, false, false);
@@ -448,9 +448,9 @@ public final class SessionFileCard extends s7.h_2 implements r7.f_2 {
             s7.o_2 header = new s7.o_2();
             boolean headerEnabled;
             if (p6.b_2.E(p6.a_2.b(2), name)) {
-                headerEnabled = path.primaryHeader;
+                headerEnabled = path.exportHeader;
             } else {
-                headerEnabled = p6.b_2.E(p6.a_2.b(1), name) ? path.secondaryHeader : false;
+                headerEnabled = p6.b_2.E(p6.a_2.b(1), name) ? path.importHeader : false;
             }
             header.h = headerEnabled;
             // Primary gets name plus " Header", secondary gets the fixed "Header in file", and any
@@ -500,10 +500,10 @@ public final class SessionFileCard extends s7.h_2 implements r7.f_2 {
             // Both handlers get name, path, onFileChanged and the application context, along with
             // their own callback.
             s7.g_2.k(new l2.d_2(name, onSave, path, onFileChanged, applicationContext, 1), null, false, null, saveButtonColors, null, null, null, null,
-                    j1_2.U(composerImpl, 584531473, new g_2(name, 0)), composerImpl, 805306368, 494);
+                    j1_2.U(composerImpl, 584531473, new MenuContent(name, 0)), composerImpl, 805306368, 494);
             androidx.compose.material3.u_2 exportButtonColors = androidx.compose.material3.v_2.a(b8.w_2.T0(composerImpl).s(), composerImpl, 14);
             s7.g_2.k(new l2.d_2(name, onExport, path, onFileChanged, applicationContext, 2), null, false, null, exportButtonColors, null, null, null, null,
-                    j1_2.U(composerImpl, 1302244360, new g_2(name, 1)), composerImpl, 805306368, 494);
+                    j1_2.U(composerImpl, 1302244360, new MenuContent(name, 1)), composerImpl, 805306368, 494);
             // Each y call pairs with one nested block opened above, innermost first. These three
             // close the actions column, content row and padded column; the t and w calls after
             // them finish the outer row.

@@ -91,4 +91,23 @@ public final class SettingsViewModel extends q0_2 {
         // Until the combined flow produces a value, uiState holds a fresh SessionFiles().
         this.uiState = s7.g_2.I1(new z0_2(flows, 3, updater), j1_2.l0(this), a1.a_2.e(5000L, 2), new SessionFiles());
     }
+
+    /**
+     * The import folder is no stored setting: it goes into settingsState, which SettingsUpdater
+     * reads. Every other event is written by SaveSettings: a setting row under its id, or the
+     * imported rows through their DAO.
+     */
+    public final void onEvent(app.actions.SetRequest event) {
+        p6.b_2.P(event, "event");
+        if (event instanceof app.actions.SetImportFolder) {
+            Object value;
+            // Mask 0xfdf keeps every slot but the sixth, the import folder.
+            do {
+                value = settingsState.getValue();
+            } while (!settingsState.j(value, SessionFiles.copy$default((SessionFiles) value, null, null, null, null, null,
+                    ((app.actions.SetImportFolder) event).importFolder, null, null, 0, null, false, false, 0xfdf)));
+            return;
+        }
+        p6.b_2.C0(j1_2.l0(this), null, 0, new SaveSettings(this, event, null), 3);
+    }
 }

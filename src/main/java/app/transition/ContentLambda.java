@@ -315,15 +315,15 @@ public final class ContentLambda extends s7.h_2 implements r7.e_2 {
 				return;
 			// Cases 6, 7 and the default pass changed | 1 directly, without U1.
 			case 6:
-				z.j1_2.z((LocalDate) this.subject, (f7.q_2) this.spec, (Locale) this.value, (r7.c_2) this.content, $composer,
+				z.j1_2.z((LocalDate) this.subject, (datepicker.PickerState) this.spec, (Locale) this.value, (functions.SelectCallback) this.content, $composer,
 						this.changed | 1);
 				return;
 			case 7:
-				z.j1_2.A((LocalDate) this.subject, (f7.q_2) this.spec, (g6.r_2) this.value, (Locale) this.content, $composer,
+				z.j1_2.A((LocalDate) this.subject, (datepicker.PickerState) this.spec, (com.google.accompanist.pager.PagerState) this.value, (Locale) this.content, $composer,
 						this.changed | 1);
 				return;
 			default:
-				z.j1_2.g((String) this.subject, (f7.q_2) this.spec, (r7.c_2) this.value, (Locale) this.content, $composer,
+				z.j1_2.g((String) this.subject, (datepicker.PickerState) this.spec, (functions.SelectCallback) this.value, (Locale) this.content, $composer,
 						this.changed | 1);
 				return;
 		}

@@ -43,11 +43,7 @@ public final class ActionRunner extends support.LambdaBase implements Function0 
                 // new value.
                 StateBackCallback stateBackCallback = (StateBackCallback) obj;
                 // Store the new enabled state, then notify the registered listener
-                stateBackCallback.isEnabled = flag;
-                Function0 function0 = stateBackCallback.enabledChangedCallback;
-                if (function0 != null) {
-                    function0.invoke();
-                }
+                stateBackCallback.setEnabled(flag);
                 break;
             // Selection is reported inverted: a true flag reports false.
             case 1:

@@ -116,7 +116,7 @@ public final class DefaultProvider extends support.LambdaBase implements Functio
                 long fourth = androidx.compose.ui.graphics.ColorKt.Color(4278290310L);
                 // shared fills four of the twelve slots, and ColorValue.DEFAULT fills three.
                 long shared = ColorValue.ALTERNATE;
-                return new ColorPalette(first, second, third, fourth, shared, shared, androidx.compose.ui.graphics.ColorKt.Color(4289724448L), shared, ColorValue.DEFAULT, ColorValue.DEFAULT, ColorValue.DEFAULT, shared);
+                return new ColorPalette(first, second, third, fourth, shared, shared, androidx.compose.ui.graphics.ColorKt.Color(4289724448L), shared, ColorValue.DEFAULT, ColorValue.DEFAULT, ColorValue.DEFAULT, shared, true);
             case 10:
                 return Float.valueOf(1.0f);
             case 11:

@@ -38,10 +38,7 @@ public final class TaskRunner implements ComposeCallback {
         switch (kind) {
             case 0:
                 // Cancels every registered cancellable; the collection itself is not cleared.
-                Iterator<Cancellable> it = ((StateBackCallback) obj).cancellables.iterator();
-                while (it.hasNext()) {
-                    it.next().cancel();
-                }
+                ((StateBackCallback) obj).remove();
                 break;
             case 1:
                 ((ComposeHolder) obj).listener = null;

@@ -62,12 +62,12 @@ public final class MainScreen extends h_2 implements Function2 {
                     // The three view models are read through lazies. ViewModelLazy creates each on
                     // first getValue() and returns the same instance afterwards, so the repeated
                     // reads below share one object.
-                    l3_2 leadState = j1_2.Q(((LeadViewModel) activity.gameViewModel.getValue()).state, composer);
+                    l3_2 leadState = j1_2.Q(((LeadViewModel) activity.gameViewModel.getValue()).uiState, composer);
                     ViewModelLazy sessionLazy = activity.sessionViewModel;
-                    l3_2 sessionState = j1_2.Q(((app.legend.StatsViewModel) sessionLazy.getValue()).state, composer);
-                    l3_2 statsState = j1_2.Q(((StatsViewModel) activity.reminderViewModel.getValue()).state, composer);
+                    l3_2 sessionState = j1_2.Q(((app.legend.StatsViewModel) sessionLazy.getValue()).uiState, composer);
+                    l3_2 statsState = j1_2.Q(((StatsViewModel) activity.reminderViewModel.getValue()).stats, composer);
                     ViewModelLazy settingsLazy = activity.noteViewModel;
-                    l3_2 settingsState = j1_2.Q(((SettingsViewModel) settingsLazy.getValue()).state, composer);
+                    l3_2 settingsState = j1_2.Q(((SettingsViewModel) settingsLazy.getValue()).uiState, composer);
                     // Arguments are positional: the four state values in this order, then three
                     // u1_2 callbacks tagged 3, 4 and 5. Each callback is bound to the view model
                     // whose state was read above.

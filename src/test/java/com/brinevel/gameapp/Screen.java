@@ -2,11 +2,18 @@ package com.brinevel.gameapp;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
+import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.RememberObserverHolder;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -14,19 +21,29 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.navigation.NavHostController;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /** Drives the app as a user would: starts MainActivity, reads the texts on screen, taps them. */
 public final class Screen {
     public final ActivityController<MainActivity> controller;
 
     public Screen() {
+        // The device's shared storage, with the all-files access the app asks for granted.
+        ShadowEnvironment.addExternalDir("emulated");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((AppOpsManager) app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }
@@ -54,10 +71,35 @@ public final class Screen {
         return null;
     }
 
+    /** The windows on screen (the activity's, then dialogs and popups), bottom to top. */
+    @SuppressWarnings("unchecked")
+    private static List<View> windows() {
+        try {
+            Field views = WindowManagerGlobal.class.getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<View> windows = new ArrayList<>();
+            for (View view : (List<View>) views.get(WindowManagerGlobal.getInstance())) {
+                if (view.isAttachedToWindow() && view.getWidth() > 0) {
+                    windows.add(view);
+                }
+            }
+            return windows;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The semantics nodes of every window, the topmost window's first, each in layout order. */
     private List<SemanticsNode> nodes() {
         List<SemanticsNode> all = new ArrayList<>();
         ArrayList<SemanticsNode> queue = new ArrayList<>();
-        queue.add(composeRoot(controller.get().getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            ViewRootForTest root = composeRoot(windows.get(i));
+            if (root != null) {
+                queue.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+            }
+        }
         while (!queue.isEmpty()) {
             SemanticsNode node = queue.remove(0);
             all.add(node);
@@ -77,7 +119,7 @@ public final class Screen {
         return out.toString();
     }
 
-    /** The texts on screen, in layout order. */
+    /** The texts on screen, the topmost window's first, each window's in layout order. */
     public List<String> texts() {
         List<String> texts = new ArrayList<>();
         for (SemanticsNode node : nodes()) {
@@ -107,11 +149,65 @@ public final class Screen {
         throw new AssertionError("nothing to tap labelled " + label + " in " + texts());
     }
 
-    /** Draws the window into a PNG (Robolectric's native graphics). */
+    /** Taps the innermost clickable that holds or wraps the icon with this content description. */
+    public void tapDescribed(String description) {
+        for (SemanticsNode node : nodes()) {
+            List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            if (descriptions == null || !descriptions.contains(description)) {
+                continue;
+            }
+            for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                AccessibilityAction action = SemanticsConfigurationKt.getOrNull(at.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                if (action != null) {
+                    ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing to tap described " + description);
+    }
+
+    /** The route the NavHost shows: its controller is remembered in the window's composition. */
+    public String route() throws ReflectiveOperationException {
+        View view = (View) composeRoot(controller.get().getWindow().getDecorView());
+        Object wrapped = view.getTag(androidx.compose.ui.R.id.wrapped_composition_tag);
+        Method original = wrapped.getClass().getMethod("getOriginal");
+        original.setAccessible(true);
+        for (Object slot : ((CompositionImpl) original.invoke(wrapped)).getSlotTable$runtime_release().getSlots()) {
+            // rememberSaveable keeps its value in a SaveableHolder, remembered in a RememberObserverHolder.
+            if (slot instanceof RememberObserverHolder) {
+                slot = ((RememberObserverHolder) slot).getWrapped();
+            }
+            if (slot != null && slot.getClass().getName().equals("androidx.compose.runtime.saveable.SaveableHolder")) {
+                Field value = slot.getClass().getDeclaredField("value");
+                value.setAccessible(true);
+                slot = value.get(slot);
+            }
+            if (slot instanceof NavHostController) {
+                return ((NavHostController) slot).getCurrentDestination().getRoute();
+            }
+        }
+        throw new AssertionError("no NavHostController on screen");
+    }
+
+    /** Draws the windows, bottom to top and dialogs over their dim, into a PNG (Robolectric's native graphics). */
     public void screenshot(File file) throws Exception {
         View root = controller.get().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        for (View window : windows()) {
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+            if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb(params.dimAmount, 0, 0, 0));
+            }
+            int[] at = new int[2];
+            window.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            window.draw(canvas);
+            canvas.restore();
+        }
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

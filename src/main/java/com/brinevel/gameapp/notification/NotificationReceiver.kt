@@ -8,12 +8,12 @@ import android.content.Intent
 
 import androidx.core.app.NotificationCompat
 
-import formats.DateFormats
+import app.util.DateTimeFormats as DateFormats
 
 import com.brinevel.gameapp.MainActivity
 import com.brinevel.gameapp.R
 
-import dates.parseDate
+import app.util.toLocalDate as parseDate
 
 class NotificationReceiver : BroadcastReceiver() {
 

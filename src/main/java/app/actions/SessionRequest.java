@@ -1,0 +1,7 @@
+package app.actions;
+
+/**
+ * An event of the sessions tab, handed to LeadViewModel.onEvent.
+ */
+public interface SessionRequest {
+}

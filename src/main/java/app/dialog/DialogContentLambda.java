@@ -1,0 +1,34 @@
+package app.dialog;
+
+import app.screens.ChartSectionKt;
+
+/**
+ * Content of the lead editor's country menu (kind 2): the catalog's countries, a choice sent through onEvent as the
+ * lead's nationality, which closes the menu (expanded).
+ */
+public final class DialogContentLambda extends s7.h_2 implements r7.f_2 {
+    public final int changed;
+    public final int kind;
+    public final r7.c_2 onEvent;
+    public final j0.f1_2 expanded;
+
+    public DialogContentLambda(int changed, int kind, r7.c_2 onEvent, j0.f1_2 expanded) {
+        super(3);
+        this.changed = changed;
+        this.kind = kind;
+        this.onEvent = onEvent;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object j0(Object scope, Object composerArg, Object changedArg) {
+        j0.p_2 composer = (j0.p_2) composerArg;
+        // Skips when the flags say nothing changed and the composer allows it.
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.G()) {
+            composer.U();
+        } else {
+            ChartSectionKt.CountryMenuItems(onEvent, expanded, composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.transition;
+
+import app.actions.SetTags;
+
+/**
+ * A Function1 of a text field's value handing it to onEvent as an event; kind 12 is the session dialog's sticking
+ * points (SetTags).
+ */
+public final class p0_2 extends s7.h_2 implements r7.c_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 onEvent;
+
+    public p0_2(int kind, kotlin.jvm.functions.Function1 onEvent) {
+        super(1);
+        this.kind = kind;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object t0(Object text) {
+        onEvent.invoke(new SetTags((String) text));
+        return kotlin.Unit.INSTANCE;
+    }
+}

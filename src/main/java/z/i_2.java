@@ -1,0 +1,23 @@
+package z;
+
+/**
+ * Click lambdas over a Boolean state (R8 merged them by kind): kind 1 sets it (the lead editor's country row opens the
+ * country menu), kind 2 clears it (the menu is dismissed).
+ */
+@SuppressWarnings("unchecked")
+public final class i_2 extends s7.h_2 implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+    public final j0.f1_2 state;
+
+    public i_2(int kind, j0.f1_2 state) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(kind == 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,297 @@
+package app.lead;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.room.Room;
+
+import app.actions.SessionRequest;
+import app.actions.SetFilters;
+import app.actions.SetLeadName;
+import app.state.CountryInfo;
+
+import com.brinevel.gameapp.database.session.GameAppDatabase;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import lead.LeadEntity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The lead editor's jobs through LeadViewModel and the editor dialog, as the sessions screen shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class LeadEditorTest {
+    private final CoroutineScope collectors = CoroutineScopeKt.MainScope();
+    private GameAppDatabase database;
+    private LeadViewModel viewModel;
+    private functions.SelectCallback onEvent;
+
+    @Before
+    public void open() {
+        database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), GameAppDatabase.class).build();
+        viewModel = new LeadViewModel(RuntimeEnvironment.getApplication(), database.abstractSessionDao(), database.settingDao(), database.leadDao());
+        onEvent = new functions.SelectCallback() {
+            @Override
+            public Object invoke(Object event) {
+                viewModel.onEvent((SessionRequest) event);
+                return Unit.INSTANCE;
+            }
+        };
+        FlowKt.launchIn(viewModel.uiState, collectors);
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, (composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            CountryInfo state = (CountryInfo) SnapshotStateKt.collectAsState(viewModel.uiState, EmptyCoroutineContext.INSTANCE, composer, 8, 0).getValue();
+            composer.startReplaceableGroup(1);
+            if (state.isAddingLead || state.isUpdatingLead) {
+                LeadEditorKt.LeadEditor(state, onEvent, composer, 0);
+            }
+            composer.endReplaceableGroup();
+            return Unit.INSTANCE;
+        });
+        settleUntil(() -> false, 5);
+    }
+
+    @After
+    public void close() {
+        CoroutineScopeKt.cancel(collectors, null);
+        database.close();
+    }
+
+    private CountryInfo state() {
+        return (CountryInfo) viewModel.uiState.getValue();
+    }
+
+    private List<LeadEntity> storedLeads() {
+        try {
+            return (List<LeadEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(database.leadDao().observeAll(), continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A lead of a saved session, as its session row shows it. */
+    private LeadEntity storedLead() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> database.leadDao().insertAll(
+                Collections.singletonList(new LeadEntity(0, "2024-05-01 10:00", 1L, "Anna", "", "IT", 24)), (l7.d_2) l7.d_2.adapt(continuation)));
+        return storedLeads().get(0);
+    }
+
+    /** Runs the main looper (and lets the database's threads work) until done holds. */
+    private static void settleUntil(BooleanSupplier done, int rounds) {
+        for (int i = 0; i < rounds && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static void settle() {
+        settleUntil(() -> false, 10);
+    }
+
+    private static ViewRootForTest composeRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The semantics nodes of every window: the activity, the editor dialog and the country menu's popup. */
+    private static List<SemanticsNode> nodes() {
+        List<SemanticsNode> all = new ArrayList<>();
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View view : (List<View>) views.get(global.getMethod("getInstance").invoke(null))) {
+                ViewRootForTest root = composeRoot(view);
+                if (root != null) {
+                    all.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        for (int i = 0; i < all.size(); i++) {
+            all.addAll(all.get(i).getChildren());
+        }
+        return all;
+    }
+
+    private static String text(SemanticsNode node) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        return texts == null || texts.isEmpty() ? "" : texts.get(0).getText();
+    }
+
+    private static List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            texts.add(text(node));
+        }
+        return texts;
+    }
+
+    /** Runs the action of the innermost node holding the label, or of one of its parents. */
+    private static void act(String label, androidx.compose.ui.semantics.SemanticsPropertyKey key, Object argument) {
+        for (SemanticsNode node : nodes()) {
+            List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            if (!text(node).equals(label) && (descriptions == null || !descriptions.contains(label))) {
+                continue;
+            }
+            for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                AccessibilityAction action = (AccessibilityAction) SemanticsConfigurationKt.getOrNull(at.getConfig(), key);
+                if (action != null) {
+                    if (argument == null) {
+                        ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+                    } else {
+                        ((Function1<Object, ?>) action.getAction()).invoke(argument);
+                    }
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no " + key + " for " + label + " in " + texts());
+    }
+
+    private static void tap(String label) {
+        act(label, SemanticsActions.INSTANCE.getOnClick(), null);
+    }
+
+    /** Switches the contact toggle in the row of label (the toggles follow their labels in layout order). */
+    private static void toggle(String label) {
+        boolean seen = false;
+        for (SemanticsNode node : nodes()) {
+            seen |= text(node).equals(label);
+            if (seen && node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                ((kotlin.jvm.functions.Function0<?>) SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no toggle after " + label + " in " + texts());
+    }
+
+    @Test
+    public void tappingAStoredLeadOpensTheEditorOnIt() throws Exception {
+        LeadEntity lead = storedLead();
+
+        new ClickActionLambda(onEvent, lead, 1).invoke();
+        settle();
+
+        assertTrue(state().isUpdatingLead);
+        assertEquals("Anna", state().leadKey);
+        assertTrue(texts().toString(), texts().contains("\uD83C\uDDEE\uD83C\uDDF9   Italy"));
+    }
+
+    @Test
+    public void editorControlsSetTheLeadsNameNationalityContactAndAge() {
+        onEvent.invoke(new SetFilters(true, false));
+        settle();
+
+        act("Name", SemanticsActions.INSTANCE.getSetText(), new AnnotatedString("Bea", Collections.emptyList(), Collections.emptyList()));
+        tap("Touch to choose a country");
+        tap("\uD83C\uDDEB\uD83C\uDDF7   France");
+        toggle("Instagram");
+        tap("+");
+
+        CountryInfo state = state();
+        assertEquals("Bea", state.leadKey);
+        assertEquals("FR", state.leadPhone);
+        assertEquals("SOCIAL", state.leadNote);
+        assertEquals(21L, state.leadStamp);
+    }
+
+    @Test
+    public void savedNewLeadIsHeldInTheSessionForm() {
+        onEvent.invoke(new SetFilters(true, false));
+        onEvent.invoke(new SetLeadName("Cleo"));
+        settle();
+
+        tap("Save");
+
+        assertEquals("Lead on hold", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, state().leads.size());
+        assertEquals("Cleo", ((LeadEntity) state().leads.get(0)).name);
+        assertFalse(state().isAddingLead);
+        assertTrue(storedLeads().isEmpty());
+    }
+
+    @Test
+    public void savedStoredLeadIsWrittenToTheDatabase() throws Exception {
+        new ClickActionLambda(onEvent, storedLead(), 1).invoke();
+        settle();
+
+        tap("+");
+        tap("Save");
+        settleUntil(() -> storedLeads().get(0).age == 25, 50);
+
+        assertEquals("Lead saved", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, storedLeads().size());
+        assertEquals(25L, storedLeads().get(0).age);
+        assertEquals("Anna", storedLeads().get(0).name);
+    }
+
+    @Test
+    public void deletedStoredLeadLeavesTheDatabase() throws Exception {
+        new ClickActionLambda(onEvent, storedLead(), 1).invoke();
+        settle();
+
+        tap("Delete lead");
+        settleUntil(() -> storedLeads().isEmpty(), 50);
+
+        assertEquals("Lead deleted", ShadowToast.getTextOfLatestToast());
+        assertTrue(storedLeads().isEmpty());
+        assertFalse(state().isUpdatingLead);
+    }
+}

@@ -1,0 +1,97 @@
+package app.reminder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.os.Looper;
+
+import androidx.room.Room;
+
+import app.actions.ConfirmAction;
+import app.actions.SetDate;
+import app.actions.SetTags;
+import app.actions.SetToggles;
+import app.lead.LeadViewModel;
+import app.state.CountryInfo;
+
+import com.brinevel.gameapp.database.session.GameAppDatabase;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import setting.SettingEntity;
+
+/** The reminder: confirming a new session schedules tomorrow's alarm, whose broadcast posts the sticking points. */
+@RunWith(RobolectricTestRunner.class)
+public class ReminderTest {
+    private final CoroutineScope collectors = CoroutineScopeKt.MainScope();
+    private GameAppDatabase database;
+
+    @After
+    public void close() {
+        CoroutineScopeKt.cancel(collectors, null);
+        database.close();
+    }
+
+    /** Runs the main looper until done holds (the database works on its own threads). */
+    private static void settleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void newSessionSchedulesTomorrowsReminderWhichPostsItsStickingPoints() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        database = Room.inMemoryDatabaseBuilder(app, GameAppDatabase.class).build();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                database.settingDao().insertSetting(new SettingEntity("notification_time", "07:45"), continuation));
+        LeadViewModel viewModel = new LeadViewModel(app, database.abstractSessionDao(), database.settingDao(), database.leadDao());
+        FlowKt.launchIn(viewModel.uiState, collectors);
+        settleUntil(() -> "07:45".equals(((CountryInfo) viewModel.uiState.getValue()).notificationTime));
+
+        viewModel.onEvent(new SetToggles(true, false));
+        viewModel.onEvent(new SetDate("2024-05-01"));
+        viewModel.onEvent(new SetTags("Opened too slowly"));
+        viewModel.onEvent(ConfirmAction.INSTANCE);
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(AlarmManager.class));
+        settleUntil(() -> alarms.peekNextScheduledAlarm() != null);
+
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+        assertNotNull("no alarm scheduled", alarm);
+        LocalDateTime tomorrow = LocalDateTime.of(LocalDate.now().plusDays(1), LocalTime.of(7, 45));
+        assertEquals(tomorrow.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), alarm.getTriggerAtMs());
+
+        alarms.fireAlarm(alarm);
+        NotificationManager notifications = (NotificationManager) app.getSystemService(NotificationManager.class);
+        settleUntil(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
+        Notification notification = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("Sticking points from 01/05/2024 session", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Opened too slowly", notification.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals("sticking_points_reminder", notification.getChannelId());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for the listener CallbackAdapter kind 6 hands each snapshot state to.
+package listeners
+
+interface StateListener {
+    fun onState(state: snapshots.SnapshotState)
+}
