@@ -23,4 +23,8 @@ object SingletonLambdas {
     /** ListColors.selectedStyle: no screen shows it; empty. */
     @JvmField
     val selectedContent: @Composable () -> Unit = {}
+
+    /** ButtonStyles.leadingStyle and trailingStyle: no screen shows them; empty. */
+    @JvmField val leadingContent: @Composable () -> Unit = {}
+    @JvmField val trailingContent: @Composable () -> Unit = {}
 }

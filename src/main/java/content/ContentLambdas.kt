@@ -27,4 +27,11 @@ object ContentLambdas {
     /** TextStyles.subtitleStyle: no screen shows it; empty. */
     @JvmField
     val subtitleContent: @Composable () -> Unit = {}
+
+    /** ButtonStyles' contents: no screen shows them; empty. */
+    @JvmField val primaryContent: @Composable () -> Unit = {}
+    @JvmField val secondaryContent: @Composable () -> Unit = {}
+    @JvmField val tertiaryContent: @Composable () -> Unit = {}
+    @JvmField val disabledContent: @Composable () -> Unit = {}
+    @JvmField val errorContent: @Composable () -> Unit = {}
 }

@@ -63,11 +63,14 @@ fun StatsHeader(padding: Float, modifier: Modifier) {
     }
 }
 
-/** The "Session" section (PageHeaderItem kind 1): its header and the carousel of session cards (SessionCardContent). */
+/**
+ * The "Session" section (PageHeaderItem kind 1): its header and the carousel of session cards (SessionCardContent).
+ * The cards take their width from the screen, so no spacing, size or bottom padding is given.
+ */
 @Composable
 fun SessionSection(state: StatsState, padding: Float) {
     Column {
-        SessionCardContent(state, padding, 0f, 320f, 200f, 0f).invoke(PaddingValues(horizontal = padding.dp), p_2.wrap(currentComposer), 0)
+        SessionCardContent(state, padding, 0f, 0f, 0f, 0f).invoke(PaddingValues(horizontal = padding.dp), p_2.wrap(currentComposer), 0)
     }
 }
 
@@ -97,20 +100,24 @@ fun HistogramSection(padding: Float, chartWidth: Float, chartHeight: Float, vari
 
 /**
  * The items of the sessions carousel: one stat card per session, newest first, each drawn with
- * the card modifier SessionCardContent sizes to the screen.
+ * the card modifier SessionCardContent sizes to the screen, between two spacers of width spacing
+ * (the row's own spacing then keeps the cards off the screen's edges).
  */
+@Suppress("UNUSED_PARAMETER")
 class SessionCarouselItems(
     @JvmField val state: StatsState,
-    @JvmField val horizontalPadding: Float,
+    horizontalPadding: Float,
     @JvmField val cardModifier: Modifier,
-    @JvmField val width: Float,
-    @JvmField val height: Float,
+    width: Float,
+    height: Float,
     @JvmField val spacing: Float,
-    @JvmField val bottomPadding: Float,
+    bottomPadding: Float,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         val sessions = state.abstractSessions.filterIsInstance<SessionRecord>().sortedByDescending { it.date }
+        scope.item { Spacer(Modifier.width(spacing.dp)) }
         scope.items(sessions) { session -> SessionStatCard(session, cardModifier) }
+        scope.item { Spacer(Modifier.width(spacing.dp)) }
     }
 }
 

@@ -1,11 +1,13 @@
 package app.lead
 
-import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -18,8 +20,6 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -97,8 +97,9 @@ private fun SessionsScreenContent(
     itemSpacing: Float,
 ) {
     val callback = remember(onEvent) { onEvent as? SelectCallback ?: eventCallback(onEvent) }
-    Scaffold(floatingActionButton = { PickerItemLambda(bottomPadding, callback, 0).render(p_2.wrap(currentComposer), 0) }) {
-        LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(itemSpacing.dp)) {
+    // The list runs under the bottom bar (bottomPadding + itemSpacing high); the add button is lifted above it.
+    Scaffold(floatingActionButton = { PickerItemLambda(bottomPadding + itemSpacing, callback, 0).render(p_2.wrap(currentComposer), 0) }) {
+        LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(horizontalPadding.dp)) {
             LazyColumnBuilder(horizontalPadding, bottomPadding, itemSpacing, 0, 0, state, callback).apply(ListScopeImpl.of(this))
         }
     }
@@ -170,7 +171,7 @@ private fun ActionLabelContent(text: String, primaryColor: Long, secondaryColor:
     }
 }
 
-/** The sort order button and its menu of the 12 orders (SetSessionType). SessionFieldComposable kind 0 restarts it. */
+/** The sort order button and its dialog of the 12 orders (SetSessionType). SessionFieldComposable kind 0 restarts it. */
 @Composable
 @NonRestartableComposable
 @ExplicitGroupsComposable
@@ -188,14 +189,18 @@ private fun SortMenuContent(state: CountryInfo, onEvent: (Any?) -> Any?, label: 
     val colors = MaterialTheme.colorScheme
     Box(modifier) {
         ActionLabel("$label: ${orderName(state.sessionType)}", colors.primary.toLong(), colors.secondary.toLong()) { expanded = true }
-        DropdownMenu(expanded, { expanded = false }) {
-            for (type in SessionType.values()) {
-                DropdownMenuItem(text = { LabelContent(0, 0, orderName(type)).l0(p_2.wrap(currentComposer), 0) }, onClick = {
-                    expanded = false
-                    onEvent(SetSessionType(type))
-                })
+    }
+    if (expanded) {
+        AlertDialog(onDismissRequest = { expanded = false }, confirmButton = {}, title = { Text(label) }, text = {
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                for (type in SessionType.values()) {
+                    TextButton({
+                        expanded = false
+                        onEvent(SetSessionType(type))
+                    }) { LabelContent(0, 0, orderName(type)).l0(p_2.wrap(currentComposer), 0) }
+                }
             }
-        }
+        })
     }
 }
 
@@ -268,7 +273,7 @@ fun SessionDialog(state: CountryInfo, onEvent: SelectCallback) {
     val pickers = (0..2).map { mode ->
         val dialogState = rememberMaterialDialogState()
         @Suppress("UNCHECKED_CAST")
-        MaterialDialog(dialogState, buttons = { b(text = "Ok"); a(text = "Cancel") },
+        MaterialDialog(dialogState, buttons = app.settings.SettingsContent.dialogComposable1 as @Composable e7.g_2.() -> Unit,
             content = SessionPickerDialogContent(state, eventResult(onEvent), 0, mode) as @Composable e7.q_2.() -> Unit)
         dialogState
     }
@@ -291,7 +296,7 @@ private fun eventResult(onEvent: SelectCallback) = object : r7.c_2 {
 /** A date or hour button of the session dialog (s7.g_2.O1): shows text and opens its dialog. */
 @Composable
 fun PickerButton(text: String, dialog: e7.u_2) {
-    OutlinedButton({ dialog.show() }, Modifier.fillMaxWidth()) { Text(text) }
+    OutlinedButton({ dialog.show() }, Modifier.fillMaxWidth(), contentPadding = PaddingValues(horizontal = 8.dp)) { Text(text, maxLines = 1) }
 }
 
 /** The text of a picker button (s7.g_2.S0): prefix and value, or the placeholder while the value is blank. */
@@ -306,19 +311,18 @@ fun pickerText(value: String?, prefix: String, placeholder: String): String =
 fun SessionCounter(label: String, modifier: Modifier, style: TextStyle, onEvent: (Any?) -> Any?, count: Int?, format: (Any?) -> Any?) {
     val counter = remember(count) { j0.f1_2(mutableStateOf(count ?: 0)) }
     Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(label, style = style)
+        Text(label, style = style, maxLines = 1)
         Row(verticalAlignment = Alignment.CenterVertically) {
-            TextButton({ StepCounter(onEvent, format, counter, 0).invoke() }) { Text("-", style = style) }
+            Text("-", Modifier.clickable { StepCounter(onEvent, format, counter, 0).invoke() }.padding(8.dp), style = style)
             if (count != null) {
                 for (digit in z.j1_2.m(counter).toString()) {
-                    AnimatedContent(digit, transitionSpec = {
-                        (TrendIconSelector(targetState, initialState).invoke(n.w_2.of(this)) as n.g0).unwrap()
-                    }, label = label) { shown ->
-                        CharText(w1.b0_2.of(style), 0).invoke(n.r_2.of(this), shown, p_2.wrap(currentComposer), 0)
-                    }
+                    app.transition.AnimatedContent(digit, transitionSpec = { scope: Any? ->
+                        val segment = scope as n.w_2
+                        TrendIconSelector(segment.targetState as Char, segment.initialState as Char).invoke(scope)
+                    }, label = label, content = CharText(w1.b0_2.of(style), 0))
                 }
             }
-            TextButton({ StepCounter(onEvent, format, counter, 1).invoke() }) { Text("+", style = style) }
+            Text("+", Modifier.clickable { StepCounter(onEvent, format, counter, 1).invoke() }.padding(8.dp), style = style)
         }
     }
 }

@@ -7,8 +7,15 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
 import app.db.dao.LeadDao;
 import app.db.dao.SaveLeadTask;
+import app.model.CountryCatalog;
 import app.sessions.SessionReadAction;
 
 import charts.BarChart;
@@ -18,6 +25,8 @@ import com.brinevel.gameapp.database.session.GameAppDatabase;
 
 import data.Entry;
 
+import formatter.ValueFormatter;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -26,6 +35,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -88,18 +98,55 @@ public class StatsTabTest {
         assertEquals(Arrays.asList(3f, 1f, 4f, 2f), points(charts.get("Conversations")));
         assertEquals(Arrays.asList(0f, 1f, 1f, 2f), points(charts.get("Contacts")));
         assertEquals(Arrays.asList(25f, 2f), points(charts.get("Ages")));
-        // One bar per nationality, in the order of the query: DE, PL.
-        assertEquals(Arrays.asList(0f, 1f, 1f, 1f), points(charts.get("Countries")));
+        // One bar per nationality, in the order of the query: DE, PL, each labelled by its flag.
+        BarChart countries = charts.get("Countries");
+        assertEquals(Arrays.asList(0f, 1f, 1f, 1f), points(countries));
+        ValueFormatter labels = countries.getXAxis().mAxisValueFormatter;
+        assertEquals(Arrays.asList(CountryCatalog.Companion.flag("DE"), CountryCatalog.Companion.flag("PL")),
+                Arrays.asList(labels.getFormattedValue(0f), labels.getFormattedValue(1f)));
     }
 
     @Test
     public void carouselShowsACardPerSession() throws Exception {
         storeThreeSessionsAndTwoLeads();
-        List<String> texts = openStats().texts();
+        Screen screen = openStats();
+        assertTrue(screen.texts().containsAll(Arrays.asList("Session", "2024-03-09", "Sets:", "5")));
 
-        assertTrue(texts.contains("Session"));
-        assertTrue(texts.containsAll(Arrays.asList("2024-03-09", "2024-03-06", "2024-03-04")));
-        assertTrue(texts.contains("Sets:"));
+        // A card is as wide as the screen: scroll the carousel to the last one, the oldest session (item 0 is its
+        // leading spacer).
+        SemanticsNode carousel = find(root(screen), "2024-03-09");
+        while (carousel.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollToIndex(), () -> null) == null) {
+            carousel = carousel.getParent();
+        }
+        ((Function1<Integer, Boolean>) carousel.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(3);
+        screen.settle();
+        assertTrue(screen.texts().contains("2024-03-04"));
+    }
+
+    private static SemanticsNode root(Screen screen) {
+        List<View> views = new ArrayList<>();
+        views.add(screen.controller.get().getWindow().getDecorView());
+        while (!(views.get(0) instanceof ViewRootForTest)) {
+            View view = views.remove(0);
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                views.add(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return ((ViewRootForTest) views.get(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null && texts.get(0).getText().equals(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test

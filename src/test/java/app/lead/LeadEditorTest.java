@@ -53,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 /** The lead editor's jobs through LeadViewModel and the editor dialog, as the sessions screen shows it. */
@@ -65,6 +66,9 @@ public class LeadEditorTest {
 
     @Before
     public void open() {
+        // Frames come 16 ms apart, so an open popup (the country menu polls its position every frame) lets the looper idle.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), GameAppDatabase.class).build();
         viewModel = new LeadViewModel(RuntimeEnvironment.getApplication(), database.abstractSessionDao(), database.settingDao(), database.leadDao());
         onEvent = new functions.SelectCallback() {

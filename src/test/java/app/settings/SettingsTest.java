@@ -309,7 +309,9 @@ public class SettingsTest {
     @Test
     public void versionAndLinksOpenTheirPages() throws Exception {
         ComponentActivity activity = show(viewModel(database())).get();
-        String[][] links = {{"Daygame App v", "https://github.com/app-author/daygame-app"},
+        String version = " App v" + activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
+        String versionItem = texts().stream().filter(text -> text.endsWith(version)).findFirst().orElse(version);
+        String[][] links = {{versionItem, "https://github.com/app-author/daygame-app"},
                 {"Check latest version", "https://github.com/app-author/daygame-app/releases"}, {"Alex Sample", "https://author-blog.example/"}};
         for (String[] link : links) {
             tap(link[0]);

@@ -48,10 +48,20 @@ public final class Screen {
         settle();
     }
 
-    /** Lets the main looper run and frames draw, for a second of app time. */
+    /**
+     * Lets the main looper run and frames draw, for a second of app time: the database's threads get time to answer,
+     * and the window is laid out after each step (Robolectric draws no frames, and Compose measures what changed on the
+     * next frame).
+     */
     public void settle() {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            ((androidx.compose.ui.node.Owner) composeRoot(controller.get().getWindow().getDecorView())).measureAndLayout(true);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 
