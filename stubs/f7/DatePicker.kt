@@ -109,7 +109,8 @@ fun datePickerImpl(title: String, state: PickerState, allowedDateValidator: Sele
     val pagerState = rememberPagerState((selected.year - firstYear) * 12 + selected.monthValue - 1)
     val monthPage = z.j1_2.U(currentComposer, MONTH_PAGE_KEY, MonthPagerContent(state, pagerState, locale, allowedDateValidator, 0))
     Column(Modifier.fillMaxWidth()) {
-        Column(Modifier.fillMaxWidth().background(color(state.colors.selectedColor)).padding(16.dp)) {
+        // The header's text takes the header text colour over the dialog's own background.
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
             Text(title, color = color(state.colors.unselectedColor), style = MaterialTheme.typography.labelLarge)
             Text(selected.format(DateTimeFormatter.ofPattern("EEE, MMM d", locale)), color = color(state.colors.unselectedColor),
                 style = MaterialTheme.typography.headlineMedium)

@@ -67,32 +67,33 @@ fun e7.q_2.timepicker(
             Row(horizontalArrangement = Arrangement.Center) {
                 row.forEach { shown ->
                     val hour = if (is24HourClock) shown else shown % 12 + if (pm) 12 else 0
-                    TimeCell(shown.toString(), hour == time.hour, colors) { pick(time.withHour(hour)) }
+                    TimeCell(shown.toString(), hour == time.hour, colors, backgroundColor) { pick(time.withHour(hour)) }
                 }
             }
         }
         (0..55 step 5).chunked(6).forEach { row ->
             Row(horizontalArrangement = Arrangement.Center) {
                 row.forEach { minute ->
-                    TimeCell(":%02d".format(minute), minute == time.minute, colors) { pick(time.withMinute(minute)) }
+                    TimeCell(":%02d".format(minute), minute == time.minute, colors, backgroundColor) { pick(time.withMinute(minute)) }
                 }
             }
         }
         if (!is24HourClock) {
             Row(horizontalArrangement = Arrangement.Center) {
-                TimeCell("AM", !pm, colors) { if (pm) pick(time.minusHours(12)) }
-                TimeCell("PM", pm, colors) { if (!pm) pick(time.plusHours(12)) }
+                TimeCell("AM", !pm, colors, backgroundColor) { if (pm) pick(time.minusHours(12)) }
+                TimeCell("PM", pm, colors, backgroundColor) { if (!pm) pick(time.plusHours(12)) }
             }
         }
     }
 }
 
+/** A cell of the picker; the picked one is filled, its label in the dialog's colour when the fill is the text colour. */
 @Composable
-private fun TimeCell(label: String, selected: Boolean, colors: b_2, onClick: () -> Unit) {
+private fun TimeCell(label: String, selected: Boolean, colors: b_2, dialogColor: Color, onClick: () -> Unit) {
     Box(Modifier.padding(2.dp).size(40.dp).clip(CircleShape)
         .background(if (selected) color(colors.selectedBackground) else Color.Transparent)
         .border(1.dp, color(colors.border), CircleShape)
         .clickable(onClick = onClick), contentAlignment = Alignment.Center) {
-        Text(label, color = color(if (selected) colors.selectedText else colors.text))
+        Text(label, color = if (!selected) color(colors.text) else if (colors.selectedText != colors.selectedBackground) color(colors.selectedText) else dialogColor)
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.material.icons.outlined.Home
 import androidx.compose.material.icons.outlined.List
 import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.material.icons.outlined.Star
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -51,7 +52,8 @@ fun appContent(
     val selectedIndex = rememberSaveable(init = DefaultValueLambda.INSTANCE as () -> MutableIntState)
     Scaffold(
         bottomBar = {
-            NavigationBar {
+            // The items draw unselected labels in onPrimary: the bar takes the primary colour under them.
+            NavigationBar(containerColor = MaterialTheme.colorScheme.primary) {
                 NavigationBarContent(items, selectedIndex, navController, 0).invoke(this, currentComposer, 0)
             }
         },

@@ -32,6 +32,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /** Drives the app as a user would: starts MainActivity, reads the texts on screen, taps them. */
@@ -44,6 +45,9 @@ public final class Screen {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf((AppOpsManager) app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                 app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        // Frames come 16 ms apart, so an open popup (a menu polls its position every frame) lets the looper idle.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }
@@ -121,6 +125,10 @@ public final class Screen {
     private static String text(SemanticsNode node) {
         List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         StringBuilder out = new StringBuilder();
+        AnnotatedString field = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        if (field != null && texts == null) {
+            out.append(field.getText());
+        }
         if (texts != null) {
             for (AnnotatedString text : texts) {
                 out.append(out.length() == 0 ? "" : " ").append(text.getText());
@@ -141,13 +149,22 @@ public final class Screen {
         return texts;
     }
 
-    /** Taps the innermost clickable that holds or wraps the text. */
+    /** Taps the innermost clickable that holds or wraps the text, else the switch beside it. */
     public void tap(String label) {
         for (SemanticsNode node : nodes()) {
             if (!text(node).equals(label)) {
                 continue;
             }
+            List<SemanticsNode> candidates = new ArrayList<>();
             for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                candidates.add(at);
+            }
+            for (SemanticsNode sibling : node.getParent() == null ? new ArrayList<SemanticsNode>() : node.getParent().getChildren()) {
+                if (SemanticsConfigurationKt.getOrNull(sibling.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) != null) {
+                    candidates.add(sibling);
+                }
+            }
+            for (SemanticsNode at : candidates) {
                 AccessibilityAction action = SemanticsConfigurationKt.getOrNull(at.getConfig(), SemanticsActions.INSTANCE.getOnClick());
                 if (action != null) {
                     ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
@@ -157,6 +174,37 @@ public final class Screen {
             }
         }
         throw new AssertionError("nothing to tap labelled " + label + " in " + texts());
+    }
+
+    /** Types text into the text field that holds or wraps the label. */
+    @SuppressWarnings("unchecked")
+    public void type(String label, String text) {
+        for (SemanticsNode node : nodes()) {
+            for (SemanticsNode at = text(node).equals(label) ? node : null; at != null; at = at.getParent()) {
+                AccessibilityAction action = SemanticsConfigurationKt.getOrNull(at.getConfig(), SemanticsActions.INSTANCE.getSetText());
+                if (action != null) {
+                    ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) action.getAction()).invoke(
+                            new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no text field labelled " + label + " in " + texts());
+    }
+
+    /** Scrolls the first vertically scrolling list on screen down by most of the window's height, as a swipe up would. */
+    @SuppressWarnings("unchecked")
+    public void scrollDown() {
+        for (SemanticsNode node : nodes()) {
+            AccessibilityAction action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+            if (action != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()) != null) {
+                ((kotlin.jvm.functions.Function2<Float, Float, ?>) action.getAction()).invoke(0f, node.getBoundsInRoot().getHeight() * 0.8f);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to scroll");
     }
 
     /** Taps the innermost clickable that holds or wraps the icon with this content description. */

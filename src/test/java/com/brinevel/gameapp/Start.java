@@ -1,16 +1,32 @@
 package com.brinevel.gameapp;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.os.Environment;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Instant;
+import java.time.ZoneId;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * The start (README): runs MainActivity under Robolectric, lets the first frame draw, taps the
- * labels given in -Dtap (comma separated, in order), then saves target/screen.png and prints the
- * texts on screen. Not part of the test suite: run it with -Dtest=Start.
+ * The start (README): runs MainActivity under Robolectric, lets the first frame draw, takes the
+ * steps given in -Dtap (separated by ";", in order): a label taps it, "label=text" types text into
+ * the field ("@file:prefix" as text: the name of the file in Download starting so), "~description" taps an icon, "@down" scrolls the list down, "@files" prints the files
+ * in Download, "@restart" starts the app again, "@alarm" fires the alarm it set. Then it saves
+ * target/screen.png and prints the texts on screen. Not part of the test suite: run it with -Dtest=Start.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -19,15 +35,65 @@ public class Start {
     @Test
     public void start() throws Exception {
         Screen screen = new Screen();
-        for (String label : System.getProperty("tap", "").split(",")) {
-            if (!label.isEmpty()) {
+        for (String label : System.getProperty("tap", "").split(";")) {
+            int toasts = ShadowToast.shownToastCount();
+            if (label.equals("@restart")) {
+                screen.controller.pause().stop().destroy();
+                screen = new Screen();
+                System.out.println("restarted, route " + screen.route());
+            } else if (label.equals("@down")) {
+                screen.scrollDown();
+            } else if (label.equals("@files")) {
+                for (File file : downloads().listFiles()) {
+                    System.out.println(file.getName() + ":\n" + new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+                }
+            } else if (label.equals("@alarm")) {
+                fireAlarm(screen);
+            } else if (label.contains("=")) {
+                String text = label.substring(label.indexOf('=') + 1);
+                for (File file : downloads().listFiles()) {
+                    // "@file:prefix" stands for the name of the file in Download that starts with prefix.
+                    text = file.getName().startsWith(text.replace("@file:", "")) && text.startsWith("@file:") ? file.getName() : text;
+                }
+                screen.type(label.substring(0, label.indexOf('=')), text);
+                System.out.println("typed " + label);
+            } else if (label.startsWith("~")) {
+                screen.tapDescribed(label.substring(1));
+                System.out.println("tapped icon " + label.substring(1) + ", route " + screen.route());
+            } else if (!label.isEmpty()) {
                 screen.tap(label);
                 System.out.println("tapped " + label + ", route " + screen.route());
+            }
+            if (ShadowToast.shownToastCount() > toasts) {
+                System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
             }
         }
         File file = new File("target/screen.png");
         screen.screenshot(file);
         System.out.println("screenshot: " + file.getAbsolutePath());
         System.out.println("texts on screen: " + screen.texts());
+    }
+
+    private static File downloads() {
+        File downloads = new File(Environment.getExternalStorageDirectory(), "Download");
+        downloads.mkdirs();
+        return downloads;
+    }
+
+    /** Fires the next alarm the app set, as the clock reaching it would, and prints the notifications then posted. */
+    private static void fireAlarm(Screen screen) {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+        if (alarm == null) {
+            throw new AssertionError("no alarm set");
+        }
+        System.out.println("alarm set for " + Instant.ofEpochMilli(alarm.getTriggerAtMs()).atZone(ZoneId.systemDefault()).toLocalDateTime());
+        alarms.fireAlarm(alarm);
+        screen.settle();
+        for (Notification notification : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            System.out.println("notification: " + notification.extras.getString(Notification.EXTRA_TITLE) + " / "
+                    + notification.extras.getString(Notification.EXTRA_TEXT));
+        }
     }
 }
