@@ -116,8 +116,11 @@ public final class Screen {
         }
         while (!queue.isEmpty()) {
             SemanticsNode node = queue.remove(0);
-            all.add(node);
-            queue.addAll(node.getChildren());
+            // A list keeps the nodes of items gone from it for reuse, unplaced: they are not on screen.
+            if (node.getLayoutInfo().isPlaced()) {
+                all.add(node);
+                queue.addAll(node.getChildren());
+            }
         }
         return all;
     }
