@@ -1,27 +1,18 @@
 package datepicker;
 
+import static com.brinevel.gameapp.Screen.settle;
+import static com.brinevel.gameapp.Screen.tap;
+import static com.brinevel.gameapp.Screen.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import app.actions.SetDate;
 import app.actions.SetStartHour;
 import app.lead.SessionPickerDialogContent;
 import app.settings.SettingsContent;
 import app.state.CountryInfo;
-import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.TextStyle;
 import java.util.ArrayList;
@@ -32,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The new session's Date and Start Hour dialogs: what is picked in them reaches the session form as its event. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,67 +40,6 @@ public class SessionPickerDialogsTest {
             return Unit.INSTANCE;
         });
         settle();
-    }
-
-    private static void settle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
-    private static ViewRootForTest composeRoot(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The dialog window's semantics nodes. */
-    private static List<SemanticsNode> nodes() {
-        List<SemanticsNode> all = new ArrayList<>();
-        all.add(composeRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        for (int i = 0; i < all.size(); i++) {
-            all.addAll(all.get(i).getChildren());
-        }
-        return all;
-    }
-
-    private static String text(SemanticsNode node) {
-        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        return texts == null || texts.isEmpty() ? "" : texts.get(0).getText();
-    }
-
-    private static List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : nodes()) {
-            texts.add(text(node));
-        }
-        return texts;
-    }
-
-    /** Taps the clickable holding the text, as a user would. */
-    private static void tap(String label) {
-        for (SemanticsNode node : nodes()) {
-            if (text(node).equals(label)) {
-                for (SemanticsNode at = node; at != null; at = at.getParent()) {
-                    AccessibilityAction action = SemanticsConfigurationKt.getOrNull(at.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-                    if (action != null) {
-                        ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
-                        settle();
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("nothing to tap labelled " + label + " in " + texts());
     }
 
     private static String monthHeader(LocalDate month, String arrow) {

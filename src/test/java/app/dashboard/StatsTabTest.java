@@ -7,11 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import app.db.dao.LeadDao;
 import app.db.dao.SaveLeadTask;
@@ -83,7 +80,7 @@ public class StatsTabTest {
 
     private static Screen openStats() {
         Screen screen = new Screen();
-        screen.tap("Stats");
+        Screen.tap("Stats");
         return screen;
     }
 
@@ -109,50 +106,24 @@ public class StatsTabTest {
     @Test
     public void carouselShowsACardPerSession() throws Exception {
         storeThreeSessionsAndTwoLeads();
-        Screen screen = openStats();
-        assertTrue(screen.texts().containsAll(Arrays.asList("Session", "2024-03-09", "Sets:", "5")));
+        openStats();
+        assertTrue(Screen.texts().containsAll(Arrays.asList("Session", "2024-03-09", "Sets:", "5")));
 
         // A card is as wide as the screen: scroll the carousel to the last one, the oldest session (item 0 is its
         // leading spacer).
-        SemanticsNode carousel = find(root(screen), "2024-03-09");
+        SemanticsNode carousel = Screen.nodes().stream().filter(node -> Screen.text(node).equals("2024-03-09")).findFirst().get();
         while (carousel.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollToIndex(), () -> null) == null) {
             carousel = carousel.getParent();
         }
         ((Function1<Integer, Boolean>) carousel.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(3);
-        screen.settle();
-        assertTrue(screen.texts().contains("2024-03-04"));
-    }
-
-    private static SemanticsNode root(Screen screen) {
-        List<View> views = new ArrayList<>();
-        views.add(screen.controller.get().getWindow().getDecorView());
-        while (!(views.get(0) instanceof ViewRootForTest)) {
-            View view = views.remove(0);
-            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-                views.add(((ViewGroup) view).getChildAt(i));
-            }
-        }
-        return ((ViewRootForTest) views.get(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null && texts.get(0).getText().equals(text)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        Screen.settle();
+        assertTrue(Screen.texts().contains("2024-03-04"));
     }
 
     @Test
     public void opensOnAnEmptyDatabase() {
         Screen screen = openStats();
-        List<String> texts = screen.texts();
+        List<String> texts = Screen.texts();
 
         assertTrue(texts.containsAll(Arrays.asList("Stats", "Sessions", "Leads")));
         assertFalse(texts.contains("Session"));

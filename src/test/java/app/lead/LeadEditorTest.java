@@ -1,20 +1,22 @@
 package app.lead;
 
+import static com.brinevel.gameapp.Screen.act;
+import static com.brinevel.gameapp.Screen.nodes;
+import static com.brinevel.gameapp.Screen.settle;
+import static com.brinevel.gameapp.Screen.tap;
+import static com.brinevel.gameapp.Screen.text;
+import static com.brinevel.gameapp.Screen.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -30,14 +32,12 @@ import app.state.CountryInfo;
 import com.brinevel.gameapp.database.session.GameAppDatabase;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -129,87 +129,6 @@ public class LeadEditorTest {
                 throw new AssertionError(e);
             }
         }
-    }
-
-    private static void settle() {
-        settleUntil(() -> false, 10);
-    }
-
-    private static ViewRootForTest composeRoot(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The semantics nodes of every window: the activity, the editor dialog and the country menu's popup. */
-    private static List<SemanticsNode> nodes() {
-        List<SemanticsNode> all = new ArrayList<>();
-        try {
-            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-            java.lang.reflect.Field views = global.getDeclaredField("mViews");
-            views.setAccessible(true);
-            for (View view : (List<View>) views.get(global.getMethod("getInstance").invoke(null))) {
-                ViewRootForTest root = composeRoot(view);
-                if (root != null) {
-                    all.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        for (int i = 0; i < all.size(); i++) {
-            all.addAll(all.get(i).getChildren());
-        }
-        return all;
-    }
-
-    private static String text(SemanticsNode node) {
-        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        return texts == null || texts.isEmpty() ? "" : texts.get(0).getText();
-    }
-
-    private static List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : nodes()) {
-            texts.add(text(node));
-        }
-        return texts;
-    }
-
-    /** Runs the action of the innermost node holding the label, or of one of its parents. */
-    private static void act(String label, androidx.compose.ui.semantics.SemanticsPropertyKey key, Object argument) {
-        for (SemanticsNode node : nodes()) {
-            List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-            if (!text(node).equals(label) && (descriptions == null || !descriptions.contains(label))) {
-                continue;
-            }
-            for (SemanticsNode at = node; at != null; at = at.getParent()) {
-                AccessibilityAction action = (AccessibilityAction) SemanticsConfigurationKt.getOrNull(at.getConfig(), key);
-                if (action != null) {
-                    if (argument == null) {
-                        ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
-                    } else {
-                        ((Function1<Object, ?>) action.getAction()).invoke(argument);
-                    }
-                    settle();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no " + key + " for " + label + " in " + texts());
-    }
-
-    private static void tap(String label) {
-        act(label, SemanticsActions.INSTANCE.getOnClick(), null);
     }
 
     /** Switches the contact toggle in the row of label (the toggles follow their labels in layout order). */

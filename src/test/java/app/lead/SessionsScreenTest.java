@@ -1,24 +1,18 @@
 package app.lead;
 
+import static com.brinevel.gameapp.Screen.act;
+import static com.brinevel.gameapp.Screen.settle;
+import static com.brinevel.gameapp.Screen.tap;
+import static com.brinevel.gameapp.Screen.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.room.Room;
 
@@ -26,15 +20,12 @@ import app.actions.SessionRequest;
 import app.actions.SetDate;
 import app.actions.SetEndHour;
 import app.actions.SetStartHour;
-import app.actions.SetTags;
 import app.db.dao.LeadDao;
 import app.sessions.SessionReadAction;
 import app.state.CountryInfo;
 
 import com.brinevel.gameapp.database.session.GameAppDatabase;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -175,111 +166,5 @@ public class SessionsScreenTest {
 
         assertTrue(stored().isEmpty());
         assertFalse(texts().contains("2024-05-01  18:00 - 20:00"));
-    }
-
-    /**
-     * Runs the main looper, lets the database's threads work and lays the windows out (Robolectric draws no frames, and
-     * Compose measures what changed on the next frame).
-     */
-    private static void settle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            for (ViewRootForTest root : roots()) {
-                ((androidx.compose.ui.node.Owner) root).measureAndLayout(true);
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    private static ViewRootForTest composeRoot(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ViewRootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The Compose roots of every window: the screen, its dialogs and menus. */
-    private static List<ViewRootForTest> roots() {
-        List<ViewRootForTest> roots = new ArrayList<>();
-        try {
-            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-            java.lang.reflect.Field views = global.getDeclaredField("mViews");
-            views.setAccessible(true);
-            for (View view : (List<View>) views.get(global.getMethod("getInstance").invoke(null))) {
-                ViewRootForTest root = composeRoot(view);
-                if (root != null) {
-                    roots.add(root);
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        return roots;
-    }
-
-    /** The semantics nodes of every window, in layout order. */
-    private static List<SemanticsNode> nodes() {
-        List<SemanticsNode> all = new ArrayList<>();
-        for (ViewRootForTest root : roots()) {
-            collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
-        }
-        return all;
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> all) {
-        all.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, all);
-        }
-    }
-
-    private static String text(SemanticsNode node) {
-        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        return texts == null || texts.isEmpty() ? "" : texts.get(0).getText();
-    }
-
-    private static List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : nodes()) {
-            texts.add(text(node));
-        }
-        return texts;
-    }
-
-    /** Runs the action of the first node showing label (as text or description), or of its nearest parent with one. */
-    private static void act(String label, androidx.compose.ui.semantics.SemanticsPropertyKey key, Object argument) {
-        for (SemanticsNode node : nodes()) {
-            List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-            if (!text(node).equals(label) && (descriptions == null || !descriptions.contains(label))) {
-                continue;
-            }
-            for (SemanticsNode at = node; at != null; at = at.getParent()) {
-                AccessibilityAction<?> action = (AccessibilityAction<?>) SemanticsConfigurationKt.getOrNull(at.getConfig(), key);
-                if (action != null) {
-                    if (argument == null) {
-                        ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
-                    } else {
-                        ((kotlin.jvm.functions.Function1<Object, ?>) action.getAction()).invoke(argument);
-                    }
-                    settle();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no " + key + " for " + label + " in " + texts());
-    }
-
-    private static void tap(String label) {
-        act(label, SemanticsActions.INSTANCE.getOnClick(), null);
     }
 }

@@ -56,16 +56,16 @@ public class DashboardTest {
 
     @Test
     public void legendButtonShowsAndHidesTheLegend() {
-        Screen screen = new Screen();
-        screen.tap("Dashboard");
-        assertTrue(screen.texts().contains("Leads"));
-        assertFalse(screen.texts().contains("0 - 4 days ago"));
+        new Screen();
+        Screen.tap("Dashboard");
+        assertTrue(Screen.texts().contains("Leads"));
+        assertFalse(Screen.texts().contains("0 - 4 days ago"));
 
-        screen.tapDescribed("Show legend");
-        assertTrue(screen.texts().containsAll(Arrays.asList("0 - 4 days ago", "5 - 7 days ago", "8 + days ago")));
+        Screen.tap("Show legend");
+        assertTrue(Screen.texts().containsAll(Arrays.asList("0 - 4 days ago", "5 - 7 days ago", "8 + days ago")));
 
-        screen.tapDescribed("Hide legend");
-        assertFalse(screen.texts().contains("0 - 4 days ago"));
+        Screen.tap("Hide legend");
+        assertFalse(Screen.texts().contains("0 - 4 days ago"));
     }
 
     @Test
@@ -75,7 +75,7 @@ public class DashboardTest {
         store("2024-03-13", 7, 11);
         store("2024-04-15", 2, 16);
         Screen screen = new Screen();
-        screen.tap("Dashboard");
+        Screen.tap("Dashboard");
 
         // The "Sets" charts from top to bottom: last sessions, weeks, months.
         List<LineChart> sets = new ArrayList<>();

@@ -1,5 +1,8 @@
 package app.settings;
 
+import static com.brinevel.gameapp.Screen.settle;
+import static com.brinevel.gameapp.Screen.tap;
+import static com.brinevel.gameapp.Screen.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -8,20 +11,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.room.Room;
 
 import app.actions.SetExportFolder;
@@ -35,12 +29,9 @@ import app.db.dao.LeadDao;
 import com.brinevel.gameapp.database.session.GameAppDatabase;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -130,60 +121,8 @@ public class SettingsTest {
         };
         ComponentActivityKt.setContent(screen.get(), null, (Function2) (Object) ComposableLambdaKt.composableLambdaInstance(0, true, content));
         await(viewModel, s -> true);
+        settle();
         return screen;
-    }
-
-    /** The semantics nodes of every window (the dialogs have their own), once the frames due are drawn. */
-    private static List<SemanticsNode> nodes() throws Exception {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-        Field views = windows.getClass().getDeclaredField("mViews");
-        views.setAccessible(true);
-        List<SemanticsNode> nodes = new ArrayList<>();
-        List<View> queue = new ArrayList<>((List<View>) views.get(windows));
-        while (!queue.isEmpty()) {
-            View view = queue.remove(0);
-            if (view instanceof ViewRootForTest) {
-                nodes.add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
-            } else if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    queue.add(((ViewGroup) view).getChildAt(i));
-                }
-            }
-        }
-        for (int i = 0; i < nodes.size(); i++) {
-            nodes.addAll(nodes.get(i).getChildren());
-        }
-        return nodes;
-    }
-
-    private static String text(SemanticsNode node) {
-        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        return texts == null || texts.isEmpty() ? "" : texts.get(0).getText();
-    }
-
-    /** Taps the clickable holding the text, the last one drawn when several do. */
-    private static void tap(String label) throws Exception {
-        List<SemanticsNode> nodes = nodes();
-        Collections.reverse(nodes);
-        for (SemanticsNode node : nodes) {
-            for (SemanticsNode at = label.equals(text(node)) ? node : null; at != null; at = at.getParent()) {
-                AccessibilityAction action = SemanticsConfigurationKt.getOrNull(at.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-                if (action != null) {
-                    ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
-                    return;
-                }
-            }
-        }
-        fail("nothing to tap labelled " + label);
-    }
-
-    private static List<String> texts() throws Exception {
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : nodes()) {
-            texts.add(text(node));
-        }
-        return texts;
     }
 
     private static void insert(LeadDao dao, List rows) throws InterruptedException {

@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.NavHostController;
 import java.io.File;
@@ -35,7 +36,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** Drives the app as a user would: starts MainActivity, reads the texts on screen, taps them. */
+/**
+ * Drives the app as a user would: starts MainActivity; reads the texts on screen (every window: the activity's, its
+ * dialogs and popups), taps them and types into them, also for the tests that show a screen in an activity of their own.
+ */
 public final class Screen {
     public final ActivityController<MainActivity> controller;
 
@@ -54,13 +58,18 @@ public final class Screen {
 
     /**
      * Lets the main looper run and frames draw, for a second of app time: the database's threads get time to answer,
-     * and the window is laid out after each step (Robolectric draws no frames, and Compose measures what changed on the
-     * next frame).
+     * and every window is laid out after each step (Robolectric draws no frames, and Compose measures what changed on
+     * the next frame).
      */
-    public void settle() {
+    public static void settle() {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            ((androidx.compose.ui.node.Owner) composeRoot(controller.get().getWindow().getDecorView())).measureAndLayout(true);
+            for (View window : windows()) {
+                ViewRootForTest root = composeRoot(window);
+                if (root != null) {
+                    ((androidx.compose.ui.node.Owner) root).measureAndLayout(true);
+                }
+            }
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -104,7 +113,7 @@ public final class Screen {
     }
 
     /** The semantics nodes of every window, the topmost window's first, each in layout order. */
-    private List<SemanticsNode> nodes() {
+    public static List<SemanticsNode> nodes() {
         List<SemanticsNode> all = new ArrayList<>();
         ArrayList<SemanticsNode> queue = new ArrayList<>();
         List<View> windows = windows();
@@ -125,7 +134,7 @@ public final class Screen {
         return all;
     }
 
-    private static String text(SemanticsNode node) {
+    public static String text(SemanticsNode node) {
         List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         StringBuilder out = new StringBuilder();
         AnnotatedString field = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
@@ -141,7 +150,7 @@ public final class Screen {
     }
 
     /** The texts on screen, the topmost window's first, each window's in layout order. */
-    public List<String> texts() {
+    public static List<String> texts() {
         List<String> texts = new ArrayList<>();
         for (SemanticsNode node : nodes()) {
             String text = text(node);
@@ -152,10 +161,15 @@ public final class Screen {
         return texts;
     }
 
-    /** Taps the innermost clickable that holds or wraps the text, else the switch beside it. */
-    public void tap(String label) {
+    /**
+     * Runs the action under key of the innermost node that shows label (as text or description) or wraps it, else of
+     * the switch beside it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void act(String label, SemanticsPropertyKey<? extends AccessibilityAction<?>> key, Object argument) {
         for (SemanticsNode node : nodes()) {
-            if (!text(node).equals(label)) {
+            List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            if (!text(node).equals(label) && (descriptions == null || !descriptions.contains(label))) {
                 continue;
             }
             List<SemanticsNode> candidates = new ArrayList<>();
@@ -168,37 +182,34 @@ public final class Screen {
                 }
             }
             for (SemanticsNode at : candidates) {
-                AccessibilityAction action = SemanticsConfigurationKt.getOrNull(at.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(at.getConfig(), key);
                 if (action != null) {
-                    ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+                    if (argument == null) {
+                        ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+                    } else {
+                        ((kotlin.jvm.functions.Function1<Object, ?>) action.getAction()).invoke(argument);
+                    }
                     settle();
                     return;
                 }
             }
         }
-        throw new AssertionError("nothing to tap labelled " + label + " in " + texts());
+        throw new AssertionError("no " + key.getName() + " for " + label + " in " + texts());
     }
 
-    /** Types text into the text field that holds or wraps the label. */
-    @SuppressWarnings("unchecked")
-    public void type(String label, String text) {
-        for (SemanticsNode node : nodes()) {
-            for (SemanticsNode at = text(node).equals(label) ? node : null; at != null; at = at.getParent()) {
-                AccessibilityAction action = SemanticsConfigurationKt.getOrNull(at.getConfig(), SemanticsActions.INSTANCE.getSetText());
-                if (action != null) {
-                    ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) action.getAction()).invoke(
-                            new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-                    settle();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no text field labelled " + label + " in " + texts());
+    /** Taps the innermost clickable that shows or wraps label (a text or an icon's description), else the switch beside it. */
+    public static void tap(String label) {
+        act(label, SemanticsActions.INSTANCE.getOnClick(), null);
+    }
+
+    /** Types text into the text field that shows or wraps label. */
+    public static void type(String label, String text) {
+        act(label, SemanticsActions.INSTANCE.getSetText(), new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
     }
 
     /** Scrolls the first vertically scrolling list on screen down by most of the window's height, as a swipe up would. */
     @SuppressWarnings("unchecked")
-    public void scrollDown() {
+    public static void scrollDown() {
         for (SemanticsNode node : nodes()) {
             AccessibilityAction action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
             if (action != null && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()) != null) {
@@ -208,25 +219,6 @@ public final class Screen {
             }
         }
         throw new AssertionError("nothing to scroll");
-    }
-
-    /** Taps the innermost clickable that holds or wraps the icon with this content description. */
-    public void tapDescribed(String description) {
-        for (SemanticsNode node : nodes()) {
-            List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-            if (descriptions == null || !descriptions.contains(description)) {
-                continue;
-            }
-            for (SemanticsNode at = node; at != null; at = at.getParent()) {
-                AccessibilityAction action = SemanticsConfigurationKt.getOrNull(at.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-                if (action != null) {
-                    ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
-                    settle();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("nothing to tap described " + description);
     }
 
     /** The route the NavHost shows: its controller is remembered in the window's composition. */

@@ -23,9 +23,10 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start (README): runs MainActivity under Robolectric, lets the first frame draw, takes the
- * steps given in -Dtap (separated by ";", in order): a label taps it, "label=text" types text into
- * the field ("@file:prefix" as text: the name of the file in Download starting so), "~description" taps an icon, "@down" scrolls the list down, "@files" prints the files
- * in Download, "@restart" starts the app again, "@alarm" fires the alarm it set. Then it saves
+ * steps given in -Dtap (separated by ";", in order): a label (a text or an icon's description)
+ * taps it, "label=text" types text into the field ("@file:prefix" as text: the name of the file in
+ * Download starting so), "@down" scrolls the list down, "@files" prints the files in Download,
+ * "@restart" starts the app again, "@alarm" fires the alarm it set. Then it saves
  * target/screen.png and prints the texts on screen. Not part of the test suite: run it with -Dtest=Start.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,26 +43,18 @@ public class Start {
                 screen = new Screen();
                 System.out.println("restarted, route " + screen.route());
             } else if (label.equals("@down")) {
-                screen.scrollDown();
+                Screen.scrollDown();
             } else if (label.equals("@files")) {
                 for (File file : downloads().listFiles()) {
                     System.out.println(file.getName() + ":\n" + new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
                 }
             } else if (label.equals("@alarm")) {
-                fireAlarm(screen);
+                fireAlarm();
             } else if (label.contains("=")) {
-                String text = label.substring(label.indexOf('=') + 1);
-                for (File file : downloads().listFiles()) {
-                    // "@file:prefix" stands for the name of the file in Download that starts with prefix.
-                    text = file.getName().startsWith(text.replace("@file:", "")) && text.startsWith("@file:") ? file.getName() : text;
-                }
-                screen.type(label.substring(0, label.indexOf('=')), text);
+                Screen.type(label.substring(0, label.indexOf('=')), fileNamed(label.substring(label.indexOf('=') + 1)));
                 System.out.println("typed " + label);
-            } else if (label.startsWith("~")) {
-                screen.tapDescribed(label.substring(1));
-                System.out.println("tapped icon " + label.substring(1) + ", route " + screen.route());
             } else if (!label.isEmpty()) {
-                screen.tap(label);
+                Screen.tap(label);
                 System.out.println("tapped " + label + ", route " + screen.route());
             }
             if (ShadowToast.shownToastCount() > toasts) {
@@ -71,7 +64,17 @@ public class Start {
         File file = new File("target/screen.png");
         screen.screenshot(file);
         System.out.println("screenshot: " + file.getAbsolutePath());
-        System.out.println("texts on screen: " + screen.texts());
+        System.out.println("texts on screen: " + Screen.texts());
+    }
+
+    /** "@file:prefix" stands for the name of the file in Download that starts with prefix; other text for itself. */
+    private static String fileNamed(String text) {
+        for (File file : downloads().listFiles()) {
+            if (text.startsWith("@file:") && file.getName().startsWith(text.substring("@file:".length()))) {
+                return file.getName();
+            }
+        }
+        return text;
     }
 
     private static File downloads() {
@@ -81,7 +84,7 @@ public class Start {
     }
 
     /** Fires the next alarm the app set, as the clock reaching it would, and prints the notifications then posted. */
-    private static void fireAlarm(Screen screen) {
+    private static void fireAlarm() {
         Application app = RuntimeEnvironment.getApplication();
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
@@ -90,7 +93,7 @@ public class Start {
         }
         System.out.println("alarm set for " + Instant.ofEpochMilli(alarm.getTriggerAtMs()).atZone(ZoneId.systemDefault()).toLocalDateTime());
         alarms.fireAlarm(alarm);
-        screen.settle();
+        Screen.settle();
         for (Notification notification : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
             System.out.println("notification: " + notification.extras.getString(Notification.EXTRA_TITLE) + " / "
                     + notification.extras.getString(Notification.EXTRA_TEXT));

@@ -14,7 +14,7 @@ public class StartTest {
     @Test
     public void appStartsOnSessionsAndShowsTheBar() throws Exception {
         Screen screen = new Screen();
-        assertTrue(screen.texts().toString(), screen.texts().containsAll(Arrays.asList("Sessions", "Dashboard", "Stats", "Settings")));
+        assertTrue(Screen.texts().toString(), Screen.texts().containsAll(Arrays.asList("Sessions", "Dashboard", "Stats", "Settings")));
         assertEquals("sessions", screen.route());
     }
 
@@ -23,7 +23,7 @@ public class StartTest {
         Screen screen = new Screen();
         String[][] tabs = {{"Dashboard", "dashboard"}, {"Stats", "stats"}, {"Settings", "settings"}, {"Sessions", "sessions"}};
         for (String[] tab : tabs) {
-            screen.tap(tab[0]);
+            Screen.tap(tab[0]);
             assertEquals(tab[1], screen.route());
         }
     }
