@@ -428,7 +428,7 @@ public final class SessionDetailContent extends Lambda implements Function2 {
                 composer.Z(2058660585);
                 // A new LeadClickHandler is built on every run for each lead, unlike the
                 // remembered handlers, which are reused while the callback is unchanged.
-                v0.m clickableModifier = androidx.compose.foundation.a_2.j(modifier, new ClickActionLambda((functions.SelectCallback) callback, lead, 1));
+                v0.m clickableModifier = androidx.compose.foundation.a_2.j(modifier, new ClickActionLambda((functions.SelectCallback) callback, lead, 0));
                 composer.Z(733328855);
                 o1.i0_2 boxPolicy = s.t_2.c(y0_2.v, false, composer);
                 composer.Z(-1323940314);

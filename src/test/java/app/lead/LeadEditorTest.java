@@ -6,6 +6,7 @@ import static com.brinevel.gameapp.Screen.settle;
 import static com.brinevel.gameapp.Screen.tap;
 import static com.brinevel.gameapp.Screen.text;
 import static com.brinevel.gameapp.Screen.texts;
+import static com.brinevel.gameapp.Screen.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -56,7 +57,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
-/** The lead editor's jobs through LeadViewModel and the editor dialog, as the sessions screen shows it. */
+/** The lead editor's jobs through LeadViewModel and the editor dialog, shown by the sessions screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LeadEditorTest {
     private final CoroutineScope collectors = CoroutineScopeKt.MainScope();
@@ -83,11 +84,7 @@ public class LeadEditorTest {
         ComponentActivityKt.setContent(activity, null, (composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             CountryInfo state = (CountryInfo) SnapshotStateKt.collectAsState(viewModel.uiState, EmptyCoroutineContext.INSTANCE, composer, 8, 0).getValue();
-            composer.startReplaceableGroup(1);
-            if (state.isAddingLead || state.isUpdatingLead) {
-                LeadEditorKt.LeadEditor(state, onEvent, composer, 0);
-            }
-            composer.endReplaceableGroup();
+            SessionsScreenKt.SessionsScreen(state, onEvent, 16f, 80f, 8f, composer, 0);
             return Unit.INSTANCE;
         });
         settleUntil(() -> false, 5);
@@ -187,6 +184,23 @@ public class LeadEditorTest {
         assertEquals(1, state().leads.size());
         assertEquals("Cleo", ((LeadEntity) state().leads.get(0)).name);
         assertFalse(state().isAddingLead);
+        assertTrue(storedLeads().isEmpty());
+    }
+
+    @Test
+    public void editedHeldLeadStaysHeldUntilTheSessionIsConfirmed() {
+        tap("Add session");
+        tap("Add a lead");
+        type("Name", "Ana");
+        tap("Save");
+        tap("Ana, 20");
+        tap("+");
+        tap("Save");
+
+        assertEquals("Lead on hold", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, state().leads.size());
+        assertEquals(21L, ((LeadEntity) state().leads.get(0)).age);
+        assertTrue(texts().toString(), texts().contains("Ana, 21"));
         assertTrue(storedLeads().isEmpty());
     }
 
