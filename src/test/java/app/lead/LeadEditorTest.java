@@ -3,6 +3,7 @@ package app.lead;
 import static com.brinevel.gameapp.Screen.act;
 import static com.brinevel.gameapp.Screen.nodes;
 import static com.brinevel.gameapp.Screen.settle;
+import static com.brinevel.gameapp.Screen.settleUntil;
 import static com.brinevel.gameapp.Screen.tap;
 import static com.brinevel.gameapp.Screen.text;
 import static com.brinevel.gameapp.Screen.texts;
@@ -10,9 +11,6 @@ import static com.brinevel.gameapp.Screen.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -35,7 +33,6 @@ import com.brinevel.gameapp.database.session.GameAppDatabase;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -114,18 +111,6 @@ public class LeadEditorTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> database.leadDao().insertAll(
                 Collections.singletonList(new LeadEntity(0, "2024-05-01 10:00", 1L, "Anna", "", "IT", 24)), (l7.d_2) l7.d_2.adapt(continuation)));
         return storedLeads().get(0);
-    }
-
-    /** Runs the main looper (and lets the database's threads work) until done holds. */
-    private static void settleUntil(BooleanSupplier done, int rounds) {
-        for (int i = 0; i < rounds && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     /** Switches the contact toggle in the row of label (the toggles follow their labels in layout order). */

@@ -1,5 +1,6 @@
 package app.reminder;
 
+import static com.brinevel.gameapp.Screen.settleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +9,6 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.os.Looper;
 
 import androidx.room.Room;
 
@@ -21,12 +21,10 @@ import app.state.CountryInfo;
 
 import com.brinevel.gameapp.database.session.GameAppDatabase;
 
-import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -56,14 +54,6 @@ public class ReminderTest {
         database.close();
     }
 
-    /** Runs the main looper until done holds (the database works on its own threads). */
-    private static void settleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void newSessionSchedulesTomorrowsReminderWhichPostsItsStickingPoints() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -72,14 +62,14 @@ public class ReminderTest {
                 database.settingDao().insertSetting(new SettingEntity("notification_time", "07:45"), continuation));
         LeadViewModel viewModel = new LeadViewModel(app, database.abstractSessionDao(), database.settingDao(), database.leadDao());
         FlowKt.launchIn(viewModel.uiState, collectors);
-        settleUntil(() -> "07:45".equals(((CountryInfo) viewModel.uiState.getValue()).notificationTime));
+        settleUntil(() -> "07:45".equals(((CountryInfo) viewModel.uiState.getValue()).notificationTime), 50);
 
         viewModel.onEvent(new SetToggles(true, false));
         viewModel.onEvent(new SetDate("2024-05-01"));
         viewModel.onEvent(new SetTags("Opened too slowly"));
         viewModel.onEvent(ConfirmAction.INSTANCE);
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(AlarmManager.class));
-        settleUntil(() -> alarms.peekNextScheduledAlarm() != null);
+        settleUntil(() -> alarms.peekNextScheduledAlarm() != null, 50);
 
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
         assertNotNull("no alarm scheduled", alarm);
@@ -88,7 +78,7 @@ public class ReminderTest {
 
         alarms.fireAlarm(alarm);
         NotificationManager notifications = (NotificationManager) app.getSystemService(NotificationManager.class);
-        settleUntil(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
+        settleUntil(() -> !shadowOf(notifications).getAllNotifications().isEmpty(), 50);
         Notification notification = shadowOf(notifications).getAllNotifications().get(0);
         assertEquals("Sticking points from 01/05/2024 session", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Opened too slowly", notification.extras.getString(Notification.EXTRA_TEXT));

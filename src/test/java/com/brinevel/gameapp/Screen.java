@@ -62,7 +62,12 @@ public final class Screen {
      * the next frame).
      */
     public static void settle() {
-        for (int i = 0; i < 10; i++) {
+        settleUntil(() -> false, 10);
+    }
+
+    /** Settles in steps of 100 ms of app time, as settle does, until done holds or rounds steps have passed. */
+    public static void settleUntil(java.util.function.BooleanSupplier done, int rounds) {
+        for (int i = 0; i < rounds && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             for (View window : windows()) {
                 ViewRootForTest root = composeRoot(window);
