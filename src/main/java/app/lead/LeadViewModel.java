@@ -388,15 +388,18 @@ public final class LeadViewModel extends q0_2 {
                                 }
                                 return;
                             } else if (event instanceof SetLeadAge) {
+                                long age;
+                                try {
+                                    age = Long.parseLong(((SetLeadAge) event).age);
+                                } catch (NumberFormatException e) {
+                                    // Empty or non-numeric text leaves the age as it is.
+                                    return;
+                                }
                                 while (true) {
                                     Object value20 = state.getValue();
-                                    // Long.parseLong throws NumberFormatException on empty or
-                                    // non-numeric text. The exception leaves onEvent and
-                                    // mutableState keeps its old value. The text is parsed again
-                                    // on every retry.
                                     if (state.j(value20, CountryInfo.copy((CountryInfo) value20,
                                             null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null,
-                                            0L, null, null, null, null, null, Long.parseLong(((SetLeadAge) event).age), null, null, null, 62914559))) {
+                                            0L, null, null, null, null, null, age, null, null, null, 62914559))) {
                                         break;
                                     }
                                 }

@@ -42,17 +42,22 @@ suspend fun ScheduleSessionNotifications(viewModel: LeadViewModel)  {
         sessionId = CoroutinesRoom.execute(sessionDao.database, true) {
             SessionReadAction(sessionDao, session, 0).execute()
         } as Long?
-        val time = LocalTime.parse(uiState.value.notificationTime.substring(range = 0..4), DateTimeFormatter.ofPattern("HH:mm"))
-        // Reminder for tomorrow at the chosen time
-        val triggerTime = LocalDateTime.of(LocalDate.now().plusDays(1L), time)
-        // The time comes from the first five characters of notificationDate. For example, "09:30"
-        // gives 09:30 tomorrow, and a shorter string throws after the session is written.
-        val notice = ScheduledNotice(
-            triggerTime,
-            session.date,
-            session.stickingPoints
-        )
-        viewModel.exporter.schedule(notice)
+        // The time comes from the first five characters of notificationTime. For example, "09:30"
+        // gives 09:30 tomorrow; a time that does not parse sets no reminder, and the leads are
+        // still linked below.
+        val time = runCatching {
+            LocalTime.parse(uiState.value.notificationTime.substring(range = 0..4), DateTimeFormatter.ofPattern("HH:mm"))
+        }.getOrNull()
+        if (time != null) {
+            // Reminder for tomorrow at the chosen time
+            val triggerTime = LocalDateTime.of(LocalDate.now().plusDays(1L), time)
+            val notice = ScheduledNotice(
+                triggerTime,
+                session.date,
+                session.stickingPoints
+            )
+            viewModel.exporter.schedule(notice)
+        }
     } else if (uiState.value.isEditingSession) {
         // isEditingSession requires a non-null editedSession, or !! throws.
         sessionId = uiState.value.session!!.id

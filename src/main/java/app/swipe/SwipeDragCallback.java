@@ -130,10 +130,12 @@ public final class SwipeDragCallback extends DragCallback {
         }
 
         // True means the view has not yet reached its target, so the runnable keeps driving the
-        // settle on later frames.
+        // settle on later frames; a view already at its target is reported dismissed at once.
         if (SwipeDismissAccess.viewDragHelper(behavior).settleCapturedViewAt(endLeft, child.getTop())) {
             Runnable runnable = new SwipeSettleRunnable(behavior, child, dismiss);
             ViewApi16.postOnAnimation(child, runnable);
+        } else if (dismiss && behavior.getListener() != null) {
+            behavior.getListener().onDismiss(child);
         }
     }
 

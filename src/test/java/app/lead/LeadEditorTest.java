@@ -25,6 +25,7 @@ import androidx.room.Room;
 
 import app.actions.SessionRequest;
 import app.actions.SetFilters;
+import app.actions.SetLeadAge;
 import app.actions.SetLeadName;
 import app.state.CountryInfo;
 
@@ -155,6 +156,11 @@ public class LeadEditorTest {
         assertEquals("FR", state.leadPhone);
         assertEquals("SOCIAL", state.leadNote);
         assertEquals(21L, state.leadStamp);
+
+        // an age that is no number leaves the age as it is
+        viewModel.onEvent(new SetLeadAge(""));
+        settle();
+        assertEquals(21L, state().leadStamp);
     }
 
     @Test

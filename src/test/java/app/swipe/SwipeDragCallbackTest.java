@@ -16,30 +16,51 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** SwipeDismissBehavior's drag callback, driven by a ViewDragHelper: clamps the drag and settles the released view. */
+/** SwipeDismissBehavior's drag callback, driven by a ViewDragHelper: clamps the drag, settles the released view and reports it dismissed. */
 @RunWith(RobolectricTestRunner.class)
 public class SwipeDragCallbackTest {
-    @Test
-    public void clampsDragAndSettlesReleasedViewOffScreen() throws Exception {
+    private final List<View> dismissed = new ArrayList<>();
+    private View child;
+    private ViewDragHelper helper;
+
+    /** A 200 by 100 view in a frame, swiped through the behavior's drag helper, its dismissals recorded. */
+    @Before
+    public void swipeableView() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout parent = new FrameLayout(activity);
-        View child = new View(activity);
+        child = new View(activity);
         parent.addView(child, new FrameLayout.LayoutParams(200, 100));
         activity.setContentView(parent);
         shadowOf(Looper.getMainLooper()).idle();
 
         SwipeDismissBehavior<View> behavior = new SwipeDismissBehavior<>();
-        ViewDragHelper helper = ViewDragHelper.create(parent, new SwipeDragCallback(behavior));
+        helper = ViewDragHelper.create(parent, new SwipeDragCallback(behavior));
         Field helperField = SwipeDismissBehavior.class.getDeclaredField("viewDragHelper");
         helperField.setAccessible(true);
         helperField.set(behavior, helper);
+        behavior.setListener(new SwipeDismissBehavior.OnDismissListener() {
+            @Override
+            public void onDismiss(View view) {
+                dismissed.add(view);
+            }
 
+            @Override
+            public void onDragStateChanged(int state) {
+            }
+        });
+    }
+
+    @Test
+    public void clampsDragAndSettlesReleasedViewOffScreen() {
         long time = SystemClock.uptimeMillis();
         helper.processTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 50, 50, 0));
         helper.processTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_MOVE, 1050, 50, 0));
@@ -56,5 +77,17 @@ public class SwipeDragCallbackTest {
 
         assertEquals(200, child.getLeft());
         assertEquals(ViewDragHelper.STATE_IDLE, helper.getViewDragState());
+        assertEquals(List.of(child), dismissed);
+    }
+
+    @Test
+    public void viewReleasedAtRestWhereItWouldSettleIsDismissedAtOnce() {
+        long time = SystemClock.uptimeMillis();
+        helper.processTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        helper.processTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_MOVE, 1050, 50, 0));
+        helper.processTouchEvent(MotionEvent.obtain(time, time + 30, MotionEvent.ACTION_CANCEL, 1050, 50, 0));
+
+        assertEquals(200, child.getLeft());
+        assertEquals(List.of(child), dismissed);
     }
 }

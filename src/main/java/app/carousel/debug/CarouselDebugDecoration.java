@@ -63,9 +63,10 @@ public final class CarouselDebugDecoration extends ItemDecorationBase {
             paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) blue));
             float offset = CarouselAccess.parentTop((CarouselLayoutManager) parent.getLayoutManager());
             CarouselLayoutManager lm = (CarouselLayoutManager) parent.getLayoutManager();
-            // The line is vertical at x = 0 and ends at the layout manager's height less its
-            // bottom padding.
-            canvas.drawLine(0, offset, 0, lm.getHeight() - lm.getPaddingBottom(), paint);
+            float x = CarouselAccess.locOffset(keyline);
+            // The line is vertical at the keyline's offset and ends at the layout manager's height
+            // less its bottom padding.
+            canvas.drawLine(x, offset, x, lm.getHeight() - lm.getPaddingBottom(), paint);
         }
     }
 }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brinevel.gameapp.R;
 import com.google.android.material.carousel.CarouselLayoutManager;
 
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -24,11 +25,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The carousel's debug decoration draws one magenta keyline per keyline, spanning the carousel's height inside its padding. */
+/** The carousel's debug decoration draws one magenta line per keyline, at its offset, spanning the carousel's height inside its padding. */
 @RunWith(RobolectricTestRunner.class)
 public class CarouselDebugDecorationTest {
     @Test
-    public void drawsAKeylineLineForEachKeyline() {
+    public void drawsAKeylineLineForEachKeyline() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         RecyclerView recyclerView = new RecyclerView(context);
         recyclerView.setLayoutManager(new CarouselLayoutManager());
@@ -53,7 +54,10 @@ public class CarouselDebugDecorationTest {
         recyclerView.layout(0, 0, 300, 200);
 
         CarouselDebugDecoration decoration = new CarouselDebugDecoration();
-        decoration.keylines = Arrays.asList(new Object(), new Object());
+        Constructor<?> keyline = Class.forName("com.google.android.material.carousel.KeylineState$Keyline")
+                .getDeclaredConstructor(float.class, float.class, float.class, float.class);
+        keyline.setAccessible(true);
+        decoration.keylines = Arrays.asList(keyline.newInstance(40f, 40f, 0f, 80f), keyline.newInstance(120f, 150f, 0f, 80f));
         List<float[]> lines = new ArrayList<>();
         List<Paint> paints = new ArrayList<>();
         Canvas canvas = new Canvas() {
@@ -67,7 +71,9 @@ public class CarouselDebugDecorationTest {
         decoration.onDraw(canvas, recyclerView, new RecyclerView.State());
 
         assertEquals(2, lines.size());
-        assertArrayEquals(new float[] {0, 10, 0, 180}, lines.get(1), 0f);
+        // each at its keyline's offset
+        assertArrayEquals(new float[] {40, 10, 40, 180}, lines.get(0), 0f);
+        assertArrayEquals(new float[] {150, 10, 150, 180}, lines.get(1), 0f);
         assertEquals(Color.MAGENTA, paints.get(0).getColor());
         assertEquals(context.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width),
                 paints.get(0).getStrokeWidth(), 0f);

@@ -1,4 +1,4 @@
-// Reaches CarouselLayoutManager's private getParentTop() (the top edge its keylines span from) for the app's copy of its debug decoration (app.carousel.debug).
+// Reaches CarouselLayoutManager's private getParentTop() (the top edge its keylines span from) and a keyline's package-private offset for the app's copy of its debug decoration (app.carousel.debug).
 package com.google.android.material.carousel;
 
 import java.lang.reflect.Method;
@@ -16,5 +16,10 @@ public final class CarouselAccess {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Where a keyline (a KeylineState.Keyline) stands along the carousel. */
+    public static float locOffset(Object keyline) {
+        return ((KeylineState.Keyline) keyline).locOffset;
     }
 }
