@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
-public final class q1_2 extends s7.h_2 implements Function0 {
+public final class q1_2 extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Object captured;
     public final int kind;
 

@@ -28,29 +28,29 @@ public final class b_2 {
                 block);
     }
 
-    /** Intrinsics.areEqual. */
+    /** kotlin.jvm.internal.Intrinsics.areEqual. */
     public static boolean E(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** Intrinsics.checkNotNull. */
+    /** kotlin.jvm.internal.Intrinsics.checkNotNull. */
     public static void M(Object value) {
-        Intrinsics.checkNotNull(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    /** Intrinsics.checkNotNullExpressionValue. */
+    /** kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue. */
     public static void O(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    /** Intrinsics.checkNotNullParameter. */
+    /** kotlin.jvm.internal.Intrinsics.checkNotNullParameter. */
     public static void P(Object value, String parameter) {
-        Intrinsics.checkNotNullParameter(value, parameter);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameter);
     }
 
-    /** Intrinsics.compare. */
+    /** kotlin.jvm.internal.Intrinsics.compare. */
     public static int V(int first, int second) {
-        return Intrinsics.compare(first, second);
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 
     /** ResultKt.throwOnFailure: rethrows when a coroutine resumed with a failure. */

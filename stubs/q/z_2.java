@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import kotlin.jvm.functions.Function2;
 
-public final class z_2 extends s7.h_2 implements r7.e_2 {
+public final class z_2 extends kotlin.jvm.internal.Lambda implements r7.e_2 {
     public final Object first;
     public final int kind;
     public final Object second;

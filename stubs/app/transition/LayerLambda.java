@@ -5,7 +5,7 @@ package app.transition;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-public final class LayerLambda extends s7.h_2 implements r7.c_2 {
+public final class LayerLambda extends kotlin.jvm.internal.Lambda implements r7.c_2 {
     public final State alpha;
     public final int kind;
 

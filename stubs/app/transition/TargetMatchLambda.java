@@ -2,7 +2,7 @@
 // of a state (whether it is the slot's key).
 package app.transition;
 
-public final class TargetMatchLambda extends s7.h_2 implements r7.c_2 {
+public final class TargetMatchLambda extends kotlin.jvm.internal.Lambda implements r7.c_2 {
     public final int kind;
     public final Object key;
 

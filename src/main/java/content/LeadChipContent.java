@@ -10,7 +10,7 @@ import lead.LeadEntity;
  * A lazy-row item (scope, composer, changed) showing a lead; kind 4 is a lead of a session row, opening the lead
  * editor on the stored lead (ClickActionLambda kind 1).
  */
-public final class LeadChipContent extends lambdas.LambdaBase implements kotlin.jvm.functions.Function3 {
+public final class LeadChipContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final SelectCallback onEvent;
     public final int kind;
     public final LeadEntity lead;

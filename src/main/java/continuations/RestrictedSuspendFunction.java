@@ -6,7 +6,7 @@ import support.ArityFunction;
 import support.LambdaRenderer;
 import support.ReflectionHolder;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RestrictedSuspendFunction extends RestrictedContinuation implements ArityFunction {
     public final int arity;

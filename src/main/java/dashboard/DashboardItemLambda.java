@@ -6,13 +6,13 @@ import functions.SelectCallback;
 
 import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A lazy-list item (scope, composer, changed). Variant 2 is the sessions list's header: the title and the sort
  * order menu (app.lead.SessionsScreenKt.SessionsHeader).
  */
-public final class DashboardItemLambda extends LambdaBase implements Function3 {
+public final class DashboardItemLambda extends Lambda implements Function3 {
     public final float gap;
     public final CountryInfo state;
     public final SelectCallback onEvent;

@@ -3,13 +3,13 @@ package datepicker;
 import java.time.LocalDate;
 
 import functions.SelectCallback;
-import internal.LambdaBase;
-import util.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default enable check that makes every date selectable. One shared instance.
  */
-public final class AlwaysTrueDatePredicate extends LambdaBase implements SelectCallback {
+public final class AlwaysTrueDatePredicate extends Lambda implements SelectCallback {
 
 	public static final AlwaysTrueDatePredicate INSTANCE;
 

@@ -6,18 +6,18 @@ import java.util.List;
 import kotlin.Unit;
 import functions.ItemsRenderer;
 import functions.SelectCallback;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import slots.SlotValues;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.PickerWidgets;
 
 /**
  * Draws one day cell per list entry. Each entry is a day of month applied to viewDate.
  */
-public final class DayItemsContent extends LambdaBase implements ItemsRenderer {
+public final class DayItemsContent extends Lambda implements ItemsRenderer {
 	public final List days;
 	public final PickerState state;
 	public final LocalDate viewDate;

@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import com.google.accompanist.pager.PagerState;
 import util.Intrinsics;
 
@@ -13,7 +13,7 @@ import util.Intrinsics;
  * Year click action. The picker is always hidden right away. When animate is false, a scroll task
  * is launched first, but it is not awaited, so hiding does not wait for the scroll.
  */
-public final class DismissPickerAction extends LambdaBase implements Function0 {
+public final class DismissPickerAction extends Lambda implements Function0 {
 	public final boolean animate;
 	public final CoroutineScope scope;
 	public final PickerState state;

@@ -6,17 +6,17 @@ import java.util.List;
 import kotlin.Unit;
 import composable.ComposableLambda;
 import functions.SelectCallback;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyGridScope;
 import androidx.compose.runtime.DisposableEffectScope;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.DisposeResult;
 
 /**
  * One-argument lambda whose behavior depends on kind. Source and callback are cast differently in
  * each branch, so kind must match what the constructor was given.
  */
-public final class GridContentLambda extends LambdaBase implements SelectCallback {
+public final class GridContentLambda extends Lambda implements SelectCallback {
 	public final int kind;
 	public final Object callback;
 	public final Object source;

@@ -10,7 +10,7 @@ import factory.NodeFactory;
 import font.FontWeight;
 import foundation.Boxes;
 import functions.LabelRenderer;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
@@ -27,14 +27,14 @@ import typography.TextStyle;
 import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 import updates.ComposeUtils;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.NodeUpdates;
 import widgets.PickerWidgets;
 
 /**
  * Grid cell that draws one label string centered in a box, in the picker's today color.
  */
-public final class GridLabelItem extends LambdaBase implements LabelRenderer {
+public final class GridLabelItem extends Lambda implements LabelRenderer {
 	public final PickerState state;
 	public final String label;
 

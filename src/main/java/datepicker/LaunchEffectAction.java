@@ -3,7 +3,7 @@ package datepicker;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import com.google.accompanist.pager.PagerState;
 import util.Intrinsics;
 
@@ -11,7 +11,7 @@ import util.Intrinsics;
  * Starts a pager coroutine in scope: kind 0 starts a PagerScrollTask, and any other kind a
  * PagerStepTask. It returns without waiting for the task.
  */
-public final class LaunchEffectAction extends LambdaBase implements Function0 {
+public final class LaunchEffectAction extends Lambda implements Function0 {
 	public final int kind;
 	public final CoroutineScope scope;
 	public final PagerState state;

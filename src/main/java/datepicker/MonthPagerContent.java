@@ -19,7 +19,7 @@ import foundation.Columns;
 import functions.ItemsRenderer;
 import functions.SelectCallback;
 import internal.CursorQueries;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.ModifierCompanion;
 import app.home.NavigationBarContent;
@@ -36,7 +36,7 @@ import slots.SlotValues;
 import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 import updates.ComposeUtils;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.NodeUpdates;
 import widgets.PickerWidgets;
 
@@ -44,7 +44,7 @@ import widgets.PickerWidgets;
  * Pager page content: a column with the month header, then a box that holds the sliding overlay
  * and the day grid for the month this page stands for.
  */
-public final class MonthPagerContent extends LambdaBase implements ItemsRenderer {
+public final class MonthPagerContent extends Lambda implements ItemsRenderer {
 	public final PickerState state;
 	public final PagerState scope;
 	public final Locale locale;

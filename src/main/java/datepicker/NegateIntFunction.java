@@ -1,12 +1,12 @@
 package datepicker;
 
 import functions.SelectCallback;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared function that returns the negated int. Integer.MIN_VALUE maps to itself.
  */
-public final class NegateIntFunction extends LambdaBase implements SelectCallback {
+public final class NegateIntFunction extends Lambda implements SelectCallback {
 
 	public static final NegateIntFunction INSTANCE;
 

@@ -1,12 +1,12 @@
 package datepicker;
 
 import functions.SelectCallback;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared function that returns the negated int. Integer.MIN_VALUE maps to itself.
  */
-public final class NegateIntFunctionAlt extends LambdaBase implements SelectCallback {
+public final class NegateIntFunctionAlt extends Lambda implements SelectCallback {
 
 	public static final NegateIntFunctionAlt INSTANCE;
 

@@ -4,13 +4,13 @@ import java.time.LocalDate;
 
 import kotlin.Unit;
 import functions.SelectCallback;
-import internal.LambdaBase;
-import util.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default date callback that ignores the date and returns Unit. One shared instance.
  */
-public final class NoOpDateAction extends LambdaBase implements SelectCallback {
+public final class NoOpDateAction extends Lambda implements SelectCallback {
 
 	public static final NoOpDateAction INSTANCE;
 

@@ -5,14 +5,14 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.SelectCallback;
-import internal.LambdaBase;
-import util.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action with two modes chosen by kind: 0 stores the given date as the selection, and any
  * other kind hands the current selection to a callback.
  */
-public final class SelectDateAction extends LambdaBase implements Function0 {
+public final class SelectDateAction extends Lambda implements Function0 {
 	public final int kind;
 	public final PickerState state;
 	public final Object payload;

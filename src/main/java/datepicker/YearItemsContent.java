@@ -6,20 +6,20 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ItemsRenderer;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import com.google.accompanist.pager.PagerState;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import slots.SlotValues;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.PickerWidgets;
 
 /**
  * Draws one year cell per list entry. Clicking a cell hides the picker and, unless it is the
  * current year, scrolls the pager.
  */
-public final class YearItemsContent extends LambdaBase implements ItemsRenderer {
+public final class YearItemsContent extends Lambda implements ItemsRenderer {
 	public final List years;
 	public final PickerState state;
 	public final LocalDate today;

@@ -20,7 +20,7 @@ public final class VersionItemContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        p6.Intrinsics.P(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         app.settings.SettingsScreenKt.VersionItem(uriHandler, versionText, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

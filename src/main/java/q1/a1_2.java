@@ -6,7 +6,7 @@ import app.actions.SetFilters;
  * A click callback (Function0) handing an event to onAction, chosen by kind. Kind 3 is the session dialog's add
  * button: it opens the lead editor for a lead held in the session form (SetFilters(true, false)).
  */
-public final class a1_2 extends s7.h_2 implements kotlin.jvm.functions.Function0 {
+public final class a1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onAction;
 

@@ -5,7 +5,7 @@ package z;
  * country menu), kind 2 clears it (the menu is dismissed).
  */
 @SuppressWarnings("unchecked")
-public final class i_2 extends s7.h_2 implements kotlin.jvm.functions.Function0 {
+public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final j0.f1_2 state;
 

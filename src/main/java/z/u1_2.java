@@ -3,7 +3,7 @@ package z;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import s7.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.actions.SessionRequest;
 import app.actions.SetRequest;
@@ -16,7 +16,7 @@ import app.settings.SettingsViewModel;
  * (LeadViewModel), 4 the dashboard (app.legend.StatsViewModel), 5 the settings
  * (SettingsViewModel).
  */
-public final class u1_2 extends h_2 implements Function1 {
+public final class u1_2 extends Lambda implements Function1 {
     public final int kind;
     public final Object viewModel;
 

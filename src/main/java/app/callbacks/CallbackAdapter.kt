@@ -32,7 +32,7 @@ import iteration.ArrayCursor
 import java.util.ArrayList
 
 import lambdas.BooleanFlag
-import lambdas.LambdaBase
+import kotlin.jvm.internal.Lambda
 
 import layouts.SlotHandle
 import layouts.SlotRegistry
@@ -71,7 +71,7 @@ import units.UnitScale
 class CallbackAdapter(
     @JvmField val kind: Int,
     @JvmField val captured: Any?
-) : LambdaBase(1), SelectCallback {
+) : Lambda<Any?>(1), SelectCallback {
 
     /**
      * Kind 3 cancels the pending continuation with [cause] and clears it, so a repeat call finds

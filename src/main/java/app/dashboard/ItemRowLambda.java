@@ -8,7 +8,7 @@ import stats.StatsState;
  * An item of the stats list: a header and a row of bar charts (ThumbnailRowContent), variant 0
  * the sets, conversations and contacts per session, 1 the leads' ages and countries.
  */
-public final class ItemRowLambda extends s7.h_2 implements r7.f_2 {
+public final class ItemRowLambda extends kotlin.jvm.internal.Lambda implements r7.f_2 {
     public final float padding;
     public final float chartWidth;
     public final float chartHeight;
@@ -27,6 +27,6 @@ public final class ItemRowLambda extends s7.h_2 implements r7.f_2 {
     @Override
     public final Object j0(Object scope, Object composer, Object changed) {
         StatsScreenKt.HistogramSection(this.padding, this.chartWidth, this.chartHeight, this.variant, this.state, (Composer) composer, 0);
-        return i7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.dashboard;
 import app.lead.ListSpacerItemLambda;
 import stats.StatsState;
 
-import i7.k_2;
+import kotlin.Unit;
 
 import t.w_2;
 
@@ -13,7 +13,7 @@ import v0.m;
  * Fills one lazy column from listState in a fixed order: header, optional items header, two item
  * rows, then the footer.
  */
-public final class LazyColumnContent extends s7.h_2 implements r7.c_2 {
+public final class LazyColumnContent extends kotlin.jvm.internal.Lambda implements r7.c_2 {
     public final StatsState listState;
     public final float spacing;
     public final m modifier;
@@ -57,6 +57,6 @@ public final class LazyColumnContent extends s7.h_2 implements r7.c_2 {
         w_2.c(scope, new r0.e_2(secondRow, true, 850543864));
         ListSpacerItemLambda footer = new ListSpacerItemLambda(2, this.headerHeight, this.footerHeight, spacing);
         w_2.c(scope, new r0.e_2(footer, true, 2144962711));
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import app.ui.ViewUtils;
  * Holds every value the card body needs. All fields are final and j0 reads them on each call, so
  * changing any text, color or flag needs a new instance.
  */
-public final class PageCardContent extends s7.h_2 implements r7.f_2 {
+public final class PageCardContent extends kotlin.jvm.internal.Lambda implements r7.f_2 {
     public final String caption;
     public final int styleFlags;
     public final String headline;
@@ -374,6 +374,6 @@ public final class PageCardContent extends s7.h_2 implements r7.f_2 {
         } else {
             ((p_2) composerRef).U();
         }
-        return i7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import v0.m;
  * Captures every argument of one s7.g_2.F call so l0 can repeat it with identical values. All
  * fields are final.
  */
-public final class PageCardWrapper extends s7.h_2 implements r7.e_2 {
+public final class PageCardWrapper extends kotlin.jvm.internal.Lambda implements r7.e_2 {
     public final m modifier;
     public final String caption;
     public final String headline;
@@ -61,6 +61,6 @@ public final class PageCardWrapper extends s7.h_2 implements r7.e_2 {
         // flags always gets its lowest bit set before passing through s7.g_2.U1; for example, 6
         // becomes 7. flagsExtra goes through U1 without that bit, and flagsMask is passed as is.
         s7.g_2.F(this.modifier, this.caption, this.headline, this.subheadline, this.bodyText, this.footerText, this.footerLabel, this.badgeText, this.leadingText, this.trailingText, this.extraText, this.extraSuffix, this.statusText, this.statusSuffix, this.actionText, this.actionLabel, this.actionSuffix, composer, s7.g_2.U1(this.flags | 1), s7.g_2.U1(this.flagsExtra), this.flagsMask);
-        return i7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import v0.m;
  * An item of the stats list: kind 0 the page's title row, kind 1 the "Session" section with the
  * carousel of session cards.
  */
-public final class PageHeaderItem extends s7.h_2 implements r7.f_2 {
+public final class PageHeaderItem extends kotlin.jvm.internal.Lambda implements r7.f_2 {
     public final int kind;
     public final float padding;
     public final m modifier;
@@ -41,6 +41,6 @@ public final class PageHeaderItem extends s7.h_2 implements r7.f_2 {
         } else {
             StatsScreenKt.SessionSection(this.state, this.padding, (Composer) composer, 0);
         }
-        return i7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

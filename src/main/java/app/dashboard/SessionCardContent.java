@@ -23,15 +23,15 @@ import runtime.CompositionLocal;
 import stats.StatsState;
 
 import support.CursorQueries;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable lambda taking padding, composer and changed flags. It always emits the
  * session section and adds a horizontal carousel only when sessions exist.
  */
-public final class SessionCardContent extends LambdaBase implements SessionDialogAction {
+public final class SessionCardContent extends Lambda implements SessionDialogAction {
 
     public final StatsState session;
     public final float width;

@@ -11,12 +11,12 @@ import androidx.compose.runtime.Composer;
 import stats.StatsState;
 
 import support.CursorQueries;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that draws the session header again using the values it captured.
  */
-public final class SessionHeader extends LambdaBase implements ComposableAction {
+public final class SessionHeader extends Lambda implements ComposableAction {
     public final StatsState session;
     public final float horizontalPadding;
     public final float verticalPadding;

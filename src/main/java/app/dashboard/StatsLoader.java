@@ -12,7 +12,7 @@ import functions.NineArgumentAction;
 
 import stats.StatsState;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda taking eight values plus a continuation. It merges the latest session list, lead
@@ -37,7 +37,7 @@ public final class StatsLoader extends SuspendFunction implements NineArgumentAc
     public final Object invokeSuspend(Object result) {
 
         // Rethrows if the resumed result carries a failure.
-        Intrinsics.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         StatsState sessionStats = this.session;
         List abstractSessions = this.abstractSessions;
         List leads = this.leads;

@@ -39,8 +39,8 @@ public final class StatsViewModel extends q0_2 {
     public StatsViewModel(SessionDao abstractSessionDao, final LeadDao leadDao) {
         super();
 
-        Intrinsics.checkNotNullParameter(abstractSessionDao, "abstractSessionDao");
-        Intrinsics.checkNotNullParameter(leadDao, "leadDao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(abstractSessionDao, "abstractSessionDao");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leadDao, "leadDao");
 
         // The seed value is the first input of the combine and is replaced by every emission.
         MutableValueFlow statsState = ChartSectionKt.stateFlow(new StatsState());

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import i7.k_2;
+import kotlin.Unit;
 
 import t.w_2;
 
@@ -12,7 +12,7 @@ import app.ui.stats.StatsListItems;
  * Builds the items of one lazy row from listState, with a spacer item before and after the list
  * items.
  */
-public final class ThumbnailRowContent extends s7.h_2 implements r7.c_2 {
+public final class ThumbnailRowContent extends kotlin.jvm.internal.Lambda implements r7.c_2 {
     public final StatsState listState;
     public final float itemWidth;
     public final float itemHeight;
@@ -78,7 +78,7 @@ public final class ThumbnailRowContent extends s7.h_2 implements r7.c_2 {
 
     @Override
     public final Object t0(Object scope) {
-        kotlin.Unit unit = k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 addItems((w_2) scope);

@@ -6,7 +6,7 @@ import app.screens.ChartSectionKt;
  * Content of the lead editor's country menu (kind 2): the catalog's countries, a choice sent through onEvent as the
  * lead's nationality, which closes the menu (expanded).
  */
-public final class DialogContentLambda extends s7.h_2 implements r7.f_2 {
+public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implements r7.f_2 {
     public final int changed;
     public final int kind;
     public final r7.c_2 onEvent;

@@ -1,6 +1,6 @@
 package app.lead;
 
-import core.Done;
+import kotlin.Unit;
 
 import lead.LeadEntity;
 
@@ -11,12 +11,12 @@ import app.actions.SetFilters;
 import kotlin.jvm.functions.Function0;
 import functions.SelectCallback;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A click handler. The variant selects which events are sent for the lead.
  */
-public final class ClickActionLambda extends LambdaBase implements Function0 {
+public final class ClickActionLambda extends Lambda implements Function0 {
     public final int variant;
     public final SelectCallback onEvent;
     public final LeadEntity lead;
@@ -50,7 +50,7 @@ public final class ClickActionLambda extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit result = Done.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 dispatchAction();

@@ -1,6 +1,6 @@
 package app.lead;
 
-import s7.h_2;
+import kotlin.jvm.internal.Lambda;
 import r7.e_2;
 import s7.g_2;
 import app.screens.ChartSectionKt;
@@ -8,7 +8,7 @@ import app.screens.ChartSectionKt;
 /**
  * Calls CountryScreen again with the captured index, modifier, style and default mask.
  */
-public final class CountryScreenLambda extends h_2 implements e_2 {
+public final class CountryScreenLambda extends Lambda implements e_2 {
     public final int $$default;
     public final int $$changed;
     public final v0.m modifier;
@@ -30,6 +30,6 @@ public final class CountryScreenLambda extends h_2 implements e_2 {
 
         // Bit 0 is forced on before the flags are passed. Example: captured 6 becomes 7.
         ChartSectionKt.CountryScreen(this.index, this.modifier, this.textStyle, (j0.k_2) composerArg, g_2.U1(this.$$changed | 1), this.$$default);
-        return i7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ import z.j1_2;
  * picker dialog, WhatsApp and Instagram toggles, and age field. Every editable control reports
  * through the same onCountrySelected callback.
  */
-public final class CountrySelectorContent extends s7.h_2 implements r7.e_2 {
+public final class CountrySelectorContent extends kotlin.jvm.internal.Lambda implements r7.e_2 {
     public final Context context;
     public final CountryInfo country;
     /**
@@ -458,6 +458,6 @@ public final class CountrySelectorContent extends s7.h_2 implements r7.e_2 {
         } else {
             ((j0.p_2) composer).U();
         }
-        return i7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

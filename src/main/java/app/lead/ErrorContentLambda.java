@@ -1,6 +1,6 @@
 package app.lead;
 
-import core.Done;
+import kotlin.Unit;
 
 import settings.SessionFiles;
 
@@ -8,7 +8,7 @@ import functions.ComposableAction;
 import functions.SelectCallback;
 
 import lambdas.CursorQueries;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.state.CountryInfo;
 
@@ -22,7 +22,7 @@ import screens.ScreenComposables;
  * Restart lambda for a screen. Variant 0 re-renders LeadListScreen, 1 ReportScreen and any other
  * SessionFilesScreen, each with the stored arguments. The model's type must match the variant.
  */
-public final class ErrorContentLambda extends LambdaBase implements ComposableAction {
+public final class ErrorContentLambda extends Lambda implements ComposableAction {
     public final int variant;
     public final Object model;
     public final SelectCallback onEvent;
@@ -62,7 +62,7 @@ public final class ErrorContentLambda extends LambdaBase implements ComposableAc
 
     @Override
     public final Object render(Object obj, Object obj2) {
-        kotlin.Unit result = Done.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         // Every branch calls renderContent, which resolves the variant.
         switch (this.variant) {
             case 0:

@@ -22,7 +22,7 @@ import app.ui.ViewUtils;
  * the last meeting, or the score formula above a session-time label. padding is applied to the
  * colored block that each variant draws.
  */
-public final class HintLegendContent extends s7.h_2 implements r7.e_2 {
+public final class HintLegendContent extends kotlin.jvm.internal.Lambda implements r7.e_2 {
     public final int mode;
 
     public final float padding;
@@ -286,7 +286,7 @@ public final class HintLegendContent extends s7.h_2 implements r7.e_2 {
     // Boxed entry point; every mode goes through renderContent.
     @Override
     public final Object l0(Object composer, Object changed) {
-        kotlin.Unit unit = i7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 renderContent((j0.k_2) composer, ((Number) changed).intValue());

@@ -10,9 +10,9 @@ import androidx.compose.ui.platform.u0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Done;
+import kotlin.Unit;
 
 import lead.LeadEntity;
 
@@ -26,7 +26,7 @@ import helpers.ComposeSteps;
 import lambda.RestartableLambda;
 
 import lambdas.CursorQueries;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.state.CountryInfo;
 
@@ -57,7 +57,7 @@ import updates.Updater;
  * Content for one session record: a row holding a leading gap and the record's row. The row shows
  * only the leads whose recordId matches the record's id.
  */
-public final class ItemsListLambda extends LambdaBase implements ItemsAction {
+public final class ItemsListLambda extends Lambda implements ItemsAction {
     public final List records;
     public final float gap;
     public final CountryInfo state;
@@ -79,7 +79,7 @@ public final class ItemsListLambda extends LambdaBase implements ItemsAction {
         int index = ((Number) obj2).intValue();
         ComposeContext context = (ComposeContext) obj3;
         int flags = ((Number) obj4).intValue();
-        Checks.checkNotNull(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // Missing changed bits are filled in. The scope gets 4 if it changed and 2 if not; the
         // index likewise gets 32 or 16.
         if ((flags & 0xE) == 0) {
@@ -118,7 +118,7 @@ public final class ItemsListLambda extends LambdaBase implements ItemsAction {
             Updater.set(composer, policy, NodeSetters.setMeasurePolicy);
             Updater.set(composer, localMap, NodeSetters.setLocalMap);
             g2_2 setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSteps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSteps.startContent(0, content, new NodeUpdater(composer), composer, 2058660585);
@@ -128,7 +128,7 @@ public final class ItemsListLambda extends LambdaBase implements ItemsAction {
             // Every item scans all leads, so the total cost is leads × records. The leads keep
             // their original order.
             for (Object item : leads) {
-                if (Checks.areEqual(((LeadEntity) item).sessionId, record.id)) {
+                if (Intrinsics.areEqual(((LeadEntity) item).sessionId, record.id)) {
                     matching.add(item);
                 }
             }
@@ -142,6 +142,6 @@ public final class ItemsListLambda extends LambdaBase implements ItemsAction {
             // reverse order.
             ComposeSteps.endGroups(composer, false, true, false, false);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

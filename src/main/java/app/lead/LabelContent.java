@@ -5,7 +5,7 @@ import androidx.compose.material3.t3_2;
 /**
  * Renders text as a plain label. Both modes draw it the same way.
  */
-public final class LabelContent extends s7.h_2 implements r7.e_2 {
+public final class LabelContent extends kotlin.jvm.internal.Lambda implements r7.e_2 {
     public final int mode;
 
     public final String text;
@@ -54,7 +54,7 @@ public final class LabelContent extends s7.h_2 implements r7.e_2 {
     // Boxed entry point; every mode goes through renderLabel.
     @Override
     public final Object l0(Object composer, Object changed) {
-        kotlin.Unit unit = i7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 renderLabel((j0.k_2) composer, ((Number) changed).intValue());

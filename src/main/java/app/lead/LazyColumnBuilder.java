@@ -2,9 +2,9 @@ package app.lead;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Done;
+import kotlin.Unit;
 
 import dashboard.DashboardItemLambda;
 
@@ -12,7 +12,7 @@ import functions.SelectCallback;
 
 import lambda.RestartableLambda;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.ListInterval;
 import lazylist.ListScope;
@@ -30,7 +30,7 @@ import app.legend.StatsPeriodItem;
  * Fills a LazyColumn. Variant 0 expects model to be a CountryInfo, and any other variant a
  * ReportData. A model of the wrong type fails with ClassCastException.
  */
-public final class LazyColumnBuilder extends LambdaBase implements SelectCallback {
+public final class LazyColumnBuilder extends Lambda implements SelectCallback {
     public final int variant;
     public final Object model;
     public final float gap;
@@ -53,7 +53,7 @@ public final class LazyColumnBuilder extends LambdaBase implements SelectCallbac
     public final void buildContent(ListScope scope) {
         switch (this.variant) {
             case 0:
-                Checks.checkNotNull(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 final CountryInfo state = (CountryInfo) this.model;
                 // The order of the item calls is the on-screen order: header, one row per record,
                 // then the spacer.
@@ -80,7 +80,7 @@ public final class LazyColumnBuilder extends LambdaBase implements SelectCallbac
                 ListScope.item(scope, footer);
                 return;
             default:
-                Checks.checkNotNull(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 final ReportData data = (ReportData) this.model;
                 LegendItemContent headerItem = new LegendItemContent(data, this.gap, this.onEvent::invoke, this.changedFlags);
                 ListScope.item(scope, new RestartableLambda(headerItem, true, -709513289));
@@ -102,7 +102,7 @@ public final class LazyColumnBuilder extends LambdaBase implements SelectCallbac
 
     @Override
     public final Object apply(Object obj) {
-        kotlin.Unit result = Done.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         buildContent((ListScope) obj);
         return result;
     }

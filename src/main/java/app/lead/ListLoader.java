@@ -2,11 +2,9 @@ package app.lead;
 
 import java.util.List;
 
-import checks.Checks;
-
 import continuations.Resumption;
 
-import core.Done;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
@@ -45,13 +43,13 @@ public final class ListLoader extends SuspendBlock implements ListInvoker {
         loader.data = data;
         loader.containers = containers;
         loader.query = query;
-        return loader.resume(Done.INSTANCE);
+        return loader.resume(Unit.INSTANCE);
     }
 
     @Override
     public final Object resume(Object obj) {
         // Rethrows if resumed with a failure, before any result is built.
-        Checks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CountryInfo current = state;
         SessionType type = sessionType;
         // The new state takes data, containers, the session type and query from this call's

@@ -2,9 +2,9 @@ package app.lead;
 
 import androidx.compose.material3.g2_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Done;
+import kotlin.Unit;
 
 import factory.NodeConstructor;
 
@@ -14,7 +14,7 @@ import helpers.ComposeSteps;
 
 import lambda.RestartableLambda;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import measure.LayoutMeasurePolicy;
 
@@ -41,7 +41,7 @@ import updates.Updater;
  * A lazy-list item. The variant picks the layout, and every variant sizes its modifier with 2 *
  * spacing + leadingPadding + trailingPadding.
  */
-public final class ListSpacerItemLambda extends LambdaBase implements LazyItemAction {
+public final class ListSpacerItemLambda extends Lambda implements LazyItemAction {
     public final int variant;
     public final float leadingPadding;
     public final float trailingPadding;
@@ -61,7 +61,7 @@ public final class ListSpacerItemLambda extends LambdaBase implements LazyItemAc
         float spacing = this.spacing;
         switch (variant) {
             case 0: {
-                Checks.checkNotNull(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // A mask & 0x51 value of 16 means the item's inputs are unchanged. The body is
                 // skipped only when the composer also allows skipping; otherwise it recomposes.
                 if ((flags & 0x51) == 16) {
@@ -102,7 +102,7 @@ public final class ListSpacerItemLambda extends LambdaBase implements LazyItemAc
                 g2_2 setKeyHash = NodeSetters.setCompositeKeyHash;
                 // The key hash is written to the node only on insert or when the remembered value
                 // differs, which avoids redundant writes.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeSteps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 content.invokeContent(new NodeUpdater(composer), composer, 0);
@@ -118,7 +118,7 @@ public final class ListSpacerItemLambda extends LambdaBase implements LazyItemAc
             // Variants 1, 2 and the default share one body: a single sized element with no row
             // wrapper around it.
             case 1:
-                Checks.checkNotNull(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
                     ComposeContextImpl skipping = (ComposeContextImpl) context;
                     if (skipping.isSkipping()) {
@@ -129,7 +129,7 @@ public final class ListSpacerItemLambda extends LambdaBase implements LazyItemAc
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(base, (2 * spacing) + (leadingPadding + this.trailingPadding)), context, 0);
                 break;
             case 2:
-                Checks.checkNotNull(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
                     ComposeContextImpl skipping = (ComposeContextImpl) context;
                     if (skipping.isSkipping()) {
@@ -140,7 +140,7 @@ public final class ListSpacerItemLambda extends LambdaBase implements LazyItemAc
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(base, (2 * spacing) + (leadingPadding + this.trailingPadding)), context, 0);
                 break;
             default:
-                Checks.checkNotNull(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
                     ComposeContextImpl skipping = (ComposeContextImpl) context;
                     if (skipping.isSkipping()) {
@@ -155,7 +155,7 @@ public final class ListSpacerItemLambda extends LambdaBase implements LazyItemAc
 
     @Override
     public final Object invokeItem(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit result = Done.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         // Every branch makes the same call; the variant only matters inside renderItem.
         switch (this.variant) {
             case 0:

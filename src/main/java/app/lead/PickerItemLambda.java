@@ -4,13 +4,13 @@ import androidx.compose.material3.d0;
 import androidx.compose.material3.e0;
 import androidx.compose.material3.t0_2;
 
-import core.Done;
+import kotlin.Unit;
 
 import functions.ComposableAction;
 import kotlin.jvm.functions.Function0;
 import functions.SelectCallback;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.transition.CallbackLambda;
 
@@ -22,7 +22,7 @@ import slots.Sentinels;
 import uimodifier.ModifierCompanion;
 import uimodifier.UiModifier;
 
-public final class PickerItemLambda extends LambdaBase implements ComposableAction {
+public final class PickerItemLambda extends Lambda implements ComposableAction {
     public final float offset;
     public final SelectCallback onEvent;
 
@@ -59,6 +59,6 @@ public final class PickerItemLambda extends LambdaBase implements ComposableActi
             composer.endGroup(false);
             t0_2.a((Function0) action, modifier, null, containerColor, contentColor, null, null, HeaderStyle.headerStyle, composer, 12582912, 100);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.lead;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import content.LeadChipContent;
 
-import core.Done;
+import kotlin.Unit;
 
 import lead.LeadEntity;
 
@@ -16,7 +16,7 @@ import keys.RecordKeys;
 
 import lambda.RestartableLambda;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.ListScope;
 
@@ -24,7 +24,7 @@ import lazylist.ListScope;
  * Has two roles. Variant 0 builds a LazyRow with a divider before each lead chip. Variant 1 maps
  * an index to a key through RecordKeys.recordKey.
  */
-public final class RowItemsLambda extends LambdaBase implements SelectCallback {
+public final class RowItemsLambda extends Lambda implements SelectCallback {
     public final int variant;
     public final SelectCallback action;
     public final List items;
@@ -49,7 +49,7 @@ public final class RowItemsLambda extends LambdaBase implements SelectCallback {
         switch (this.variant) {
             case 0:
                 ListScope scope = (ListScope) obj;
-                Checks.checkNotNull(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // Empty items adds nothing, not even a divider.
                 for (LeadEntity entry : (List<LeadEntity>) this.items) {
                     ListScope.item(scope, ListColors.dividerStyle);
@@ -57,7 +57,7 @@ public final class RowItemsLambda extends LambdaBase implements SelectCallback {
                     LeadChipContent chip = new LeadChipContent(callback, 4, entry);
                     ListScope.item(scope, new RestartableLambda(chip, true, -1613111022));
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int intValue = ((Number) obj).intValue();
                 // obj must be an index within items, or List.get throws.

@@ -19,7 +19,7 @@ import app.util.DateTimeFormats;
  * Dialog body for picking a session's date (mode 0), start hour (mode 1) or end hour (any other
  * mode). The picked value reaches onResult through a PickerResultHandler.
  */
-public final class SessionPickerDialogContent extends s7.h_2 implements r7.f_2 {
+public final class SessionPickerDialogContent extends kotlin.jvm.internal.Lambda implements r7.f_2 {
     public final int mode;
 
     public final CountryInfo state;
@@ -173,7 +173,7 @@ public final class SessionPickerDialogContent extends s7.h_2 implements r7.f_2 {
     // Boxed entry point; every mode goes through renderDialog.
     @Override
     public final Object j0(Object dialog, Object composer, Object changed) {
-        kotlin.Unit unit = i7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 e7.q_2 dialogScope = (e7.q_2) dialog;

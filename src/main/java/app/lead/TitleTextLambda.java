@@ -2,13 +2,13 @@ package app.lead;
 
 import checks.Checks;
 
-import core.Done;
+import kotlin.Unit;
 
 import functions.ComposableAction;
 import kotlin.jvm.functions.Function0;
 
 import lambdas.CursorQueries;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 
@@ -16,7 +16,7 @@ import runtime.ComposeContext;
  * extra holds the subtitle String in variant 0 and the Function0 click action in variant 1. Each
  * constructor sets its own variant, so the casts below match.
  */
-public final class TitleTextLambda extends LambdaBase implements ComposableAction {
+public final class TitleTextLambda extends Lambda implements ComposableAction {
     public final int variant;
     public final String text;
     public final long primaryColor;
@@ -59,7 +59,7 @@ public final class TitleTextLambda extends LambdaBase implements ComposableActio
 
     @Override
     public final Object render(Object obj, Object obj2) {
-        kotlin.Unit result = Done.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderTitle((ComposeContext) obj, ((Number) obj2).intValue());

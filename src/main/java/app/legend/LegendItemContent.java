@@ -43,7 +43,7 @@ import z.j1_2;
  * header and a 75-sized legend box with text and a button, then the chart hint, a 10-sized gap and
  * the leads list.
  */
-public final class LegendItemContent extends s7.h_2 implements r7.f_2 {
+public final class LegendItemContent extends kotlin.jvm.internal.Lambda implements r7.f_2 {
     public final ReportData state;
     public final float padding;
     public final r7.c_2 onAction;
@@ -191,6 +191,6 @@ public final class LegendItemContent extends s7.h_2 implements r7.f_2 {
             s7.g_2.w(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), null, null, false, l_2.i(7), null, null, false,
                     new LeadsRowContent(reportData, paddingValue, 2), composerImpl, 24582, 238);
         }
-        return i7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import t.w_2;
  * charts 7-13 with spacers 2/3, 1 gives charts 14-20 with spacers 4/5, and anything else gives
  * charts 0-6 with spacers 6/7.
  */
-public final class LegendRowContent extends s7.h_2 implements r7.c_2 {
+public final class LegendRowContent extends kotlin.jvm.internal.Lambda implements r7.c_2 {
     public final int variant;
     public final report.ReportData state;
     public final float startPadding;
@@ -125,7 +125,7 @@ public final class LegendRowContent extends s7.h_2 implements r7.c_2 {
 
     @Override
     public final Object t0(Object scope) {
-        kotlin.Unit unit = i7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 addItems((w_2) scope);

@@ -7,7 +7,7 @@ import j0.p_2;
  * every path passes spacing - 7 (e.g. spacing 20 gives 13). Spacing below 7 gives a negative
  * argument because nothing here clamps it.
  */
-public final class SpacerItemContent extends s7.h_2 implements r7.f_2 {
+public final class SpacerItemContent extends kotlin.jvm.internal.Lambda implements r7.f_2 {
     public final int variant;
     public final float spacing;
 
@@ -174,7 +174,7 @@ public final class SpacerItemContent extends s7.h_2 implements r7.f_2 {
 
     @Override
     public final Object j0(Object scope, Object composer, Object changed) {
-        kotlin.Unit unit = i7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 drawSpacer((androidx.compose.foundation.lazy.a_2) scope, (j0.k_2) composer, ((Number) changed).intValue());

@@ -25,7 +25,7 @@ import z.j1_2;
  * Item content for one stats period: a titled header box followed by a horizontally spaced chart
  * row. The 3 passed to the superclass matches the three arguments that j0 unpacks.
  */
-public final class StatsPeriodItem extends s7.h_2 implements r7.f_2 {
+public final class StatsPeriodItem extends kotlin.jvm.internal.Lambda implements r7.f_2 {
    public final int kind;
    public final float padding;
    public final ReportData state;
@@ -166,7 +166,7 @@ public final class StatsPeriodItem extends s7.h_2 implements r7.f_2 {
 
    @Override
    public final Object j0(Object $this$item, Object $composer, Object $changed) {
-      kotlin.Unit unit = i7.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.kind) {
       case 0:
          this.composeItem((androidx.compose.foundation.lazy.a_2) $this$item, (j0.k_2) $composer, ((Number) $changed).intValue());

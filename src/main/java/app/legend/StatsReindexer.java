@@ -79,6 +79,6 @@ public final class StatsReindexer extends n7.h_2 implements r7.j_2 {
       reindexer.L$3 = weeklyList;
       reindexer.L$4 = monthlyList;
       reindexer.I$0 = averageLastValue;
-      return reindexer.j(i7.k_2.a);
+      return reindexer.j(kotlin.Unit.INSTANCE);
    }
 }

@@ -7,7 +7,7 @@ import app.db.sqlite.g_2;
 
 import c4.a0_2;
 
-import i7.k_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -61,7 +61,7 @@ public final class SessionReadAction implements Callable {
                         deleteAdapter.d(statement);
                     }
                     databaseHandle.m();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } finally {

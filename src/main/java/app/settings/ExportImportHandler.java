@@ -28,14 +28,14 @@ public final class ExportImportHandler extends kotlin.jvm.internal.Lambda implem
         switch (this.mode) {
             case 0:
                 {
-                    p6.Intrinsics.P(value, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                     Object importFolder;
                     // Only the exact strings "Export" and "Import" produce an action. Any other
                     // action value returns without calling onResult.
-                    if (p6.Intrinsics.E("Export", this.action)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual("Export", this.action)) {
                         importFolder = new SetExportFolder(value);
                     } else {
-                        if (!p6.Intrinsics.E("Import", this.action)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual("Import", this.action)) {
                             return;
                         }
                         importFolder = new SetImportFolder(value);
@@ -45,12 +45,12 @@ public final class ExportImportHandler extends kotlin.jvm.internal.Lambda implem
                 }
             case 1:
                 {
-                    p6.Intrinsics.P(value, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                     Object importSessionsFileName;
-                    if (p6.Intrinsics.E("Export", this.action)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual("Export", this.action)) {
                         importSessionsFileName = new SetExportSessionsFileName(value);
                     } else {
-                        if (!p6.Intrinsics.E("Import", this.action)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual("Import", this.action)) {
                             return;
                         }
                         importSessionsFileName = new SetImportSessionsFileName(value);
@@ -60,12 +60,12 @@ public final class ExportImportHandler extends kotlin.jvm.internal.Lambda implem
                 }
             default:
                 {
-                    p6.Intrinsics.P(value, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                     Object importLeadsFileName;
-                    if (p6.Intrinsics.E("Export", this.action)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual("Export", this.action)) {
                         importLeadsFileName = new SetExportLeadsFileName(value);
                     } else {
-                        if (!p6.Intrinsics.E("Import", this.action)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual("Import", this.action)) {
                             return;
                         }
                         importLeadsFileName = new SetImportLeadsFileName(value);

@@ -2,11 +2,11 @@ package app.settings;
 
 import androidx.compose.material3.t3_2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableAction;
 
@@ -19,7 +19,7 @@ import java.util.Locale;
  * Supplies a hint text for a settings field. Kind 0 asks for a folder, and every other kind,
  * including negative ones, asks for a file name.
  */
-public final class HintContent extends LambdaBase implements ComposableAction {
+public final class HintContent extends Lambda implements ComposableAction {
     public final int kind;
     public final String label;
 
@@ -48,7 +48,7 @@ public final class HintContent extends LambdaBase implements ComposableAction {
                 // Locale.ROOT makes the lowercasing independent of the device locale. A label
                 // "INPUT" always becomes "input", giving "Insert here the input folder".
                 String lower = text.toLowerCase(Locale.ROOT);
-                NullChecks.checkExpression(lower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(lower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 t3_2.b("Insert here the " + lower + " folder", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
@@ -61,7 +61,7 @@ public final class HintContent extends LambdaBase implements ComposableAction {
                     }
                 }
                 String lower = text.toLowerCase(Locale.ROOT);
-                NullChecks.checkExpression(lower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(lower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 t3_2.b("Insert here the " + lower + " file name", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
@@ -74,7 +74,7 @@ public final class HintContent extends LambdaBase implements ComposableAction {
                     }
                 }
                 String lower = text.toLowerCase(Locale.ROOT);
-                NullChecks.checkExpression(lower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(lower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 t3_2.b("Insert here the " + lower + " file name", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
@@ -88,13 +88,13 @@ public final class HintContent extends LambdaBase implements ComposableAction {
         switch (this.kind) {
             case 0:
                 render((ComposeContext) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 render((ComposeContext) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 render((ComposeContext) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

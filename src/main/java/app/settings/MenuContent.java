@@ -7,14 +7,14 @@ import androidx.compose.material3.v3_2;
 
 import com.brinevel.gameapp.R;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.CursorQueries;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import composable.ComposableLambdaImpl;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import errors.ApplierErrors;
 
@@ -52,7 +52,7 @@ import app.ui.ViewUtils;
  * Content of a menu button row. Kind 0 labels a sessions entry and kind 1 a leads entry. Any other
  * kind shows the round app icon followed by a version line.
  */
-public final class MenuContent extends LambdaBase implements SessionDialogAction {
+public final class MenuContent extends Lambda implements SessionDialogAction {
     public final int kind;
     public final String label;
 
@@ -67,7 +67,7 @@ public final class MenuContent extends LambdaBase implements SessionDialogAction
         String text = this.label;
         switch (variant) {
             case 0:
-                NullChecks.checkParameter(row, "$this$Button");
+                Intrinsics.checkNotNullParameter(row, "$this$Button");
                 // Only the changed bits decide whether to skip. row is checked for null first, but
                 // otherwise this kind does not use it.
                 if ((changed & 81) == 16) {
@@ -81,7 +81,7 @@ public final class MenuContent extends LambdaBase implements SessionDialogAction
                 t3_2.b(ViewUtils.concat(text, "\nSessions"), null, 0, 0, null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                 return;
             case 1:
-                NullChecks.checkParameter(row, "$this$Button");
+                Intrinsics.checkNotNullParameter(row, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     if (impl.isSkipping()) {
@@ -92,7 +92,7 @@ public final class MenuContent extends LambdaBase implements SessionDialogAction
                 t3_2.b(ViewUtils.concat(text, "\nLeads"), null, 0, 0, null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                 return;
             default:
-                NullChecks.checkParameter(row, "$this$Button");
+                Intrinsics.checkNotNullParameter(row, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     if (impl.isSkipping()) {
@@ -130,7 +130,7 @@ public final class MenuContent extends LambdaBase implements SessionDialogAction
                 g2_2 setKeyHash = UiNodeCompanion.setKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value, which avoids a redundant update on every recomposition.
-                if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ViewUtils.emitGroup(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ViewUtils.emitKeyed(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -150,13 +150,13 @@ public final class MenuContent extends LambdaBase implements SessionDialogAction
         switch (this.kind) {
             case 0:
                 render((RowReceiver) row, (ComposeContext) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 render((RowReceiver) row, (ComposeContext) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 render((RowReceiver) row, (ComposeContext) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

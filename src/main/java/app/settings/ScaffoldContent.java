@@ -16,7 +16,7 @@ import settings.SessionFiles;
 
 /**
  * Scaffold body that sizes the cards from the screen width and hands everything to
- * SettingsListBuilder. The padding argument is only passed to p6.Intrinsics.P.
+ * SettingsListBuilder. The padding argument is only passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
  */
 public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final float horizontalMargin;
@@ -46,7 +46,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
         w0_2 padding = (w0_2) obj;
         j0.k_2 composer = (j0.k_2) obj2;
         int changed = ((Number) obj3).intValue();
-        p6.Intrinsics.P(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         j0.p_2 skippingComposer;
         // All content is skipped only when the flag test matches and G() holds.
         if ((changed & 0x51) == 16 && (skippingComposer = (j0.p_2) composer).G()) {

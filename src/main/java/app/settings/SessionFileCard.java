@@ -30,7 +30,7 @@ import z.j1_2;
  * name and leads file name, a header switch, and save and export buttons. All shown values are
  * read from path by matching name.
  */
-public final class SessionFileCard extends s7.h_2 implements r7.f_2 {
+public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements r7.f_2 {
     public final String name;
     public final int mode;
     public final SessionFiles path;
@@ -517,7 +517,7 @@ public final class SessionFileCard extends s7.h_2 implements r7.f_2 {
         } else {
             ((j0.p_2) composer).U();
         }
-        // Both branches return the same i7.k_2.a value.
-        return i7.k_2.a;
+        // Both branches return the same kotlin.Unit.INSTANCE value.
+        return kotlin.Unit.INSTANCE;
     }
 }

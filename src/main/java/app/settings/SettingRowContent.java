@@ -4,7 +4,7 @@ package app.settings;
  * Re-invokes s7.g_2.J with the values captured at construction; super(2) matches the two arguments
  * l0 takes.
  */
-public final class SettingRowContent extends s7.h_2 implements r7.e_2 {
+public final class SettingRowContent extends kotlin.jvm.internal.Lambda implements r7.e_2 {
 
     public final String text;
 
@@ -41,7 +41,7 @@ public final class SettingRowContent extends s7.h_2 implements r7.e_2 {
         // The int passed to l0 is discarded; only the captured changed, with bit 0 forced on, goes
         // through U1.
         s7.g_2.J(text, modifier, textStyle, onEvent, onClick, value, composer, s7.g_2.U1(changed | 1), flags);
-        return i7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -25,7 +25,7 @@ import ui.ClickAction;
  * Body of the settings card: an outer row holding a padded column with the "Settings" header, the
  * "Average last" setting row and a button row. super(3) matches the three arguments j0 takes.
  */
-public final class SettingsCardContent extends s7.h_2 implements r7.f_2 {
+public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implements r7.f_2 {
 
     public final r7.c_2 onClick;
 
@@ -286,6 +286,6 @@ public final class SettingsCardContent extends s7.h_2 implements r7.f_2 {
             app.ui.ViewUtils.emitBooleans(composer, false, true, false, false);
             app.ui.ViewUtils.emitBooleans(composer, false, true, false, false);
         }
-        return i7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

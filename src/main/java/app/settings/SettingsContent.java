@@ -52,13 +52,13 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             // Example: with current 4 and target 9 in a 10-item pager, the result is 5. With
             // current 0 and target -3, the result is 0.
             case 5:
-                p6.Intrinsics.P(layoutInfo, "layoutInfo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInfo, "layoutInfo");
                 // at most one item away from the current one, and never past the last item
                 return z3.e_2.c(z3.e_2.c(targetIndex, currentIndex - 1, currentIndex + 1), 0,
                         ((h7.b_2) layoutInfo).a.i().e() - 1);
             // Other ids ignore the layout info and keep the requested index.
             default:
-                p6.Intrinsics.P(layoutInfo, "$noName_0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInfo, "$noName_0");
                 return targetIndex;
         }
     }
@@ -70,7 +70,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         switch (this.id) {
             case 0:
                 {
-                    p6.Intrinsics.P(buttons, "$this$MaterialDialog");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttons, "$this$MaterialDialog");
                     // The bits for buttons are filled in from composerImpl.g(buttons) before the
                     // mask test below reads them.
                     if ((changed & 0xe) == 0) {
@@ -99,7 +99,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     return;
                 }
             default:
-                p6.Intrinsics.P(buttons, "$this$null");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttons, "$this$null");
                 if ((changed & 0x51) == 16) {
                     j0.p_2 composerImpl = (j0.p_2) composer;
                     if (composerImpl.G()) {
@@ -117,7 +117,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
     public final void buttonLabel(e1_2 rowScope, j0.k_2 composer, int changed) {
         switch (this.id) {
             case 1:
-                p6.Intrinsics.P(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     j0.p_2 composerImpl = (j0.p_2) composer;
                     if (composerImpl.G()) {
@@ -132,7 +132,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                         false, 0, 0, null, null, composer, 6, 0, 130558);
                 return;
             case 2:
-                p6.Intrinsics.P(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     j0.p_2 composerImpl = (j0.p_2) composer;
                     if (composerImpl.G()) {
@@ -144,7 +144,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                         6, 0, 131070);
                 return;
             case 3:
-                p6.Intrinsics.P(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     j0.p_2 composerImpl = (j0.p_2) composer;
                     if (composerImpl.G()) {
@@ -157,7 +157,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                 return;
             default:
                 {
-                    p6.Intrinsics.P(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         j0.p_2 composerImpl = (j0.p_2) composer;
                         if (composerImpl.G()) {
@@ -210,7 +210,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     u.n_2 itemScope = (u.n_2) first;
                     j0.k_2 composer = (j0.k_2) second;
                     int changed = ((Number) third).intValue();
-                    p6.Intrinsics.P(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         j0.p_2 composerImpl = (j0.p_2) composer;
                         if (composerImpl.G()) {

@@ -42,7 +42,7 @@ public final class SettingsListBuilder extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object obj) {
         t.w_2 listScope = (t.w_2) obj;
-        p6.Intrinsics.P(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         t.w_2.c(listScope, new r0.e_2(new SettingsSectionItem(this.horizontalMargin, this.settings, this.tallCardModifier, this.onAction, this.mode, 0), true, 1873007681));
         t.w_2.c(listScope, new r0.e_2(new SettingsSectionItem(this.horizontalMargin, this.settings, this.tallCardModifier, this.onAction, this.mode, 1), true, -1191944456));
         // Section 2 gets cardModifier instead of tallCardModifier. It is the only section without

@@ -27,7 +27,7 @@ public final class SettingsSectionItem extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        p6.Intrinsics.P(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         SettingsScreenKt.SettingsSection(horizontalMargin, settings, cardModifier, onAction, mode, section,
                 (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;

@@ -73,7 +73,7 @@ public final class SettingsUpdater extends h_2 implements b_2 {
         updater.averageLast = averageValue;
         updater.exportHeader = exportHeaderText;
         updater.importHeader = importHeaderText;
-        return updater.j(i7.k_2.a);
+        return updater.j(kotlin.Unit.INSTANCE);
     }
 
     @Override

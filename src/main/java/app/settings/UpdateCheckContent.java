@@ -47,7 +47,7 @@ public final class UpdateCheckContent extends kotlin.jvm.internal.Lambda impleme
         switch (id) {
             case 1:
                 {
-                    p6.Intrinsics.P(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         j0.p_2 composerImpl = (j0.p_2) composer;
                         if (composerImpl.G()) {
@@ -84,7 +84,7 @@ public final class UpdateCheckContent extends kotlin.jvm.internal.Lambda impleme
                     g2_2 setKeyHash = q1.g_2.i;
                     // The key hash is written only when composerImpl.O holds or the stored value
                     // differs from keyHash.
-                    if (composerImpl.O || !p6.Intrinsics.E(composerImpl.P(), keyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeOutlines.applyMaterializer(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -101,7 +101,7 @@ public final class UpdateCheckContent extends kotlin.jvm.internal.Lambda impleme
                 }
             default:
                 {
-                    p6.Intrinsics.P(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         j0.p_2 composerImpl = (j0.p_2) composer;
                         if (composerImpl.G()) {
@@ -132,7 +132,7 @@ public final class UpdateCheckContent extends kotlin.jvm.internal.Lambda impleme
                     s6.d_2.I1(composerImpl, measurePolicy, q1.g_2.f);
                     s6.d_2.I1(composerImpl, localMap, q1.g_2.e);
                     g2_2 setKeyHash = q1.g_2.i;
-                    if (composerImpl.O || !p6.Intrinsics.E(composerImpl.P(), keyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeOutlines.applyMaterializer(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -160,7 +160,7 @@ public final class UpdateCheckContent extends kotlin.jvm.internal.Lambda impleme
                     int changed = ((Number) third).intValue();
                     // The label is also clickable on its own, through LinkOpener 2, in addition to
                     // the surrounding button's action.
-                    p6.Intrinsics.P(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         j0.p_2 composerImpl = (j0.p_2) composer;
                         if (composerImpl.G()) {

@@ -2,7 +2,7 @@ package app.transition;
 
 import r7.e_2;
 
-public final class AnimatedItemLambda extends s7.h_2 implements e_2 {
+public final class AnimatedItemLambda extends kotlin.jvm.internal.Lambda implements e_2 {
 	public final Object item;
 	public final Object key;
 	public final int flags;
@@ -135,7 +135,7 @@ public final class AnimatedItemLambda extends s7.h_2 implements e_2 {
 	 */
 	@Override
 	public final Object l0(Object composer, Object changedFlags) {
-		kotlin.Unit unit = i7.k_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (this.caseId) {
 			case 0:
 				invoke((j0.k_2) composer, ((Number) changedFlags).intValue());

@@ -14,7 +14,7 @@ import t0.t_2;
  * Two bodies share this class. caseId, fixed by the constructor used, picks which one j0 runs, and
  * the field casts there hold only for the types that constructor stored.
  */
-public final class AnimatedVisibilityLambda extends s7.h_2 implements f_2 {
+public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda implements f_2 {
    // selects which of the two merged lambda bodies runs
    public final int caseId;
    /**
@@ -48,7 +48,7 @@ public final class AnimatedVisibilityLambda extends s7.h_2 implements f_2 {
 
    @Override
    public final Object j0(Object receiver, Object composer, Object changedFlags) {
-      kotlin.Unit unit = i7.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       b0.f_2 empty = a1.a_2.w;
       switch (this.caseId) {
          case 0: {

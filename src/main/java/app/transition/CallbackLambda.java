@@ -5,13 +5,13 @@ import app.actions.SetToggles;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A callback handing an event to onEvent. Kind 4 (a Function0) opens the session dialog for a new session; kind 13
  * (a Function1 of the text) sends the lead editor's name.
  */
-public final class CallbackLambda extends LambdaBase implements Function0, r7.c_2 {
+public final class CallbackLambda extends Lambda implements Function0, r7.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onEvent;
 

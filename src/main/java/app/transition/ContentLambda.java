@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * value and content differs per case, so each cast in invoke must match what the creating call
  * passed.
  */
-public final class ContentLambda extends s7.h_2 implements r7.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements r7.e_2 {
 	// selects which of the merged composable bodies runs
 	public final int caseId;
 	public final Object subject;
@@ -335,7 +335,7 @@ public final class ContentLambda extends s7.h_2 implements r7.e_2 {
 	 */
 	@Override
 	public final Object l0(Object composer, Object changedFlags) {
-		kotlin.Unit unit = i7.k_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (this.caseId) {
 			case 0:
 				invoke((j0.k_2) composer, ((Number) changedFlags).intValue());

@@ -13,7 +13,7 @@ import app.util.DateTimeFormats;
  * (SetDate, ISO text as sessions store it), 10 the start hour and 11 the end hour (SetStartHour / SetEndHour, as
  * SAVE_TIME_FORMATTER text).
  */
-public final class PickerResultHandler extends s7.h_2 implements r7.c_2 {
+public final class PickerResultHandler extends kotlin.jvm.internal.Lambda implements r7.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onEvent;
 

@@ -11,7 +11,7 @@ import functions.SelectCallback;
  * Runs one of several actions on target, chosen by kind. target must have the type that its kind
  * casts to, or run throws ClassCastException.
  */
-public final class ActionRunner extends support.LambdaBase implements Function0 {
+public final class ActionRunner extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final boolean flag;
     public final Object target;

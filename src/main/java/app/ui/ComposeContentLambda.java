@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Re-invokes a composable with the arguments it captured: ChartSection for kind 0, Content for any
  * other kind.
  */
-public final class ComposeContentLambda extends support.LambdaBase implements ComposableAction {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements ComposableAction {
 
     public final int kind;
     public final boolean flag;

@@ -37,7 +37,7 @@ import text.Keyed;
  * new instance on every call. Others return a shared constant, and kinds without a case return
  * null.
  */
-public final class DefaultProvider extends support.LambdaBase implements Function0 {
+public final class DefaultProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final DefaultProvider PROVIDER_8 = new DefaultProvider(8);
     public static final DefaultProvider PROVIDER_25 = new DefaultProvider(25);
     public final int kind;

@@ -13,8 +13,6 @@ import androidx.fragment.app.FragmentManager;
 import align.FlagInfo;
 import align.TransitionInfo;
 
-import checks.Intrinsics;
-
 import composable.Emitter;
 
 import foundation.FlagKt;
@@ -216,7 +214,7 @@ public abstract class ViewUtils {
      * appended.
      */
     public static StringBuilder startBuilder(String str, String str2) {
-        Intrinsics.check(str, str2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, str2);
         return new StringBuilder();
     }
 

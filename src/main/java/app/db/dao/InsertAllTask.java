@@ -7,7 +7,7 @@ import data.query.ComponentHolder;
 
 import app.db.sqlite.g_2;
 
-import i7.k_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -27,23 +27,23 @@ public final class InsertAllTask implements Callable {
 
     @Override
     public final Object call() {
-        // Every kind makes the same call and returns k_2.a; the work differs only inside
+        // Every kind makes the same call and returns Unit.INSTANCE; the work differs only inside
         // execute().
         switch (kind) {
             case 0:
                 execute();
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 execute();
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 execute();
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     public final kotlin.Unit execute() {
-        kotlin.Unit done = k_2.a;
+        kotlin.Unit done = Unit.INSTANCE;
         switch (kind) {
             // Kinds 0 and 1 run the same code. The table written follows the LeadDao's adapter
             // kind, not this task's kind.

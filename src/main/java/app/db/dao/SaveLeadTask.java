@@ -4,7 +4,7 @@ import c4.a0_2;
 
 import app.db.sqlite.g_2;
 
-import i7.k_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -30,15 +30,15 @@ public final class SaveLeadTask implements Callable {
         switch (kind) {
             case 0:
                 execute();
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 execute();
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     public final kotlin.Unit execute() {
-        kotlin.Unit done = k_2.a;
+        kotlin.Unit done = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Both adapters follow the owner's kind. With a LeadDao built for

@@ -2,14 +2,14 @@ package app.db.sqlite;
 
 import binding.QueryProgram;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimpleSqliteQuery implements SqlQuery {
     public final String query;
 
     public SimpleSqliteQuery(String sql) {
         // A null SQL string is rejected here, so getSql never returns null.
-        Checks.checkNotNull(sql, "query");
+        Intrinsics.checkNotNullParameter(sql, "query");
         this.query = sql;
     }
 

@@ -22,7 +22,7 @@ import r7.f_2;
 
 import report.ReportData;
 
-import s7.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import session.SessionRecord;
 
@@ -30,7 +30,7 @@ import session.SessionRecord;
  * Each instance draws exactly one chart. j0 receives the item scope, the composer and the change
  * flags, and passes them on to renderChart.
  */
-public final class MetricChartItem extends h_2 implements f_2 {
+public final class MetricChartItem extends Lambda implements f_2 {
     /**
      * kind is final, so the metric and data set of an instance never change after construction.
      */
@@ -550,6 +550,6 @@ public final class MetricChartItem extends h_2 implements f_2 {
         }
         // Every call returns the same value, whatever the kind, and whether renderChart drew a
         // chart or returned early.
-        return i7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

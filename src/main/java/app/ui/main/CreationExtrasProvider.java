@@ -4,10 +4,10 @@ import activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import s7.h_2;
+import kotlin.jvm.internal.Lambda;
 
 // Provides the activity's default CreationExtras
-public final class CreationExtrasProvider extends h_2 implements Function0 {
+public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final int id;
     public final ComponentActivity activity;
 

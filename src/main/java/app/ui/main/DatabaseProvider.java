@@ -11,10 +11,10 @@ import p6.b_2;
 
 import kotlin.jvm.functions.Function0;
 
-import s7.h_2;
+import kotlin.jvm.internal.Lambda;
 
 // Provides the GameAppDatabase (id 0) or one of the ViewModel factories (other ids)
-public final class DatabaseProvider extends h_2 implements Function0 {
+public final class DatabaseProvider extends Lambda implements Function0 {
     public final int id;
     public final MainActivity activity;
 

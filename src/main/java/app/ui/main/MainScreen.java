@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import report.ReportData;
 
 import s7.g_2;
-import s7.h_2;
+import kotlin.jvm.internal.Lambda;
 
 
 import app.settings.SettingsViewModel;
@@ -34,7 +34,7 @@ import z.j1_2;
 import z.u1_2;
 
 // Renders the main screen from the ViewModel states (id 0) or wraps it in the app theme (other ids)
-public final class MainScreen extends h_2 implements Function2 {
+public final class MainScreen extends Lambda implements Function2 {
     public final int id;
     public final MainActivity activity;
 
@@ -93,7 +93,7 @@ public final class MainScreen extends h_2 implements Function2 {
 
     @Override // r7.Function2
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = i7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
                 render((k_2) composer, ((Number) changed).intValue());

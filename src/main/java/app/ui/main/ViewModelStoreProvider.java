@@ -7,10 +7,10 @@ import p6.b_2;
 
 import kotlin.jvm.functions.Function0;
 
-import s7.h_2;
+import kotlin.jvm.internal.Lambda;
 
 // Provides the activity's ViewModelStore
-public final class ViewModelStoreProvider extends h_2 implements Function0 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final int id;
     public final ComponentActivity activity;
 

@@ -21,7 +21,7 @@ import p6.b_2;
 
 import kotlin.jvm.functions.Function3;
 
-import s7.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import stats.StatsState;
 
@@ -33,7 +33,7 @@ import x7.e_2;
 import z.j1_2;
 
 // Chart items of the statistics list, one chart per id
-public final class StatsListItems extends h_2 implements Function3 {
+public final class StatsListItems extends Lambda implements Function3 {
     public final int id;
     public final StatsState state;
     public final float chartWidth;
@@ -185,7 +185,7 @@ public final class StatsListItems extends h_2 implements Function3 {
 
     @Override // r7.Function3
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        kotlin.Unit unit = i7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
                 renderItem((LazyItemScope) itemScope, (k_2) composer, ((Number) changed).intValue());

@@ -1,9 +1,0 @@
-// Stand-in name for kotlin.Unit; INSTANCE holds the real Unit.INSTANCE.
-package core;
-
-public final class Done {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Done() {
-    }
-}
