@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements Emitter, Function2, Function4, Function5, Function6, Function7 {
+public class ComposableLambda implements Function3, Function2, Function4, Function5, Function6, Function7 {
     private final androidx.compose.runtime.internal.ComposableLambda real;
 
     public ComposableLambda(Object block, boolean tracked, int key) {

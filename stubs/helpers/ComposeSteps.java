@@ -16,7 +16,7 @@ public final class ComposeSteps {
         ViewUtils.emitGroup(value, composer, key, setter);
     }
 
-    public static void startContent(int changed, composable.Emitter materializer, ComposeSlot slot, Composer composer, int key) {
+    public static void startContent(int changed, kotlin.jvm.functions.Function3 materializer, ComposeSlot slot, Composer composer, int key) {
         ViewUtils.emitKeyed(changed, materializer, slot, composer, key);
     }
 

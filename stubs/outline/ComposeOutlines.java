@@ -19,7 +19,7 @@ public final class ComposeOutlines {
         ViewUtils.emitGroup(value, composer, key, setter);
     }
 
-    public static void applyMaterializer(Composer composer, composable.Emitter materializer, Composer composer2, Integer changed, int key) {
+    public static void applyMaterializer(Composer composer, kotlin.jvm.functions.Function3 materializer, Composer composer2, Integer changed, int key) {
         ViewUtils.emitInteger(composer, materializer, composer2, changed, key);
     }
 

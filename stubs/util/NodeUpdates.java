@@ -4,7 +4,7 @@ package util;
 
 import androidx.compose.material3.g2_2;
 
-import composable.Emitter;
+import kotlin.jvm.functions.Function3;
 
 import runtime.ComposeSlot;
 import runtime.Composer;
@@ -14,7 +14,7 @@ public final class NodeUpdates {
     }
 
     /** Runs the materializer on the slot, then opens the content group and the group for nextKey. */
-    public static void materialize(int changed, Emitter materializer, ComposeSlot slot, Composer composer, int key, int nextKey) {
+    public static void materialize(int changed, Function3 materializer, ComposeSlot slot, Composer composer, int key, int nextKey) {
         app.ui.ViewUtils.emitKeyed(changed, materializer, slot, composer, key);
         composer.startReplaceableGroup(nextKey);
     }

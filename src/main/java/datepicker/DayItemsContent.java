@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.ItemsRenderer;
+import kotlin.jvm.functions.Function4;
 import functions.SelectCallback;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
@@ -17,7 +17,7 @@ import widgets.PickerWidgets;
 /**
  * Draws one day cell per list entry. Each entry is a day of month applied to viewDate.
  */
-public final class DayItemsContent extends Lambda implements ItemsRenderer {
+public final class DayItemsContent extends Lambda implements Function4 {
 	public final List days;
 	public final PickerState state;
 	public final LocalDate viewDate;

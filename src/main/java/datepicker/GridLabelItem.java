@@ -9,7 +9,7 @@ import composable.ComposableLambda;
 import factory.NodeFactory;
 import font.FontWeight;
 import foundation.Boxes;
-import functions.LabelRenderer;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import lazy.LazyItemScope;
@@ -34,7 +34,7 @@ import widgets.PickerWidgets;
 /**
  * Grid cell that draws one label string centered in a box, in the picker's today color.
  */
-public final class GridLabelItem extends Lambda implements LabelRenderer {
+public final class GridLabelItem extends Lambda implements Function3 {
 	public final PickerState state;
 	public final String label;
 

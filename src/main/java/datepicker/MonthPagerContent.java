@@ -16,7 +16,7 @@ import factory.NodeFactory;
 import foundation.Arrangements;
 import foundation.Boxes;
 import foundation.Columns;
-import functions.ItemsRenderer;
+import kotlin.jvm.functions.Function4;
 import functions.SelectCallback;
 import internal.CursorQueries;
 import kotlin.jvm.internal.Lambda;
@@ -44,7 +44,7 @@ import widgets.PickerWidgets;
  * Pager page content: a column with the month header, then a box that holds the sliding overlay
  * and the day grid for the month this page stands for.
  */
-public final class MonthPagerContent extends Lambda implements ItemsRenderer {
+public final class MonthPagerContent extends Lambda implements Function4 {
 	public final PickerState state;
 	public final PagerState scope;
 	public final Locale locale;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.ItemsRenderer;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import com.google.accompanist.pager.PagerState;
@@ -19,7 +19,7 @@ import widgets.PickerWidgets;
  * Draws one year cell per list entry. Clicking a cell hides the picker and, unless it is the
  * current year, scrolls the pager.
  */
-public final class YearItemsContent extends Lambda implements ItemsRenderer {
+public final class YearItemsContent extends Lambda implements Function4 {
 	public final List years;
 	public final PickerState state;
 	public final LocalDate today;

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.u0_2;
 
 import kotlin.Unit;
 
-import functions.SessionDialogAction;
+import kotlin.jvm.functions.Function3;
 
 import layout.Arrangement;
 import layout.HorizontalArrangement;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three-argument composable lambda taking padding, composer and changed flags. It always emits the
  * session section and adds a horizontal carousel only when sessions exist.
  */
-public final class SessionCardContent extends Lambda implements SessionDialogAction {
+public final class SessionCardContent extends Lambda implements Function3 {
 
     public final StatsState session;
     public final float width;

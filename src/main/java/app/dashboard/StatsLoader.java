@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.NineArgumentAction;
+import kotlin.jvm.functions.Function9;
 
 import stats.StatsState;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend lambda taking eight values plus a continuation. It merges the latest session list, lead
  * list and five histograms into one StatsState.
  */
-public final class StatsLoader extends SuspendFunction implements NineArgumentAction {
+public final class StatsLoader extends SuspendFunction implements Function9 {
     public StatsState session;
     public List sets;
     public List convos;

@@ -20,7 +20,7 @@ import errors.ApplierErrors;
 
 import factory.NodeFactory;
 
-import functions.SessionDialogAction;
+import kotlin.jvm.functions.Function3;
 
 import layout.BoxLayout;
 import layout.RowReceiver;
@@ -52,7 +52,7 @@ import app.ui.ViewUtils;
  * Content of a menu button row. Kind 0 labels a sessions entry and kind 1 a leads entry. Any other
  * kind shows the round app icon followed by a version line.
  */
-public final class MenuContent extends Lambda implements SessionDialogAction {
+public final class MenuContent extends Lambda implements Function3 {
     public final int kind;
     public final String label;
 

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import align.FlagInfo;
 import align.TransitionInfo;
 
-import composable.Emitter;
+import kotlin.jvm.functions.Function3;
 
 import foundation.FlagKt;
 import foundation.TransitionData;
@@ -261,7 +261,7 @@ public abstract class ViewUtils {
     /**
      * Emits first, then opens the group for key and leaves it open.
      */
-    public static void emitKeyed(int changed, Emitter emitter, ComposeSlot composeSlot, Composer composer, int key) {
+    public static void emitKeyed(int changed, Function3 emitter, ComposeSlot composeSlot, Composer composer, int key) {
         emitter.invoke(composeSlot, composer, changed);
         composer.startReplaceableGroup(key);
     }
@@ -285,7 +285,7 @@ public abstract class ViewUtils {
         }
     }
 
-    public static void emitInteger(Composer composer, Emitter emitter, Composer composer2, Integer num, int key) {
+    public static void emitInteger(Composer composer, Function3 emitter, Composer composer2, Integer num, int key) {
         emitter.invoke(new ComposeSlot(composer), composer2, num);
         composer.startReplaceableGroup(key);
     }

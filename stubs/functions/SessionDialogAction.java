@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.jvm.functions.Function3 (implementers and callers use invoke).
-package functions;
-
-public interface SessionDialogAction extends kotlin.jvm.functions.Function3 {
-}
