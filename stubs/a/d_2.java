@@ -2,7 +2,7 @@
 // the file cards' header switch (app.settings.SettingsScreenKt.headerSwitched). Owners of other kinds add them below.
 package a;
 
-public final class d_2 implements r7.c_2 {
+public final class d_2 implements kotlin.jvm.functions.Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -16,10 +16,10 @@ public final class d_2 implements r7.c_2 {
     }
 
     @Override
-    public Object t0(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 21:
-                app.settings.SettingsScreenKt.headerSwitched((s7.o_2) first, (String) second, (r7.c_2) third, (Boolean) value);
+                app.settings.SettingsScreenKt.headerSwitched((s7.o_2) first, (String) second, (kotlin.jvm.functions.Function1) third, (Boolean) value);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // AnimatedContent's slot effect: on dispose the state leaves the visible list and its size the root scope's map.

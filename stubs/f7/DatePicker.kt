@@ -65,7 +65,7 @@ private const val YEAR_CELL_KEY = 1357922382
 /** A packed colour as the Compose Color it stands for. */
 private fun color(packed: Long) = Color(packed.toULong())
 
-/** A Kotlin function (such as the app's r7.c_2 lambdas) as the SelectCallback the calendar code takes. */
+/** A Kotlin function (such as the app's one-argument lambdas) as the SelectCallback the calendar code takes. */
 @Suppress("UNCHECKED_CAST")
 private fun selectCallback(function: Function1<*, *>): SelectCallback =
     function as? SelectCallback ?: object : SelectCallback {

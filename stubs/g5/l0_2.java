@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 public final class l0_2 implements Function0<kotlin.Unit> {
     private final h5.a_2 request;
     private final w4.a_2 store;
-    private final r7.c_2 callback;
+    private final kotlin.jvm.functions.Function1 callback;
     private final Context context;
 
-    public l0_2(h5.a_2 request, w4.a_2 store, r7.c_2 callback, Context context) {
+    public l0_2(h5.a_2 request, w4.a_2 store, kotlin.jvm.functions.Function1 callback, Context context) {
         this.request = request;
         this.store = store;
         this.callback = callback;

@@ -132,7 +132,7 @@ public final class g_2 {
     }
 
     /** The app's stepper row ("Average last"): app.settings.SettingsScreenKt.SettingStepper. */
-    public static void J(String text, androidx.compose.ui.Modifier modifier, w1.b0_2 textStyle, r7.c_2 onEvent, r7.c_2 toEvent, int value,
+    public static void J(String text, androidx.compose.ui.Modifier modifier, w1.b0_2 textStyle, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1 toEvent, int value,
             Object composer, int changed, int defaults) {
         app.settings.SettingsScreenKt.SettingStepper(text, modifier, textStyle == null ? null : textStyle.unwrap(), onEvent, toEvent, value,
                 (androidx.compose.runtime.Composer) composer, changed, defaults);

@@ -3,5 +3,5 @@
 package w4;
 
 public interface a_2 {
-    void a(android.content.Context context, h5.a_2 request, r7.c_2 callback);
+    void a(android.content.Context context, h5.a_2 request, kotlin.jvm.functions.Function1 callback);
 }

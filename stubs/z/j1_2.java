@@ -52,7 +52,7 @@ public final class j1_2 {
      * The composable app.transition.ContentLambda kind 5 restarts (text, s5.a_2, modifier, callback). Its body is not in the first
      * commit and nothing calls it, so it has none to run.
      */
-    public static void f(String text, s5.a_2 value, androidx.compose.ui.Modifier modifier, r7.c_2 callback, Object composer, int changed) {
+    public static void f(String text, s5.a_2 value, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 callback, Object composer, int changed) {
         throw new UnsupportedOperationException("z.j1_2.f: its body is not in the first commit");
     }
 

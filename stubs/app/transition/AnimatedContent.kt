@@ -33,7 +33,7 @@ fun AnimatedContent(
     val rootScope = remember(transition) { AnimationStateMap(transition, contentAlignment, layoutDirection) }
     val currentlyVisible = remember(transition) { t0.t_2(mutableStateListOf(transition.currentState)) }
     val contentMap = remember(transition) { mutableMapOf<Any?, Function2<Any?, Any?, Any?>>() }
-    val spec = r7.c_2 { scope ->
+    val spec: (Any?) -> Any? = { scope ->
         when (val transform = (transitionSpec as Function1<Any?, Any?>).invoke((scope as AnimationStateMap).scope())) {
             is ContentTransition -> transform
             else -> ContentTransition(transform as ContentTransform)
@@ -64,7 +64,7 @@ fun AnimatedContent(
                 AnimatedItemLambda(o.f1_2(transition), state, 0, spec, rootScope, currentlyVisible, slotContent)) as Function2<Any?, Any?, Any?>
         }
     }
-    val contentTransform = remember(rootScope, transition.segment) { spec.t0(rootScope) as ContentTransition }
+    val contentTransform = remember(rootScope, transition.segment) { spec.invoke(rootScope) as ContentTransition }
     val sizeModifier = rootScope.sizeModifier(contentTransform, currentComposer)
     Layout(
         modifier = modifier.then(sizeModifier),

@@ -5,7 +5,7 @@ package app.transition;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-public final class LayerLambda extends kotlin.jvm.internal.Lambda implements r7.c_2 {
+public final class LayerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final State alpha;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class LayerLambda extends kotlin.jvm.internal.Lambda implements r7.
     }
 
     @Override
-    public Object t0(Object scope) {
+    public Object invoke(Object scope) {
         ((GraphicsLayerScope) scope).setAlpha(((Number) alpha.getValue()).floatValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
 // of a state (whether it is the slot's key).
 package app.transition;
 
-public final class TargetMatchLambda extends kotlin.jvm.internal.Lambda implements r7.c_2 {
+public final class TargetMatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object key;
 
@@ -13,7 +13,7 @@ public final class TargetMatchLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public Object t0(Object state) {
+    public Object invoke(Object state) {
         return p6.b_2.E(state, key);
     }
 }

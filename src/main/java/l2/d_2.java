@@ -26,11 +26,11 @@ public final class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final String name;
     public final e5.a_2 table;
     public final SessionFiles path;
-    public final r7.c_2 onFileChanged;
+    public final kotlin.jvm.functions.Function1 onFileChanged;
     public final Context context;
     public final int kind;
 
-    public d_2(String name, e5.a_2 table, SessionFiles path, r7.c_2 onFileChanged, Context context, int kind) {
+    public d_2(String name, e5.a_2 table, SessionFiles path, kotlin.jvm.functions.Function1 onFileChanged, Context context, int kind) {
         super(0);
         this.name = name;
         this.table = table;
@@ -54,7 +54,7 @@ public final class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             } else if (p6.b_2.E(p6.a_2.b(1), name)) {
                 String fileName = sessions ? path.importSessionsFileName : path.importLeadsFileName;
                 ArrayList rows = table.read(new File(new File(root, path.importFolder), fileName), path.importHeader);
-                onFileChanged.t0(table.stored(rows));
+                onFileChanged.invoke(table.stored(rows));
                 message = rows.size() + (sessions ? " sessions" : " leads") + " imported from " + path.importFolder + "/" + fileName;
             } else {
                 return kotlin.Unit.INSTANCE;

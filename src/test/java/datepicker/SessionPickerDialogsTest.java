@@ -32,7 +32,7 @@ public class SessionPickerDialogsTest {
     /** Shows the session dialog's picker of mode (0 date, 1 start hour) with the Ok and Cancel buttons. */
     private void showPicker(int mode) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        r7.c_2 onEvent = event -> events.add(event);
+        kotlin.jvm.functions.Function1 onEvent = event -> events.add(event);
         SessionPickerDialogContent content = new SessionPickerDialogContent(new CountryInfo(), onEvent, 0, mode);
         e7.u_2 dialogState = new e7.u_2(true);
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {

@@ -13,7 +13,7 @@ import v0.m;
  * Fills one lazy column from listState in a fixed order: header, optional items header, two item
  * rows, then the footer.
  */
-public final class LazyColumnContent extends kotlin.jvm.internal.Lambda implements r7.c_2 {
+public final class LazyColumnContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final StatsState listState;
     public final float spacing;
     public final m modifier;
@@ -34,7 +34,7 @@ public final class LazyColumnContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object t0(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         w_2 scope = (w_2) scopeArg;
         p6.b_2.P(scope, "$this$LazyColumn");
         float spacing = this.spacing;

@@ -47,7 +47,7 @@ fun StatsScreen(
     currentComposer.startRestartGroup(1382620827)
     LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(itemSpacing.dp)) {
         LazyColumnContent(state, horizontalPadding, androidx.compose.foundation.layout.d_2.f(Modifier), 320f, 200f, bottomPadding, itemSpacing)
-            .t0(ListScopeImpl.of(this))
+            .invoke(ListScopeImpl.of(this))
     }
     currentComposer.endRestartGroup()?.updateScope { composer, _ ->
         SessionHeader(horizontalPadding, bottomPadding, itemSpacing, 0, state).invoke(p_2.wrap(composer), 0)
@@ -94,7 +94,7 @@ fun HistogramSection(padding: Float, chartWidth: Float, chartHeight: Float, vari
         }
     }
     LazyRow(horizontalArrangement = Arrangement.spacedBy(7.dp)) {
-        ThumbnailRowContent(chartWidth, chartHeight, padding, variant, state).t0(ListScopeImpl.of(this))
+        ThumbnailRowContent(chartWidth, chartHeight, padding, variant, state).invoke(ListScopeImpl.of(this))
     }
 }
 

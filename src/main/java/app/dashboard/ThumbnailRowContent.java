@@ -12,7 +12,7 @@ import app.ui.stats.StatsListItems;
  * Builds the items of one lazy row from listState, with a spacer item before and after the list
  * items.
  */
-public final class ThumbnailRowContent extends kotlin.jvm.internal.Lambda implements r7.c_2 {
+public final class ThumbnailRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final StatsState listState;
     public final float itemWidth;
     public final float itemHeight;
@@ -77,7 +77,7 @@ public final class ThumbnailRowContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object t0(Object scope) {
+    public final Object invoke(Object scope) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -9,10 +9,10 @@ import app.screens.ChartSectionKt;
 public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implements r7.f_2 {
     public final int changed;
     public final int kind;
-    public final r7.c_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final j0.f1_2 expanded;
 
-    public DialogContentLambda(int changed, int kind, r7.c_2 onEvent, j0.f1_2 expanded) {
+    public DialogContentLambda(int changed, int kind, kotlin.jvm.functions.Function1 onEvent, j0.f1_2 expanded) {
         super(3);
         this.changed = changed;
         this.kind = kind;

@@ -53,14 +53,14 @@ public final class CountrySelectorContent extends kotlin.jvm.internal.Lambda imp
     public final boolean isWhatsAppEnabled;
     public final LeadEntity leadRepository;
     public final boolean needInstagramButton;
-    public final r7.c_2 onCountrySelected;
+    public final kotlin.jvm.functions.Function1 onCountrySelected;
     public final f1_2 showTutorial$delegate;
 
     /**
      * The parameter order differs from the field order, so callers must follow this signature, not
      * the declarations above.
      */
-    public CountrySelectorContent(f1_2 showTutorial, CountryInfo country, r7.c_2 onCountrySelected, int changed, LeadEntity leadRepository, Context context, boolean isWhatsAppEnabled, boolean needInstagramButton) {
+    public CountrySelectorContent(f1_2 showTutorial, CountryInfo country, kotlin.jvm.functions.Function1 onCountrySelected, int changed, LeadEntity leadRepository, Context context, boolean isWhatsAppEnabled, boolean needInstagramButton) {
         // The 2 matches the two arguments l0 receives: composer and change flags.
         super(2);
         this.showTutorial$delegate = showTutorial;
@@ -145,7 +145,7 @@ public final class CountrySelectorContent extends kotlin.jvm.internal.Lambda imp
             String nameText = countryInfo.leadKey;
             o2 shapes = (o2) impl.l(p2_2.a_3);
 
-            final r7.c_2 selectCallback = this.onCountrySelected;
+            final kotlin.jvm.functions.Function1 selectCallback = this.onCountrySelected;
             // The callback is rebuilt only when selectCallback changes or the slot still holds
             // emptySlot. Otherwise the stored instance is reused, so the field gets an identical
             // lambda on each pass.
@@ -159,7 +159,7 @@ public final class CountrySelectorContent extends kotlin.jvm.internal.Lambda imp
                 impl.m0(onValueChange);
             }
             impl.t(false);
-            e2_2.a(nameText, (r7.c_2) onValueChange, nameFieldModifier, false, nameEnabled, null, null, FooterStyles.footerPrimary, null, null, null, null, null, false, null, null, null, false, 0, 0, null, shapes.d, null, impl, 12582912, 0, 0, 6291304);
+            e2_2.a(nameText, (kotlin.jvm.functions.Function1) onValueChange, nameFieldModifier, false, nameEnabled, null, null, FooterStyles.footerPrimary, null, null, null, null, null, false, null, null, null, false, 0, 0, null, shapes.d, null, impl, 12582912, 0, 0, 6291304);
             // The conditional button sits in its own group, so showing or hiding it does not shift
             // the slots of later content.
             impl.Z(1927694710);

@@ -26,8 +26,8 @@ fun LeadEditor(state: CountryInfo, onEvent: (Any) -> Unit) {
         LeadEntity(state.leadId, state.leadName, state.leadTag, state.leadKey, state.leadNote, state.leadPhone, state.leadStamp)
     }
     val callback = remember(onEvent) {
-        object : r7.c_2 {
-            override fun t0(p1: Any?): Any {
+        object : (Any?) -> Any {
+            override fun invoke(p1: Any?): Any {
                 onEvent(p1!!)
                 return Unit
             }

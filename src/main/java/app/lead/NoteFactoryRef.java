@@ -2,18 +2,18 @@ package app.lead;
 
 import app.actions.SetSets;
 
-public final class NoteFactoryRef extends s7.f_2 implements r7.c_2 {
+public final class NoteFactoryRef extends s7.f_2 implements kotlin.jvm.functions.Function1 {
     public static final NoteFactoryRef INSTANCE = new NoteFactoryRef();
 
     public NoteFactoryRef() {
         // Arity 1 and the descriptor (Ljava/lang/String;)V must match the one-String SetSets
-        // constructor that t0 calls.
+        // constructor that invoke calls.
         super(1, SetSets.class, "<init>", "<init>(Ljava/lang/String;)V", 0);
     }
 
     // Constructor reference: wraps the string in a new SetSets.
     @Override
-    public final Object t0(Object value) {
+    public final Object invoke(Object value) {
         String text = (String) value;
         p6.b_2.P(text, "p0");
         return new SetSets(text);

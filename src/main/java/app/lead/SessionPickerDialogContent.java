@@ -24,13 +24,13 @@ public final class SessionPickerDialogContent extends kotlin.jvm.internal.Lambda
 
     public final CountryInfo state;
 
-    public final r7.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
 
     /**
      * index is not stored. mode is kept as given, so every value other than 0 and 1 selects the
      * end-hour picker.
      */
-    public SessionPickerDialogContent(CountryInfo state, r7.c_2 onResult, int index, int mode) {
+    public SessionPickerDialogContent(CountryInfo state, kotlin.jvm.functions.Function1 onResult, int index, int mode) {
         super(3);
         this.mode = mode;
         this.state = state;
@@ -40,7 +40,7 @@ public final class SessionPickerDialogContent extends kotlin.jvm.internal.Lambda
     public final void renderDialog(e7.q_2 dialog, j0.k_2 composer) {
         b0.f_2 empty = a1.a_2.w;
         int mode = this.mode;
-        r7.c_2 callback = this.onResult;
+        kotlin.jvm.functions.Function1 callback = this.onResult;
         CountryInfo state = this.state;
         switch (mode) {
             case 0: {
@@ -81,7 +81,7 @@ public final class SessionPickerDialogContent extends kotlin.jvm.internal.Lambda
                     pComposer.m0(value);
                 }
                 pComposer.t(false);
-                j1_2.Z(dialog, date, "Set date", colors, null, false, null, null, (r7.c_2) value, pComposer, 4552, 120);
+                j1_2.Z(dialog, date, "Set date", colors, null, false, null, null, (kotlin.jvm.functions.Function1) value, pComposer, 4552, 120);
                 return;
             }
 
@@ -124,7 +124,7 @@ public final class SessionPickerDialogContent extends kotlin.jvm.internal.Lambda
                     pComposer.m0(value);
                 }
                 pComposer.t(false);
-                p6.b_2.l1(dialog, time, "Set start hour", timeState, false, null, false, (r7.c_2) value, pComposer, 4552, 56);
+                p6.b_2.l1(dialog, time, "Set start hour", timeState, false, null, false, (kotlin.jvm.functions.Function1) value, pComposer, 4552, 56);
                 return;
             }
 
@@ -164,7 +164,7 @@ public final class SessionPickerDialogContent extends kotlin.jvm.internal.Lambda
                     pComposer.m0(value);
                 }
                 pComposer.t(false);
-                p6.b_2.l1(dialog, time, "Set end hour", timeState, false, null, false, (r7.c_2) value, pComposer, 4552, 56);
+                p6.b_2.l1(dialog, time, "Set end hour", timeState, false, null, false, (kotlin.jvm.functions.Function1) value, pComposer, 4552, 56);
                 return;
             }
         }

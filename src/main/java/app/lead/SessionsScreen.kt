@@ -289,8 +289,8 @@ fun SessionDialog(state: CountryInfo, onEvent: SelectCallback) {
 }
 
 /** onEvent as the pickers take it. */
-private fun eventResult(onEvent: SelectCallback) = object : r7.c_2 {
-    override fun t0(p1: Any?): Any? = onEvent.invoke(p1)
+private fun eventResult(onEvent: SelectCallback) = object : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = onEvent.invoke(p1)
 }
 
 /** A date or hour button of the session dialog (s7.g_2.O1): shows text and opens its dialog. */

@@ -2,18 +2,18 @@ package app.lead;
 
 import app.actions.SetConvos;
 
-public final class TagFactoryRef extends s7.f_2 implements r7.c_2 {
+public final class TagFactoryRef extends s7.f_2 implements kotlin.jvm.functions.Function1 {
     public static final TagFactoryRef INSTANCE = new TagFactoryRef();
 
     public TagFactoryRef() {
         // Arity 1 and the descriptor (Ljava/lang/String;)V must match the one-String SetConvos
-        // constructor that t0 calls.
+        // constructor that invoke calls.
         super(1, SetConvos.class, "<init>", "<init>(Ljava/lang/String;)V", 0);
     }
 
     // Constructor reference: wraps the string in a new SetConvos.
     @Override
-    public final Object t0(Object value) {
+    public final Object invoke(Object value) {
         String text = (String) value;
         p6.b_2.P(text, "p0");
         return new SetConvos(text);

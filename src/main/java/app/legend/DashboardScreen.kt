@@ -87,7 +87,7 @@ fun SessionCharts(state: ReportData, padding: Float, onEvent: (Any) -> Unit, hei
         HintLegendContent(2, padding).l0(p_2.wrap(currentComposer), 0)
     }
     LazyRow(horizontalArrangement = Arrangement.spacedBy(7.dp)) {
-        LegendRowContent(height, width, padding, 0, state).t0(ListScopeImpl.of(this))
+        LegendRowContent(height, width, padding, 0, state).invoke(ListScopeImpl.of(this))
     }
 }
 

@@ -46,9 +46,9 @@ import z.j1_2;
 public final class LegendItemContent extends kotlin.jvm.internal.Lambda implements r7.f_2 {
     public final ReportData state;
     public final float padding;
-    public final r7.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public LegendItemContent(ReportData state, float padding, r7.c_2 onAction, int unused) {
+    public LegendItemContent(ReportData state, float padding, kotlin.jvm.functions.Function1 onAction, int unused) {
         super(3);
         this.state = state;
         this.padding = padding;
@@ -166,7 +166,7 @@ public final class LegendItemContent extends kotlin.jvm.internal.Lambda implemen
             // stored slot holds a1_2.w. Otherwise the stored handler is reused, so its identity is
             // stable while onAction stays the same.
             composerImpl.Z(1157296644);
-            r7.c_2 onActionRef = onAction;
+            kotlin.jvm.functions.Function1 onActionRef = onAction;
             boolean changedAction = composerImpl.g(onActionRef);
             Object onClick = composerImpl.P();
             if (changedAction || onClick == a1.a_2.w) {

@@ -9,7 +9,7 @@ import t.w_2;
  * charts 7-13 with spacers 2/3, 1 gives charts 14-20 with spacers 4/5, and anything else gives
  * charts 0-6 with spacers 6/7.
  */
-public final class LegendRowContent extends kotlin.jvm.internal.Lambda implements r7.c_2 {
+public final class LegendRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final report.ReportData state;
     public final float startPadding;
@@ -124,7 +124,7 @@ public final class LegendRowContent extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object t0(Object scope) {
+    public final Object invoke(Object scope) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

@@ -6,7 +6,7 @@ import app.actions.SetLastSessionAverageQuantity;
  * Function object that builds a SetLastSessionAverageQuantity from one String; the descriptor
  * names that constructor.
  */
-public final class LogFileFactory extends s7.f_2 implements r7.c_2 {
+public final class LogFileFactory extends s7.f_2 implements kotlin.jvm.functions.Function1 {
     public static final LogFileFactory INSTANCE = new LogFileFactory();
 
     public LogFileFactory() {
@@ -14,7 +14,7 @@ public final class LogFileFactory extends s7.f_2 implements r7.c_2 {
     }
 
     @Override
-    public final Object t0(Object obj) {
+    public final Object invoke(Object obj) {
         String p0 = (String) obj;
         p6.b_2.P(p0, "p0");
         return new SetLastSessionAverageQuantity(p0);

@@ -34,11 +34,11 @@ public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements
     public final String name;
     public final int mode;
     public final SessionFiles path;
-    public final r7.c_2 onFileChanged;
+    public final kotlin.jvm.functions.Function1 onFileChanged;
     public final e5.c_2 onSave;
     public final e5.b_2 onExport;
 
-    public SessionFileCard(String name, int mode, SessionFiles path, r7.c_2 onFileChanged, e5.c_2 onSave, e5.b_2 onExport) {
+    public SessionFileCard(String name, int mode, SessionFiles path, kotlin.jvm.functions.Function1 onFileChanged, e5.c_2 onSave, e5.b_2 onExport) {
         // The 3 matches the three arguments j0 takes: the card receiver, the composer and an int
         // flags value.
         super(3);
@@ -74,7 +74,7 @@ public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements
             // this pass.
             String name = this.name;
             SessionFiles path = this.path;
-            r7.c_2 onFileChanged = this.onFileChanged;
+            kotlin.jvm.functions.Function1 onFileChanged = this.onFileChanged;
             e5.c_2 onSave = this.onSave;
             e5.b_2 onExport = this.onExport;
             composerImpl.Z(693286680);

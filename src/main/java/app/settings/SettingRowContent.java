@@ -12,9 +12,9 @@ public final class SettingRowContent extends kotlin.jvm.internal.Lambda implemen
 
     public final w1.b0_2 textStyle;
 
-    public final r7.c_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public final r7.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
     public final int changed;
 
@@ -22,7 +22,7 @@ public final class SettingRowContent extends kotlin.jvm.internal.Lambda implemen
 
     public final int value;
 
-    public SettingRowContent(String text, v0.m modifier, w1.b0_2 textStyle, r7.c_2 onEvent, r7.c_2 onClick, int value, int changed, int flags) {
+    public SettingRowContent(String text, v0.m modifier, w1.b0_2 textStyle, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1 onClick, int value, int changed, int flags) {
         super(2);
         this.text = text;
         this.modifier = modifier;

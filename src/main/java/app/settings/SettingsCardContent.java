@@ -27,7 +27,7 @@ import ui.ClickAction;
  */
 public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implements r7.f_2 {
 
-    public final r7.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
     public final SessionFiles settings;
 
@@ -39,7 +39,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
 
     public final e7.u_2 onSelect;
 
-    public SettingsCardContent(r7.c_2 onClick, SessionFiles settings, int changed, e7.u_2 onSelect) {
+    public SettingsCardContent(kotlin.jvm.functions.Function1 onClick, SessionFiles settings, int changed, e7.u_2 onSelect) {
         super(3);
         this.onClick = onClick;
         this.settings = settings;

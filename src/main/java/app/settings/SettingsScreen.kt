@@ -63,7 +63,7 @@ fun fileCardName(kind: Int): String = when (kind) {
 }
 
 /** A file card's header switch: keeps the new state in header and stores it as the card's header setting. */
-fun headerSwitched(header: s7.o_2, name: String, onFileChanged: r7.c_2, checked: Boolean) {
+fun headerSwitched(header: s7.o_2, name: String, onFileChanged: (Any?) -> Any?, checked: Boolean) {
     header.h = checked
     when (name) {
         fileCardName(2) -> onFileChanged.invoke(SetExportHeader(checked))
@@ -71,9 +71,9 @@ fun headerSwitched(header: s7.o_2, name: String, onFileChanged: r7.c_2, checked:
     }
 }
 
-/** The event sink as the project's lambdas take it (r7.c_2). */
-private fun sink(onEvent: (Any) -> Unit): r7.c_2 = object : r7.c_2 {
-    override fun t0(p1: Any?): Any {
+/** The event sink as the project's lambdas take it (a Function1). */
+private fun sink(onEvent: (Any) -> Unit): (Any?) -> Any = object : (Any?) -> Any {
+    override fun invoke(p1: Any?): Any {
         onEvent(p1!!)
         return Unit
     }
@@ -110,7 +110,7 @@ fun VersionItem(uriHandler: n2_2, versionText: String) {
  */
 @Composable
 @NonRestartableComposable
-fun SettingStepper(text: String, modifier: Modifier = Modifier, style: TextStyle, onEvent: r7.c_2, toEvent: r7.c_2, value: Int) {
+fun SettingStepper(text: String, modifier: Modifier = Modifier, style: TextStyle, onEvent: (Any?) -> Any?, toEvent: (Any?) -> Any?, value: Int) {
     currentComposer.startRestartGroup(-1713530011)
     Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
         Text(text, style = style)
@@ -131,7 +131,7 @@ fun SettingStepper(text: String, modifier: Modifier = Modifier, style: TextStyle
 
 /** The reminder's time dialog: opened by the Settings card's button, it stores the time picked as notification_time. */
 @Composable
-private fun reminderDialog(state: SessionFiles, onFileChanged: r7.c_2): e7.u_2 {
+private fun reminderDialog(state: SessionFiles, onFileChanged: (Any?) -> Any?): e7.u_2 {
     val dialogState = rememberMaterialDialogState()
     MaterialDialog(dialogState, buttons = { DialogLambdas.dialogComposable.invoke(this, currentComposer, 0) }) {
         val colors = MaterialTheme.colorScheme

@@ -18,7 +18,7 @@ public final class AnimatedItemLambda extends kotlin.jvm.internal.Lambda impleme
 	 * the AnimationStateMap, saveable holds animator, and animator holds saveable. Case 0 of
 	 * invoke reads them in this layout.
 	 */
-	public AnimatedItemLambda(o.f1_2 transition, Object key, int flags, r7.c_2 callback, AnimationStateMap item, t0.t_2 animator, r7.g_2 saveable) {
+	public AnimatedItemLambda(o.f1_2 transition, Object key, int flags, kotlin.jvm.functions.Function1 callback, AnimationStateMap item, t0.t_2 animator, r7.g_2 saveable) {
 		super(2);
 		this.caseId = 0;
 		this.item = transition;
@@ -30,7 +30,7 @@ public final class AnimatedItemLambda extends kotlin.jvm.internal.Lambda impleme
 		this.animator = saveable;
 	}
 
-	public AnimatedItemLambda(o.f1_2 transition, r7.c_2 callback, v0.m modifier, EnterSpec enter, ExitSpec exit, r7.f_2 content, int flags) {
+	public AnimatedItemLambda(o.f1_2 transition, kotlin.jvm.functions.Function1 callback, v0.m modifier, EnterSpec enter, ExitSpec exit, r7.f_2 content, int flags) {
 		super(2);
 		this.caseId = 1;
 		this.item = transition;
@@ -67,7 +67,7 @@ public final class AnimatedItemLambda extends kotlin.jvm.internal.Lambda impleme
 						return;
 					}
 				}
-				r7.c_2 transitionSpec = (r7.c_2) this.callback;
+				kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) this.callback;
 				AnimationStateMap stateMap = (AnimationStateMap) this.transition;
 				j0.p_2 composerImpl = (j0.p_2) $composer;
 				composerImpl.Z(-492369756);
@@ -76,7 +76,7 @@ public final class AnimatedItemLambda extends kotlin.jvm.internal.Lambda impleme
 				if (cachedTransition == empty) {
 					// Built only when P() yields the empty marker; otherwise P()'s result is used
 					// even if transitionSpec has changed.
-					cachedTransition = (ContentTransition) transitionSpec.t0(stateMap);
+					cachedTransition = (ContentTransition) transitionSpec.invoke(stateMap);
 					composerImpl.m0(cachedTransition);
 				}
 				composerImpl.t(false);
@@ -87,11 +87,11 @@ public final class AnimatedItemLambda extends kotlin.jvm.internal.Lambda impleme
 				boolean currentChanged = composerImpl.g(isCurrent);
 				Object cachedExit = composerImpl.P();
 				// Recomputed when isCurrent changes. The value is NONE while key matches the
-				// current state, and otherwise the exit from a fresh transitionSpec.t0 call, not
+				// current state, and otherwise the exit from a fresh transitionSpec.invoke call, not
 				// from contentTransition.
 				if (currentChanged || cachedExit == empty) {
 					cachedExit = p6.b_2.E(itemTransition.c().c(), this.key) ? ExitSpec.NONE
-							: ((ContentTransition) transitionSpec.t0(stateMap)).exit;
+							: ((ContentTransition) transitionSpec.invoke(stateMap)).exit;
 					composerImpl.m0(cachedExit);
 				}
 				composerImpl.t(false);
@@ -118,7 +118,7 @@ public final class AnimatedItemLambda extends kotlin.jvm.internal.Lambda impleme
 				return;
 			}
 			case 1:
-				s7.g_2.e((o.f1_2) this.item, (r7.c_2) this.callback, (v0.m) this.key, (EnterSpec) this.transition,
+				s7.g_2.e((o.f1_2) this.item, (kotlin.jvm.functions.Function1) this.callback, (v0.m) this.key, (EnterSpec) this.transition,
 						(ExitSpec) this.saveable, (r7.f_2) this.animator, $composer, s7.g_2.U1(this.flags | 1));
 				return;
 			default: {

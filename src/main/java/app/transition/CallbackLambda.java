@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * A callback handing an event to onEvent. Kind 4 (a Function0) opens the session dialog for a new session; kind 13
  * (a Function1 of the text) sends the lead editor's name.
  */
-public final class CallbackLambda extends Lambda implements Function0, r7.c_2 {
+public final class CallbackLambda extends Lambda implements Function0, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onEvent;
 
@@ -28,7 +28,7 @@ public final class CallbackLambda extends Lambda implements Function0, r7.c_2 {
     }
 
     @Override
-    public final Object t0(Object text) {
+    public final Object invoke(Object text) {
         onEvent.invoke(new SetLeadName((String) text));
         return kotlin.Unit.INSTANCE;
     }

@@ -121,7 +121,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements r
 					composerImpl.m0(layerBlock);
 				}
 				composerImpl.t(false);
-				v0.m modifier = androidx.compose.ui.graphics.a_2.k(modifierCompanion, (r7.c_2) layerBlock);
+				v0.m modifier = androidx.compose.ui.graphics.a_2.k(modifierCompanion, (kotlin.jvm.functions.Function1) layerBlock);
 				r7.f_2 boxContent = (r7.f_2) this.content;
 				o1.i0_2 measurePolicy = app.ui.ViewUtils.composeFlag(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
 				int compositeKeyHash = composerImpl.P;
@@ -232,7 +232,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements r
 				}
 				v0.m modifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
 				v0.f_2 center = j0.y0_2.y;
-				r7.c_2 callback = (r7.c_2) this.subject;
+				kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.subject;
 				h5.a_2 model = (h5.a_2) this.spec;
 				w4.a_2 store = (w4.a_2) this.value;
 				Context context = (Context) this.content;
@@ -310,7 +310,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements r
 				return;
 			}
 			case 5:
-				z.j1_2.f((String) this.subject, (s5.a_2) this.spec, (v0.m) this.value, (r7.c_2) this.content, $composer,
+				z.j1_2.f((String) this.subject, (s5.a_2) this.spec, (v0.m) this.value, (kotlin.jvm.functions.Function1) this.content, $composer,
 						s7.g_2.U1(this.changed | 1));
 				return;
 			// Cases 6, 7 and the default pass changed | 1 directly, without U1.

@@ -13,7 +13,7 @@ import app.util.DateTimeFormats;
  * (SetDate, ISO text as sessions store it), 10 the start hour and 11 the end hour (SetStartHour / SetEndHour, as
  * SAVE_TIME_FORMATTER text).
  */
-public final class PickerResultHandler extends kotlin.jvm.internal.Lambda implements r7.c_2 {
+public final class PickerResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onEvent;
 
@@ -24,7 +24,7 @@ public final class PickerResultHandler extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object t0(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 9:
                 onEvent.invoke(new SetDate(((LocalDate) value).toString()));

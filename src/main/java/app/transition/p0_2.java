@@ -6,7 +6,7 @@ import app.actions.SetTags;
  * A Function1 of a text field's value handing it to onEvent as an event; kind 12 is the session dialog's sticking
  * points (SetTags).
  */
-public final class p0_2 extends kotlin.jvm.internal.Lambda implements r7.c_2 {
+public final class p0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onEvent;
 
@@ -17,7 +17,7 @@ public final class p0_2 extends kotlin.jvm.internal.Lambda implements r7.c_2 {
     }
 
     @Override
-    public final Object t0(Object text) {
+    public final Object invoke(Object text) {
         onEvent.invoke(new SetTags((String) text));
         return kotlin.Unit.INSTANCE;
     }

@@ -91,7 +91,7 @@ public class SettingsTest {
     }
 
     /** The view model's onEvent as MainScreen hands it to the screen. */
-    private static r7.c_2 onEvent(SettingsViewModel viewModel) {
+    private static kotlin.jvm.functions.Function1 onEvent(SettingsViewModel viewModel) {
         return event -> {
             viewModel.onEvent((SetRequest) event);
             return kotlin.Unit.INSTANCE;
@@ -133,12 +133,12 @@ public class SettingsTest {
     public void fileSettingsAreStoredAndShownAgainAfterARestart() throws Exception {
         GameAppDatabase database = database();
         SettingsViewModel first = viewModel(database);
-        r7.c_2 onEvent = onEvent(first);
-        onEvent.t0(new SetExportFolder("Backups"));
-        onEvent.t0(new SetExportSessionsFileName("my_sessions"));
-        onEvent.t0(new SetImportSessionsFileName("in_sessions.csv"));
-        onEvent.t0(new SetExportLeadsFileName("my_leads"));
-        onEvent.t0(new SetImportLeadsFileName("in_leads.csv"));
+        kotlin.jvm.functions.Function1 onEvent = onEvent(first);
+        onEvent.invoke(new SetExportFolder("Backups"));
+        onEvent.invoke(new SetExportSessionsFileName("my_sessions"));
+        onEvent.invoke(new SetImportSessionsFileName("in_sessions.csv"));
+        onEvent.invoke(new SetExportLeadsFileName("my_leads"));
+        onEvent.invoke(new SetImportLeadsFileName("in_leads.csv"));
         new a.d_2(new s7.o_2(), "Export", onEvent, 21).invoke(true);
         new a.d_2(new s7.o_2(), "Import", onEvent, 21).invoke(true);
         await(first, s -> s.importHeader);
@@ -180,7 +180,7 @@ public class SettingsTest {
         assertEquals(header, lines.get(0).equals(headerLine));
 
         SettingsViewModel importing = viewModel(database());
-        r7.c_2 onEvent = onEvent(importing);
+        kotlin.jvm.functions.Function1 onEvent = onEvent(importing);
         new ExportImportHandler("Import", onEvent, 0).invoke("Backups");
         new ExportImportHandler("Import", onEvent, kind).invoke(written[0].getName());
         new a.d_2(new s7.o_2(), "Import", onEvent, 21).invoke(header);
