@@ -3,8 +3,8 @@
 package g5;
 
 public final class e_2 {
-    public static final r7.f_2 a = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final r7.f_2 b = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3 a = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3 b = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
     private e_2() {
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import kotlin.jvm.functions.Function2;
 
-public final class z_2 extends kotlin.jvm.internal.Lambda implements r7.e_2 {
+public final class z_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -21,7 +21,7 @@ public final class z_2 extends kotlin.jvm.internal.Lambda implements r7.e_2 {
     }
 
     @Override
-    public Object l0(Object scope, Object constraints) {
+    public Object invoke(Object scope, Object constraints) {
         switch (kind) {
             case 3:
                 return ((Function2) second).invoke(

@@ -39,7 +39,7 @@ fun AnimatedContent(
             else -> ContentTransition(transform as ContentTransform)
         }
     }
-    val slotContent = r7.g_2 { scope, state, composer, changed -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, state, composer, changed) }
+    val slotContent: (Any?, Any?, Any?, Any?) -> Any? = { scope, state, composer, changed -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, state, composer, changed) }
     if (!currentlyVisible.contains(transition.currentState)) {
         currentlyVisible.clear()
         currentlyVisible.add(transition.currentState)

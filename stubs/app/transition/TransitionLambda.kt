@@ -6,8 +6,8 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-class TransitionLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : r7.f_2 {
-    override fun j0(p1: Any?, p2: Any?, p3: Any?): Any? = when (kind) {
+class TransitionLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (kind) {
         0 -> {
             val placeable = (p2 as Measurable).measure(p3 as Constraints)
             (p1 as MeasureScope).layout(placeable.width, placeable.height) {

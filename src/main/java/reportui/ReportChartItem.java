@@ -13,7 +13,7 @@ import report.ReportData;
  * formula when shown, and the row of session charts (LegendRowContent variant 0), each chart
  * height by width.
  */
-public final class ReportChartItem extends kotlin.jvm.internal.Lambda implements r7.f_2 {
+public final class ReportChartItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ReportData state;
     public final float padding;
     public final SelectCallback onEvent;
@@ -30,7 +30,7 @@ public final class ReportChartItem extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object j0(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         DashboardScreenKt.SessionCharts(this.state, this.padding, this.onEvent, this.height, this.width, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

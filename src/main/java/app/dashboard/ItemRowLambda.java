@@ -8,7 +8,7 @@ import stats.StatsState;
  * An item of the stats list: a header and a row of bar charts (ThumbnailRowContent), variant 0
  * the sets, conversations and contacts per session, 1 the leads' ages and countries.
  */
-public final class ItemRowLambda extends kotlin.jvm.internal.Lambda implements r7.f_2 {
+public final class ItemRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final float padding;
     public final float chartWidth;
     public final float chartHeight;
@@ -25,7 +25,7 @@ public final class ItemRowLambda extends kotlin.jvm.internal.Lambda implements r
     }
 
     @Override
-    public final Object j0(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         StatsScreenKt.HistogramSection(this.padding, this.chartWidth, this.chartHeight, this.variant, this.state, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ import app.ui.ViewUtils;
  * Holds every value the card body needs. All fields are final and j0 reads them on each call, so
  * changing any text, color or flag needs a new instance.
  */
-public final class PageCardContent extends kotlin.jvm.internal.Lambda implements r7.f_2 {
+public final class PageCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String caption;
     public final int styleFlags;
     public final String headline;
@@ -85,7 +85,7 @@ public final class PageCardContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object j0(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         String extraSuffix;
         a0_2 cardScope = (a0_2) scopeArg;
         k_2 composerRef = (k_2) composerArg;

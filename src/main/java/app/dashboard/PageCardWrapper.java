@@ -5,10 +5,10 @@ import j0.k_2;
 import v0.m;
 
 /**
- * Captures every argument of one s7.g_2.F call so l0 can repeat it with identical values. All
+ * Captures every argument of one s7.g_2.F call so invoke can repeat it with identical values. All
  * fields are final.
  */
-public final class PageCardWrapper extends kotlin.jvm.internal.Lambda implements r7.e_2 {
+public final class PageCardWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final m modifier;
     public final String caption;
     public final String headline;
@@ -55,7 +55,7 @@ public final class PageCardWrapper extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object l0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         k_2 composer = (k_2) composerArg;
         ((Number) changedArg).intValue();
         // flags always gets its lowest bit set before passing through s7.g_2.U1; for example, 6

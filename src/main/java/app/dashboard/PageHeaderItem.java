@@ -10,7 +10,7 @@ import v0.m;
  * An item of the stats list: kind 0 the page's title row, kind 1 the "Session" section with the
  * carousel of session cards.
  */
-public final class PageHeaderItem extends kotlin.jvm.internal.Lambda implements r7.f_2 {
+public final class PageHeaderItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final float padding;
     public final m modifier;
@@ -35,7 +35,7 @@ public final class PageHeaderItem extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object j0(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         if (this.kind == 0) {
             StatsScreenKt.StatsHeader(this.padding, this.modifier, (Composer) composer, 0);
         } else {

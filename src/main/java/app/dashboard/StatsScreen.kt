@@ -154,13 +154,13 @@ fun StatCard(
         PageCardContent(
             subtitle, 0, title, label1, labelColor, value1, valueColor, label2, value2, label3, value3,
             label4, secondLabelColor, value4, 0, label5, value5, label6, value6, label7, value7,
-        ).j0(s.a0_2.of(this), p_2.wrap(currentComposer), 0)
+        ).invoke(s.a0_2.of(this), p_2.wrap(currentComposer), 0)
     }
     currentComposer.endRestartGroup()?.updateScope { composer, _ ->
         PageCardWrapper(
             v0.m.of(modifier), title, subtitle, label1, value1, label2, value2, label3, value3, label4, value4,
             label5, value5, label6, value6, label7, value7, 0, 0, 0,
-        ).l0(p_2.wrap(composer), 0)
+        ).invoke(p_2.wrap(composer), 0)
     }
 }
 

@@ -6,7 +6,7 @@ import app.screens.ChartSectionKt;
  * Content of the lead editor's country menu (kind 2): the catalog's countries, a choice sent through onEvent as the
  * lead's nationality, which closes the menu (expanded).
  */
-public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implements r7.f_2 {
+public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int changed;
     public final int kind;
     public final kotlin.jvm.functions.Function1 onEvent;
@@ -21,7 +21,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object j0(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         j0.p_2 composer = (j0.p_2) composerArg;
         // Skips when the flags say nothing changed and the composer allows it.
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.G()) {

@@ -1,14 +1,14 @@
 package app.lead;
 
 import kotlin.jvm.internal.Lambda;
-import r7.e_2;
+import kotlin.jvm.functions.Function2;
 import s7.g_2;
 import app.screens.ChartSectionKt;
 
 /**
  * Calls CountryScreen again with the captured index, modifier, style and default mask.
  */
-public final class CountryScreenLambda extends Lambda implements e_2 {
+public final class CountryScreenLambda extends Lambda implements Function2 {
     public final int $$default;
     public final int $$changed;
     public final v0.m modifier;
@@ -25,7 +25,7 @@ public final class CountryScreenLambda extends Lambda implements e_2 {
     }
 
     @Override
-    public final Object l0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
 
         // Bit 0 is forced on before the flags are passed. Example: captured 6 becomes 7.

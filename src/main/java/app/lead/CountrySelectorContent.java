@@ -42,7 +42,7 @@ import z.j1_2;
  * picker dialog, WhatsApp and Instagram toggles, and age field. Every editable control reports
  * through the same onCountrySelected callback.
  */
-public final class CountrySelectorContent extends kotlin.jvm.internal.Lambda implements r7.e_2 {
+public final class CountrySelectorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final CountryInfo country;
     /**
@@ -61,7 +61,7 @@ public final class CountrySelectorContent extends kotlin.jvm.internal.Lambda imp
      * the declarations above.
      */
     public CountrySelectorContent(f1_2 showTutorial, CountryInfo country, kotlin.jvm.functions.Function1 onCountrySelected, int changed, LeadEntity leadRepository, Context context, boolean isWhatsAppEnabled, boolean needInstagramButton) {
-        // The 2 matches the two arguments l0 receives: composer and change flags.
+        // The 2 matches the two arguments invoke receives: composer and change flags.
         super(2);
         this.showTutorial$delegate = showTutorial;
         this.country = country;
@@ -74,7 +74,7 @@ public final class CountrySelectorContent extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object l0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         j0.k_2 composer = (j0.k_2) composerArg;
         // Skip only when nothing changed and the composer allows skipping
         if ((((Number) changedArg).intValue() & 11) != 2 || !((j0.p_2) composer).G()) {

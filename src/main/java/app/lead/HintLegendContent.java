@@ -22,7 +22,7 @@ import app.ui.ViewUtils;
  * the last meeting, or the score formula above a session-time label. padding is applied to the
  * colored block that each variant draws.
  */
-public final class HintLegendContent extends kotlin.jvm.internal.Lambda implements r7.e_2 {
+public final class HintLegendContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
 
     public final float padding;
@@ -285,7 +285,7 @@ public final class HintLegendContent extends kotlin.jvm.internal.Lambda implemen
 
     // Boxed entry point; every mode goes through renderContent.
     @Override
-    public final Object l0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0: {

@@ -5,7 +5,7 @@ import androidx.compose.material3.t3_2;
 /**
  * Renders text as a plain label. Both modes draw it the same way.
  */
-public final class LabelContent extends kotlin.jvm.internal.Lambda implements r7.e_2 {
+public final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
 
     public final String text;
@@ -53,7 +53,7 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda implements r7
 
     // Boxed entry point; every mode goes through renderLabel.
     @Override
-    public final Object l0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0: {

@@ -46,7 +46,7 @@ fun LeadEditor(state: CountryInfo, onEvent: (Any) -> Unit) {
             CountrySelectorContent(
                 countryMenuOpen, state, callback, 0, lead, context,
                 state.leadNote == ContactType.NUMBER.name, state.leadNote == ContactType.SOCIAL.name
-            ).l0(j0.p_2.wrap(currentComposer), 0)
+            ).invoke(j0.p_2.wrap(currentComposer), 0)
         }
     )
 }

@@ -19,7 +19,7 @@ import app.util.DateTimeFormats;
  * Dialog body for picking a session's date (mode 0), start hour (mode 1) or end hour (any other
  * mode). The picked value reaches onResult through a PickerResultHandler.
  */
-public final class SessionPickerDialogContent extends kotlin.jvm.internal.Lambda implements r7.f_2 {
+public final class SessionPickerDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
 
     public final CountryInfo state;
@@ -172,7 +172,7 @@ public final class SessionPickerDialogContent extends kotlin.jvm.internal.Lambda
 
     // Boxed entry point; every mode goes through renderDialog.
     @Override
-    public final Object j0(Object dialog, Object composer, Object changed) {
+    public final Object invoke(Object dialog, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0: {

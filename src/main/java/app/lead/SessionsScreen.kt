@@ -197,7 +197,7 @@ private fun SortMenuContent(state: CountryInfo, onEvent: (Any?) -> Any?, label: 
                     TextButton({
                         expanded = false
                         onEvent(SetSessionType(type))
-                    }) { LabelContent(0, 0, orderName(type)).l0(p_2.wrap(currentComposer), 0) }
+                    }) { LabelContent(0, 0, orderName(type)).invoke(p_2.wrap(currentComposer), 0) }
                 }
             }
         })

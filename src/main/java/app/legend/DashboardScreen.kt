@@ -78,13 +78,13 @@ fun SessionCharts(state: ReportData, padding: Float, onEvent: (Any) -> Unit, hei
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text("Formula", color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.bodySmall)
                 IconButton(onClick = { onEvent(ToggleFormula.INSTANCE) }) {
-                    LegendButtonContent(state, 1).l0(currentComposer, 0)
+                    LegendButtonContent(state, 1).invoke(currentComposer, 0)
                 }
             }
         }
     }
     HintVisibility(state.isFormulaVisible) {
-        HintLegendContent(2, padding).l0(p_2.wrap(currentComposer), 0)
+        HintLegendContent(2, padding).invoke(p_2.wrap(currentComposer), 0)
     }
     LazyRow(horizontalArrangement = Arrangement.spacedBy(7.dp)) {
         LegendRowContent(height, width, padding, 0, state).invoke(ListScopeImpl.of(this))

@@ -8,7 +8,7 @@ import report.ReportData;
  * The icon of a show/hide button: variant 0 the leads legend ("Legend"), 1 the index formula
  * ("Formula"); the arrow points up while the hint is shown.
  */
-public final class LegendButtonContent extends kotlin.jvm.internal.Lambda implements r7.e_2 {
+public final class LegendButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ReportData state;
     public final int variant;
 
@@ -19,7 +19,7 @@ public final class LegendButtonContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object l0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         boolean legend = this.variant == 0;
         DashboardScreenKt.ToggleIcon(legend ? this.state.isLegendVisible : this.state.isFormulaVisible, legend ? "legend" : "formula",
                 (Composer) composer, 0);

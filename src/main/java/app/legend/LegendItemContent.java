@@ -43,7 +43,7 @@ import z.j1_2;
  * header and a 75-sized legend box with text and a button, then the chart hint, a 10-sized gap and
  * the leads list.
  */
-public final class LegendItemContent extends kotlin.jvm.internal.Lambda implements r7.f_2 {
+public final class LegendItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ReportData state;
     public final float padding;
     public final kotlin.jvm.functions.Function1 onAction;
@@ -56,7 +56,7 @@ public final class LegendItemContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object j0(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         androidx.compose.foundation.lazy.a_2 scopeItem = (androidx.compose.foundation.lazy.a_2) scope;
         j0.k_2 composerItem = (j0.k_2) composer;
         int changedBits = ((Number) changed).intValue();

@@ -7,12 +7,12 @@ import j0.p_2;
  * every path passes spacing - 7 (e.g. spacing 20 gives 13). Spacing below 7 gives a negative
  * argument because nothing here clamps it.
  */
-public final class SpacerItemContent extends kotlin.jvm.internal.Lambda implements r7.f_2 {
+public final class SpacerItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final float spacing;
 
     public SpacerItemContent(int variant, float spacing) {
-        // The 3 matches the three arguments that j0 takes: scope, composer and changed.
+        // The 3 matches the three arguments that invoke takes: scope, composer and changed.
         super(3);
         this.variant = variant;
         this.spacing = spacing;
@@ -173,7 +173,7 @@ public final class SpacerItemContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object j0(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

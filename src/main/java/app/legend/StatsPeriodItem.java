@@ -23,9 +23,9 @@ import z.j1_2;
 
 /**
  * Item content for one stats period: a titled header box followed by a horizontally spaced chart
- * row. The 3 passed to the superclass matches the three arguments that j0 unpacks.
+ * row. The 3 passed to the superclass matches the three arguments that invoke unpacks.
  */
-public final class StatsPeriodItem extends kotlin.jvm.internal.Lambda implements r7.f_2 {
+public final class StatsPeriodItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public final int kind;
    public final float padding;
    public final ReportData state;
@@ -165,7 +165,7 @@ public final class StatsPeriodItem extends kotlin.jvm.internal.Lambda implements
    }
 
    @Override
-   public final Object j0(Object $this$item, Object $composer, Object $changed) {
+   public final Object invoke(Object $this$item, Object $composer, Object $changed) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.kind) {
       case 0:

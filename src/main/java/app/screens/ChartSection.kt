@@ -37,7 +37,7 @@ fun CountryScreen(index: Int, modifier: Modifier = Modifier, textStyle: b0_2 = b
     val code = CountryCatalog.codes[index]
     Text(CountryCatalog.flag(code) + "   " + CountryCatalog.name(code), modifier, style = textStyle.unwrap())
     currentComposer.endRestartGroup()?.updateScope { composer, _ ->
-        CountryScreenLambda(index, v0.m.of(modifier), textStyle, 0, 0).l0(j0.p_2.wrap(composer), 0)
+        CountryScreenLambda(index, v0.m.of(modifier), textStyle, 0, 0).invoke(j0.p_2.wrap(composer), 0)
     }
 }
 

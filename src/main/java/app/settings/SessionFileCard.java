@@ -30,7 +30,7 @@ import z.j1_2;
  * name and leads file name, a header switch, and save and export buttons. All shown values are
  * read from path by matching name.
  */
-public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements r7.f_2 {
+public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String name;
     public final int mode;
     public final SessionFiles path;
@@ -39,7 +39,7 @@ public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements
     public final e5.b_2 onExport;
 
     public SessionFileCard(String name, int mode, SessionFiles path, kotlin.jvm.functions.Function1 onFileChanged, e5.c_2 onSave, e5.b_2 onExport) {
-        // The 3 matches the three arguments j0 takes: the card receiver, the composer and an int
+        // The 3 matches the three arguments invoke takes: the card receiver, the composer and an int
         // flags value.
         super(3);
         this.name = name;
@@ -51,7 +51,7 @@ public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object j0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.a0_2 Card = (s.a0_2) obj;
         j0.k_2 composer = (j0.k_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -2,9 +2,9 @@ package app.settings;
 
 /**
  * Re-invokes s7.g_2.J with the values captured at construction; super(2) matches the two arguments
- * l0 takes.
+ * invoke takes.
  */
-public final class SettingRowContent extends kotlin.jvm.internal.Lambda implements r7.e_2 {
+public final class SettingRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final String text;
 
@@ -35,10 +35,10 @@ public final class SettingRowContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object l0(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         j0.k_2 composer = (j0.k_2) object;
         ((Number) object2).intValue();
-        // The int passed to l0 is discarded; only the captured changed, with bit 0 forced on, goes
+        // The int passed to invoke is discarded; only the captured changed, with bit 0 forced on, goes
         // through U1.
         s7.g_2.J(text, modifier, textStyle, onEvent, onClick, value, composer, s7.g_2.U1(changed | 1), flags);
         return kotlin.Unit.INSTANCE;

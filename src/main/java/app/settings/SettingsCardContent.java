@@ -25,7 +25,7 @@ import ui.ClickAction;
  * Body of the settings card: an outer row holding a padded column with the "Settings" header, the
  * "Average last" setting row and a button row. super(3) matches the three arguments j0 takes.
  */
-public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implements r7.f_2 {
+public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final kotlin.jvm.functions.Function1 onClick;
 
@@ -48,7 +48,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object j0(Object scope, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scope, Object composerValue, Object changedValue) {
         s.a0_2 cards = (s.a0_2) scope;
         j0.k_2 composerArg = (j0.k_2) composerValue;
         int changedFlags = ((Number) changedValue).intValue();

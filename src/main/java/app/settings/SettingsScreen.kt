@@ -125,7 +125,7 @@ fun SettingStepper(text: String, modifier: Modifier = Modifier, style: TextStyle
         }
     }
     currentComposer.endRestartGroup()?.updateScope { composer, _ ->
-        SettingRowContent(text, v0.m.of(modifier), w1.b0_2.of(style), onEvent, toEvent, value, 0, 0).l0(j0.p_2.wrap(composer), 0)
+        SettingRowContent(text, v0.m.of(modifier), w1.b0_2.of(style), onEvent, toEvent, value, 0, 0).invoke(j0.p_2.wrap(composer), 0)
     }
 }
 

@@ -1,8 +1,8 @@
 package app.transition;
 
-import r7.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class AnimatedItemLambda extends kotlin.jvm.internal.Lambda implements e_2 {
+public final class AnimatedItemLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 	public final Object item;
 	public final Object key;
 	public final int flags;
@@ -18,7 +18,7 @@ public final class AnimatedItemLambda extends kotlin.jvm.internal.Lambda impleme
 	 * the AnimationStateMap, saveable holds animator, and animator holds saveable. Case 0 of
 	 * invoke reads them in this layout.
 	 */
-	public AnimatedItemLambda(o.f1_2 transition, Object key, int flags, kotlin.jvm.functions.Function1 callback, AnimationStateMap item, t0.t_2 animator, r7.g_2 saveable) {
+	public AnimatedItemLambda(o.f1_2 transition, Object key, int flags, kotlin.jvm.functions.Function1 callback, AnimationStateMap item, t0.t_2 animator, kotlin.jvm.functions.Function4 saveable) {
 		super(2);
 		this.caseId = 0;
 		this.item = transition;
@@ -30,7 +30,7 @@ public final class AnimatedItemLambda extends kotlin.jvm.internal.Lambda impleme
 		this.animator = saveable;
 	}
 
-	public AnimatedItemLambda(o.f1_2 transition, kotlin.jvm.functions.Function1 callback, v0.m modifier, EnterSpec enter, ExitSpec exit, r7.f_2 content, int flags) {
+	public AnimatedItemLambda(o.f1_2 transition, kotlin.jvm.functions.Function1 callback, v0.m modifier, EnterSpec enter, ExitSpec exit, kotlin.jvm.functions.Function3 content, int flags) {
 		super(2);
 		this.caseId = 1;
 		this.item = transition;
@@ -113,13 +113,13 @@ public final class AnimatedItemLambda extends kotlin.jvm.internal.Lambda impleme
 				// Bits 1-3 of flags are kept and 0x30000 is added, e.g. 0x6 gives 0x30006.
 				s7.g_2.f(itemTransition, new TargetMatchLambda(0, this.key), modifier, enter, exit,
 						z.j1_2.U(composerImpl, -1894897681,
-								new AnimatedVisibilityLambda(stateMap, this.key, (t0.t_2) this.saveable, (r7.g_2) this.animator, this.flags)),
+								new AnimatedVisibilityLambda(stateMap, this.key, (t0.t_2) this.saveable, (kotlin.jvm.functions.Function4) this.animator, this.flags)),
 						composerImpl, this.flags & 0xe | 0x30000, 0);
 				return;
 			}
 			case 1:
 				s7.g_2.e((o.f1_2) this.item, (kotlin.jvm.functions.Function1) this.callback, (v0.m) this.key, (EnterSpec) this.transition,
-						(ExitSpec) this.saveable, (r7.f_2) this.animator, $composer, s7.g_2.U1(this.flags | 1));
+						(ExitSpec) this.saveable, (kotlin.jvm.functions.Function3) this.animator, $composer, s7.g_2.U1(this.flags | 1));
 				return;
 			default: {
 				((r0.e_2) this.item).e(this.key, this.callback, this.transition, this.saveable, this.animator, $composer,
@@ -134,7 +134,7 @@ public final class AnimatedItemLambda extends kotlin.jvm.internal.Lambda impleme
 	 * ClassCastException.
 	 */
 	@Override
-	public final Object l0(Object composer, Object changedFlags) {
+	public final Object invoke(Object composer, Object changedFlags) {
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (this.caseId) {
 			case 0:

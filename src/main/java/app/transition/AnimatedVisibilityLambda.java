@@ -5,16 +5,16 @@ import j0.p_2;
 
 import p.q1_2;
 
-import r7.f_2;
-import r7.g_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import t0.t_2;
 
 /**
- * Two bodies share this class. caseId, fixed by the constructor used, picks which one j0 runs, and
+ * Two bodies share this class. caseId, fixed by the constructor used, picks which one invoke runs, and
  * the field casts there hold only for the types that constructor stored.
  */
-public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda implements f_2 {
+public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda implements Function3 {
    // selects which of the two merged lambda bodies runs
    public final int caseId;
    /**
@@ -26,7 +26,7 @@ public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda i
    public final Object animator;
    public final int changed;
 
-   public AnimatedVisibilityLambda(AnimationStateMap stateMap, Object key, t_2 block, g_2 animator, int changed) {
+   public AnimatedVisibilityLambda(AnimationStateMap stateMap, Object key, t_2 block, Function4 animator, int changed) {
       super(3);
       this.caseId = 0;
       this.holder = stateMap;
@@ -36,7 +36,7 @@ public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda i
       this.changed = changed;
    }
 
-   public AnimatedVisibilityLambda(v.c0_2 prefetchState, v0.m modifier, r7.e_2 content, int changed, j0.f1_2 state) {
+   public AnimatedVisibilityLambda(v.c0_2 prefetchState, v0.m modifier, kotlin.jvm.functions.Function2 content, int changed, j0.f1_2 state) {
       super(3);
       this.caseId = 1;
       this.holder = prefetchState;
@@ -47,7 +47,7 @@ public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda i
    }
 
    @Override
-   public final Object j0(Object receiver, Object composer, Object changedFlags) {
+   public final Object invoke(Object receiver, Object composer, Object changedFlags) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       b0.f_2 empty = a1.a_2.w;
       switch (this.caseId) {
@@ -83,7 +83,7 @@ public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda i
             }
 
             composerImpl.t(false);
-            ((g_2) this.animator).d0((VisibilityState) visibilityState, this.key, composerImpl, this.changed >> 9 & 0x380);
+            ((Function4) this.animator).invoke((VisibilityState) visibilityState, this.key, composerImpl, this.changed >> 9 & 0x380);
             return unit;
          }
          default: {
@@ -123,7 +123,7 @@ public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda i
 
             composerImpl.t(false);
             v0.m modifier = (v0.m) this.key;
-            r7.e_2 content = (r7.e_2) this.block;
+            kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.block;
             composerImpl.Z(511388516);
             // The non-short-circuit | makes both g calls run on every pass.
             boolean invalid = composerImpl.g(listHolderState) | composerImpl.g(content);
@@ -135,7 +135,7 @@ public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda i
 
             composerImpl.t(false);
             // Keeps bits 4-6 of changed and sets 8, e.g. 0x30 gives 0x38.
-            s7.g_2.G(toBeDisposedMap, modifier, (r7.e_2) measurePolicy, composerImpl, this.changed & 0x70 | 8, 0);
+            s7.g_2.G(toBeDisposedMap, modifier, (kotlin.jvm.functions.Function2) measurePolicy, composerImpl, this.changed & 0x70 | 8, 0);
             return unit;
          }
       }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * value and content differs per case, so each cast in invoke must match what the creating call
  * passed.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda implements r7.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	// selects which of the merged composable bodies runs
 	public final int caseId;
 	public final Object subject;
@@ -107,7 +107,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements r
 				float targetValue = p6.b_2.E(targetState, this.value) ? 1.0F : 0.0F;
 				composerImpl.t(false);
 				o.b1_2 alpha = s6.d_2.d0(transition, initialBoxed, targetValue,
-						(o.b0_2) specLambda.j0(transition.c(), composerImpl, animateFlags >> 3 & 0x70), converter,
+						(o.b0_2) specLambda.invoke(transition.c(), composerImpl, animateFlags >> 3 & 0x70), converter,
 						"FloatAnimation", composerImpl);
 				composerImpl.t(false);
 				composerImpl.t(false);
@@ -122,7 +122,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements r
 				}
 				composerImpl.t(false);
 				v0.m modifier = androidx.compose.ui.graphics.a_2.k(modifierCompanion, (kotlin.jvm.functions.Function1) layerBlock);
-				r7.f_2 boxContent = (r7.f_2) this.content;
+				kotlin.jvm.functions.Function3 boxContent = (kotlin.jvm.functions.Function3) this.content;
 				o1.i0_2 measurePolicy = app.ui.ViewUtils.composeFlag(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
 				int compositeKeyHash = composerImpl.P;
 				q1_2 localMap = composerImpl.o();
@@ -152,7 +152,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements r
 				}
 				app.ui.ViewUtils.emitInteger(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
 				// Bits 13-15 of changed move to bits 4-6, e.g. 0xe000 >> 9 = 0x70.
-				boxContent.j0(this.value, composerImpl, this.changed >> 9 & 0x70);
+				boxContent.invoke(this.value, composerImpl, this.changed >> 9 & 0x70);
 				composerImpl.t(false);
 				composerImpl.t(true);
 				composerImpl.t(false);
@@ -169,7 +169,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements r
 				}
 				// For example, changed 0x70380 gives (0x1c0e & 0x1c00) | 0x380 | 0x30 = 0x1fb0.
 				androidx.compose.material3.g1_2.a((o.k0_2) this.subject, (j0.f1_2) this.spec, (v0.m) this.value,
-						(r7.f_2) this.content, $composer, this.changed >> 6 & 0x1c00 | (this.changed & 0x380 | 0x30), 0);
+						(kotlin.jvm.functions.Function3) this.content, $composer, this.changed >> 6 & 0x1c00 | (this.changed & 0x380 | 0x30), 0);
 				return;
 			case 2: {
 				if (($changed & 0xb) == 2) {
@@ -182,9 +182,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements r
 				// The second and fourth arguments are g1_2.b only when spec or value,
 				// respectively, is non-null, and 0 otherwise.
 				v0.m modifier = androidx.compose.foundation.layout.a_2.p(s.e1_2.a((s.e1_2) this.subject, modifierCompanion),
-						(r7.e_2) this.spec != null ? androidx.compose.material3.g1_2.b : 0, 0.0F,
-						(r7.e_2) this.value != null ? androidx.compose.material3.g1_2.b : 0, 10);
-				r7.e_2 boxContent = (r7.e_2) this.content;
+						(kotlin.jvm.functions.Function2) this.spec != null ? androidx.compose.material3.g1_2.b : 0, 0.0F,
+						(kotlin.jvm.functions.Function2) this.value != null ? androidx.compose.material3.g1_2.b : 0, 10);
+				kotlin.jvm.functions.Function2 boxContent = (kotlin.jvm.functions.Function2) this.content;
 				j0.p_2 composerImpl = (j0.p_2) $composer;
 				o1.i0_2 measurePolicy = app.ui.ViewUtils.composeFlag(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
 				i2.b_2 density = (i2.b_2) composerImpl.l(m1_2.e);
@@ -334,7 +334,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements r
 	 * ClassCastException.
 	 */
 	@Override
-	public final Object l0(Object composer, Object changedFlags) {
+	public final Object invoke(Object composer, Object changedFlags) {
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (this.caseId) {
 			case 0:

@@ -13,13 +13,12 @@ import androidx.fragment.app.FragmentManager;
 import align.FlagInfo;
 import align.TransitionInfo;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import foundation.FlagKt;
 import foundation.TransitionData;
 import foundation.TransitionKt;
-
-import functions.ComposableAction;
 
 import graphics.ColorValue;
 
@@ -269,7 +268,7 @@ public abstract class ViewUtils {
     /**
      * Invokes the action, then makes three end calls in argument order.
      */
-    public static void emitFlags(int changed, ComposableAction composableAction, Composer composer, boolean first, boolean second, boolean third) {
+    public static void emitFlags(int changed, Function2 composableAction, Composer composer, boolean first, boolean second, boolean third) {
         composableAction.invoke(composer, changed);
         composer.end(first);
         composer.end(second);

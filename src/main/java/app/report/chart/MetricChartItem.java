@@ -18,7 +18,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import r7.f_2;
+import kotlin.jvm.functions.Function3;
 
 import report.ReportData;
 
@@ -27,10 +27,10 @@ import kotlin.jvm.internal.Lambda;
 import session.SessionRecord;
 
 /**
- * Each instance draws exactly one chart. j0 receives the item scope, the composer and the change
+ * Each instance draws exactly one chart. invoke receives the item scope, the composer and the change
  * flags, and passes them on to renderChart.
  */
-public final class MetricChartItem extends Lambda implements f_2 {
+public final class MetricChartItem extends Lambda implements Function3 {
     /**
      * kind is final, so the metric and data set of an instance never change after construction.
      */
@@ -478,7 +478,7 @@ public final class MetricChartItem extends Lambda implements f_2 {
     }
 
     @Override
-    public final Object j0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch makes the same call, and renderChart picks the metric by kind again, so a
         // new kind only needs a case in renderChart. The casts require obj to be a LazyItemScope,
         // obj2 a k_2 and obj3 a Number. Otherwise a ClassCastException is thrown before anything
