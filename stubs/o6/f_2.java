@@ -8,9 +8,9 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipAccess;
 import com.google.android.material.chip.ChipDrawable;
 
-import s6.i_2;
+import com.google.android.material.internal.TextDrawableHelper;
 
-public final class f_2 implements i_2 {
+public final class f_2 implements TextDrawableHelper.TextDrawableDelegate {
     public final ChipDrawable drawable;
     public final boolean K0;
     public final CharSequence L;

@@ -3,15 +3,15 @@ package results;
 
 import android.graphics.Typeface;
 
-import callbacks.ResultCallback;
+import androidx.core.provider.FontsContractCompat;
 
 public final class ResultRunnable implements Runnable {
     public final Object owner;
-    public final ResultCallback callback;
+    public final FontsContractCompat.FontRequestCallback callback;
     public final Typeface typeface;
     public final int kind;
 
-    public ResultRunnable(Object owner, ResultCallback callback, Typeface typeface, int kind) {
+    public ResultRunnable(Object owner, FontsContractCompat.FontRequestCallback callback, Typeface typeface, int kind) {
         this.owner = owner;
         this.callback = callback;
         this.typeface = typeface;

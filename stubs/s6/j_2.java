@@ -9,7 +9,7 @@ public class j_2 extends TextDrawableHelper {
     public boolean d;
     public WeakReference<TextDrawableHelper.TextDrawableDelegate> e;
 
-    public j_2(i_2 delegate) {
+    public j_2(TextDrawableHelper.TextDrawableDelegate delegate) {
         super(delegate);
     }
 

@@ -2,15 +2,15 @@ package o6;
 
 import android.graphics.Typeface;
 
-import b1.c0_2;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 import com.google.android.material.chip.Chip;
 
-import s6.i_2;
+import com.google.android.material.internal.TextDrawableHelper;
 import s6.j_2;
 
 // Font callback shared by the Chip (id 0) and the text drawable helper (other ids)
-public final class b_2 extends c0_2 {
+public final class b_2 extends TextAppearanceFontCallback {
     public final int a;
     public final Object b;
 
@@ -19,8 +19,8 @@ public final class b_2 extends c0_2 {
         this.b = target;
     }
 
-    @Override // b1.c0_2
-    public final void c(Typeface typeface, boolean fontResolvedSynchronously) {
+    @Override // com.google.android.material.resources.TextAppearanceFontCallback
+    public final void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously) {
         // For id 0 the text is set again, to chipDrawable.L when K0 is true and otherwise to the
         // current text. requestLayout and invalidate then re-measure and redraw the chip.
         switch (this.a) {
@@ -39,7 +39,7 @@ public final class b_2 extends c0_2 {
                     textHelper.d = true;
                     // e.get() may return null. In that case only the flag is set, and u() runs
                     // before invalidateSelf().
-                    i_2 delegate = (i_2) textHelper.e.get();
+                    TextDrawableHelper.TextDrawableDelegate delegate = (TextDrawableHelper.TextDrawableDelegate) textHelper.e.get();
                     if (delegate != null) {
                         f_2 drawable = (f_2) delegate;
                         drawable.u();
@@ -50,9 +50,9 @@ public final class b_2 extends c0_2 {
         }
     }
 
-    @Override // b1.c0_2
-    public final void b(int reason) {
-        // Id 0 ignores this call. Other ids repeat the asynchronous branch of c for any reason
+    @Override // com.google.android.material.resources.TextAppearanceFontCallback
+    public final void onFontRetrievalFailed(int reason) {
+        // Id 0 ignores this call. Other ids repeat the asynchronous branch of onFontRetrieved for any reason
         // value.
         switch (this.a) {
             case 0:
@@ -60,7 +60,7 @@ public final class b_2 extends c0_2 {
             default:
                 j_2 textHelper = (j_2) this.b;
                 textHelper.d = true;
-                i_2 delegate = (i_2) textHelper.e.get();
+                TextDrawableHelper.TextDrawableDelegate delegate = (TextDrawableHelper.TextDrawableDelegate) textHelper.e.get();
                 if (delegate != null) {
                     f_2 drawable = (f_2) delegate;
                     drawable.u();

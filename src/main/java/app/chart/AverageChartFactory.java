@@ -15,7 +15,7 @@ import com.brinevel.gameapp.R;
 
 import components.AxisBase;
 
-import content.Drawables;
+import androidx.core.content.ContextCompat;
 
 import data.Entry;
 import data.LineData;
@@ -112,7 +112,7 @@ public final class AverageChartFactory extends Lambda implements Function1 {
         } else {
             drawable = R.drawable.bg_output_line_w;
         }
-        mainDataSet.mFillDrawable = Drawables.getDrawable(context, drawable);
+        mainDataSet.mFillDrawable = ContextCompat.getDrawable(context, drawable);
 
         float total = 0F;
         for (Object entry : entries) {

@@ -3,11 +3,11 @@ package app.ui;
 import androidx.activity.Cancellable;
 import androidx.compose.ui.platform.p1_2;
 
-import widgets.ComposeView;
+import androidx.compose.ui.platform.AbstractComposeView;
 
-import runtime.ComposeCallback;
 import runtime.ComposeRef;
 
+import java.util.ArrayDeque;
 import java.util.Iterator;
 
 import window.ComposeDialog;
@@ -15,13 +15,12 @@ import window.ComposeDialogHost;
 import window.ComposeOwner;
 
 import holders.ComposeHolder;
-import holders.ComposeTarget;
 
 /**
  * Teardown callback in which kind selects the cleanup. interceptors must have the type that kind
  * casts to.
  */
-public final class TaskRunner implements ComposeCallback {
+public final class TaskRunner implements Runnable {
 
     public final int kind;
     public final Object interceptors;
@@ -31,7 +30,7 @@ public final class TaskRunner implements ComposeCallback {
         this.interceptors = interceptors;
     }
 
-    @Override // runtime.ComposeCallback
+    @Override // java.lang.Runnable
     public final void run() {
         int kind = this.kind;
         Object obj = this.interceptors;
@@ -44,7 +43,7 @@ public final class TaskRunner implements ComposeCallback {
                 ((ComposeHolder) obj).listener = null;
                 break;
             case 2:
-                ComposeTarget composeTarget = (ComposeTarget) obj;
+                ArrayDeque composeTarget = (ArrayDeque) obj;
                 // Release every entry currently held
                 int count = composeTarget.size();
                 // The size is read once before the loop, so exactly that many pops run.
@@ -53,7 +52,7 @@ public final class TaskRunner implements ComposeCallback {
                 }
                 break;
             case 3:
-                ((ComposeView) obj).release();
+                ((AbstractComposeView) obj).disposeComposition();
                 break;
             case 4:
                 ((p1_2) obj).a.invoke();

@@ -30,21 +30,21 @@ import layout.TransitionResult;
 
 import nodes.SlotsKt;
 
-import providers.ServiceProvider;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import runtime.ComposeSlot;
 import runtime.ComposeState;
 import runtime.ComposeStyle;
 import runtime.Composer;
 
-import services.LegacyServiceProvider;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 import state.StateFactory;
 
 import text.Keyed;
 
-import threading.LegacyServiceProviderImpl;
-import threading.ServiceProviderImpl;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
 /**
  * Static helpers for string building, hashing, service lookup, view visibility and composer group
@@ -149,7 +149,7 @@ public abstract class ViewUtils {
      */
     public static Iterator loadServices() {
         try {
-            return Arrays.asList(new LegacyServiceProvider[]{new LegacyServiceProviderImpl()}).iterator();
+            return Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable error) {
             throw new ServiceConfigurationError(error.getMessage(), error);
         }
@@ -222,7 +222,7 @@ public abstract class ViewUtils {
      */
     public static Iterator loadAdapters() {
         try {
-            return Arrays.asList(new ServiceProvider[]{new ServiceProviderImpl()}).iterator();
+            return Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable error) {
             throw new ServiceConfigurationError(error.getMessage(), error);
         }

@@ -23,7 +23,7 @@ import database.SqlStatement;
 import results.ResultEvent;
 import results.ResultRunnable;
 
-import callbacks.ResultCallback;
+import androidx.core.provider.FontsContractCompat;
 
 import flow.QueryFlow;
 
@@ -40,7 +40,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.coroutines.Continuation;
 
-import insets.InsetsValue;
+import androidx.core.graphics.Insets;
 
 import text.KeyListenerHolder;
 
@@ -100,8 +100,8 @@ public final class ComponentHolder {
 
     public ComponentHolder(WindowInsetsAnimation.Bounds bounds) {
         this.type = 9;
-        this.store = InsetsValue.fromInsets(bounds.getLowerBound());
-        this.values = InsetsValue.fromInsets(bounds.getUpperBound());
+        this.store = Insets.toCompatInsets(bounds.getLowerBound());
+        this.values = Insets.toCompatInsets(bounds.getUpperBound());
     }
 
     public ComponentHolder(Object value, int type, Object values) {
@@ -218,9 +218,9 @@ public final class ComponentHolder {
         // A result code of 0 delivers the payload, and any other code delivers the code. Either
         // way the callback runs later through the Handler, never inline.
         if (value.resultCode == 0){
-            ((Handler)this.values).post(new ResultRunnable(this, (ResultCallback)this.store, value.payload, 0));
+            ((Handler)this.values).post(new ResultRunnable(this, (FontsContractCompat.FontRequestCallback)this.store, value.payload, 0));
         } else {
-            ((Handler)this.values).post(new androidx.activity.g_2(value.resultCode, 3, this, (ResultCallback)this.store));
+            ((Handler)this.values).post(new androidx.activity.g_2(value.resultCode, 3, this, (FontsContractCompat.FontRequestCallback)this.store));
         }
     }
 

@@ -10,19 +10,15 @@ import com.brinevel.gameapp.R;
 import com.google.android.material.carousel.CarouselAccess;
 import com.google.android.material.carousel.CarouselLayoutManager;
 
-import graphics.ColorMath;
-
-import recycler.ItemDecorationBase;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 /**
- * An {@link ItemDecorationBase} that draws the carousel keylines as a form of
+ * An {@link RecyclerView.ItemDecoration} that draws the carousel keylines as a form of
  * visible debugging.
  */
-public final class CarouselDebugDecoration extends ItemDecorationBase {
+public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
 
     public final Paint keylinePaint = new Paint();
     /**
@@ -50,7 +46,6 @@ public final class CarouselDebugDecoration extends ItemDecorationBase {
                 parent.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width));
 
         for (Object keyline : (List<?>) keylines) {
-            int colorMode = ColorMath.mode;
             // blend magenta towards blue; the progress is always zero here
             float progress = 0.0F;
             float remaining = 1.0F - progress;

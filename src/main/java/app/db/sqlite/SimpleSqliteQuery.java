@@ -1,6 +1,6 @@
 package app.db.sqlite;
 
-import binding.QueryProgram;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class SimpleSqliteQuery implements SqlQuery {
      * There are no placeholders, so binding does nothing and the SQL runs as given.
      */
     @Override
-    public final void bindTo(QueryProgram program) {}
+    public final void bindTo(SupportSQLiteProgram program) {}
 
     @Override
     public final String getSql() {

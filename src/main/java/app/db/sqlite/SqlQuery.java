@@ -1,11 +1,11 @@
 package app.db.sqlite;
 
-import binding.QueryProgram;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
 public interface SqlQuery {
     String getSql();
     /**
      * Fills the program's placeholders. A query with no parameters binds nothing.
      */
-    void bindTo(QueryProgram program);
+    void bindTo(SupportSQLiteProgram program);
 }
