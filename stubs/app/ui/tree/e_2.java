@@ -3,11 +3,11 @@ package app.ui.tree;
 
 import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
-import n2.d_2;
+import androidx.constraintlayout.core.Cache;
 
 public class e_2 extends ConstraintWidget {
 
-    public void F(d_2 cache) {
+    public void F(Cache cache) {
         resetSolverVariables(cache);
     }
 

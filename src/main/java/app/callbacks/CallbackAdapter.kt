@@ -27,8 +27,6 @@ import functions.SelectCallback
 import input.PendingRequestNode
 import input.TargetNode
 
-import iteration.ArrayCursor
-
 import java.util.ArrayList
 
 import lambdas.BooleanFlag

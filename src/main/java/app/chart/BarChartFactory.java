@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import animation.ChartAnimator;
+import animation.Easing;
 import animation.EasingFunction;
 
 import charts.BarChart;
@@ -22,8 +23,6 @@ import components.YAxis;
 import data.BarData;
 import data.BarDataSet;
 import data.Entry;
-
-import drag.DragCallback;
 
 import formatter.IndexAxisValueFormatter;
 
@@ -162,7 +161,7 @@ public final class BarChartFactory extends Lambda implements Function1 {
         barChart.setFitBars(true);
 
         // Animate the bars growing on the y axis
-        EasingFunction easing = DragCallback.defaultEasing;
+        EasingFunction easing = Easing.EaseInOutQuad;
         ChartAnimator chartAnimator = barChart.mAnimator;
         // phaseY runs from 0 to 1 in 300 ms, scaling bar heights up from the baseline; the chart's
         // listener redraws on every frame.

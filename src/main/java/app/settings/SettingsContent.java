@@ -47,7 +47,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
     /**
      * Only id 5 limits the target. Any other id returns targetIndex unchanged.
      */
-    public final Integer snapTarget(h7.k_2 layoutInfo, int currentIndex, int targetIndex) {
+    public final Integer snapTarget(dev.chrisbanes.snapper.SnapperLayoutInfo layoutInfo, int currentIndex, int targetIndex) {
         switch (this.id) {
             // Example: with current 4 and target 9 in a 10-item pager, the result is 5. With
             // current 0 and target -3, the result is 0.
@@ -201,7 +201,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                 buttonLabel((e1_2) first, (j0.k_2) second, ((Number) third).intValue());
                 return unit;
             case 5:
-                return snapTarget((h7.k_2) first, ((Number) second).intValue(), ((Number) third).intValue());
+                return snapTarget((dev.chrisbanes.snapper.SnapperLayoutInfo) first, ((Number) second).intValue(), ((Number) third).intValue());
             case 6:
                 dialogButtons((e7.g_2) first, (j0.k_2) second, ((Number) third).intValue());
                 return unit;
@@ -223,7 +223,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     return unit;
                 }
             default:
-                return snapTarget((h7.k_2) first, ((Number) second).intValue(), ((Number) third).intValue());
+                return snapTarget((dev.chrisbanes.snapper.SnapperLayoutInfo) first, ((Number) second).intValue(), ((Number) third).intValue());
         }
     }
 }

@@ -6,12 +6,12 @@ import android.view.ViewParent;
 import com.google.android.material.behavior.SwipeDismissAccess;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import drag.DragCallback;
+import androidx.customview.widget.ViewDragHelper;
 
 import view.ViewApi16;
 import view.ViewApi17;
 
-public final class SwipeDragCallback extends DragCallback {
+public final class SwipeDragCallback extends ViewDragHelper.Callback {
 
     public final SwipeDismissBehavior behavior;
     /**

@@ -27,8 +27,8 @@ import androidx.core.provider.FontsContractCompat;
 
 import flow.QueryFlow;
 
-import indication.IndicationEntry;
-import indication.IndicationHost;
+import androidx.compose.material.ripple.AndroidRippleIndicationInstance;
+import androidx.compose.material.ripple.RippleHostView;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -42,7 +42,7 @@ import kotlin.coroutines.Continuation;
 
 import androidx.core.graphics.Insets;
 
-import text.KeyListenerHolder;
+import androidx.emoji2.viewsintegration.EmojiEditTextHelper;
 
 import app.db.dao.InsertAdapter;
 import app.db.dao.InsertAllTask;
@@ -56,7 +56,7 @@ import support.DatabaseCalls;
 
 import setting.SettingEntity;
 
-import res.StyleableIds;
+import androidx.appcompat.R;
 
 /**
  * What store and values hold depends on type, and each constructor fixes that pairing. Methods
@@ -113,7 +113,7 @@ public final class ComponentHolder {
     public ComponentHolder(EditText codeView){
         this.type = 1;
         this.store = codeView;
-        this.values = new KeyListenerHolder(codeView);
+        this.values = new EmojiEditTextHelper(codeView, false);
     }
 
     public ComponentHolder(TextView textView) {
@@ -174,7 +174,7 @@ public final class ComponentHolder {
     public final KeyListener wrapKeyListener(KeyListener listener){
         // NumberKeyListener instances are returned as they are, and all others are wrapped by the
         // helper. This requires the EditText constructor.
-        return !(listener instanceof NumberKeyListener) ? ((KeyListenerHolder)this.values).helper.getKeyListener(listener) : listener;
+        return !(listener instanceof NumberKeyListener) ? ((EmojiEditTextHelper)this.values).getKeyListener(listener) : listener;
     }
 
     public final QueryFlow observeNotificationTime() {
@@ -192,17 +192,17 @@ public final class ComponentHolder {
     public final void applyAttributes(AttributeSet attrs, int defStyleAttr) {
         // store must be an EditText. The TypedArray is recycled in finally, even when reading it
         // throws.
-        TypedArray array = ((EditText)this.store).getContext().obtainStyledAttributes(attrs, StyleableIds.textView, defStyleAttr, 0);
+        TypedArray array = ((EditText)this.store).getContext().obtainStyledAttributes(attrs, R.styleable.AppCompatTextView, defStyleAttr, 0);
         boolean enabled;
 
         try {
-            // Enabled unless the attribute at index 14 says otherwise.
-            enabled = array.hasValue(14) ? array.getBoolean(14, true) : true;
+            // Enabled unless the emojiCompatEnabled attribute says otherwise.
+            enabled = array.hasValue(R.styleable.AppCompatTextView_emojiCompatEnabled) ? array.getBoolean(R.styleable.AppCompatTextView_emojiCompatEnabled, true) : true;
         } finally {
             array.recycle();
         }
 
-        ((KeyListenerHolder)this.values).helper.setEnabled(enabled);
+        ((EmojiEditTextHelper)this.values).setEnabled(enabled);
     }
 
     public final AutofillId getAutofillId(long virtualId) {
@@ -225,9 +225,9 @@ public final class ComponentHolder {
     }
 
     // Removes the entries for the given instance from both maps.
-    public final void removeIndication(IndicationEntry indicationInstance) {
+    public final void removeIndication(AndroidRippleIndicationInstance indicationInstance) {
         // The host is read before the entry is removed, because it is the key into values.
-        IndicationHost host = (IndicationHost)((Map)this.store).get(indicationInstance);
+        RippleHostView host = (RippleHostView)((Map)this.store).get(indicationInstance);
         if (host != null) {
             ((Map)this.values).remove(host);
         }

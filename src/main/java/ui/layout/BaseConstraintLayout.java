@@ -2,13 +2,13 @@ package ui.layout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import layout.ConstraintDelegate;
+import androidx.core.view.NestedScrollingParent3;
 
 /**
- * Abstract base joining ConstraintLayout to ConstraintDelegate; subclasses supply the delegate
+ * Abstract base joining ConstraintLayout to NestedScrollingParent3; subclasses supply the delegate
  * methods.
  */
-public abstract class BaseConstraintLayout extends ConstraintLayout implements ConstraintDelegate {
+public abstract class BaseConstraintLayout extends ConstraintLayout implements NestedScrollingParent3 {
     public static final int DEFAULT_VALUE;
 
     static {

@@ -8,7 +8,7 @@ public abstract class ChildContainer extends e_2 {
     public ArrayList children = new ArrayList();
 
     @Override
-    public final void F(n2.d_2 state) {
+    public final void F(androidx.constraintlayout.core.Cache state) {
         super.F(state);
         // Size is read once, so children added during the pass are skipped and removing one can
         // throw.

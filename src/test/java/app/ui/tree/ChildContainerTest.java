@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import androidx.constraintlayout.core.widgets.ConstraintAnchor;
 
-import n2.d_2;
+import androidx.constraintlayout.core.Cache;
 
 import org.junit.Test;
 
@@ -24,7 +24,7 @@ public class ChildContainerTest {
         container.children.add(second);
         assertNull(second.getAnchor(ConstraintAnchor.Type.LEFT).getSolverVariable());
 
-        container.F(new d_2());
+        container.F(new Cache());
 
         assertNotNull(container.getAnchor(ConstraintAnchor.Type.TOP).getSolverVariable());
         assertNotNull(first.getAnchor(ConstraintAnchor.Type.LEFT).getSolverVariable());

@@ -1,5 +1,0 @@
-// Stand-in name for material-ripple's ripple host view, the value of the ripple host map (the real class is package-internal); only its identity is used.
-package indication;
-
-public interface IndicationHost {
-}
