@@ -1,7 +1,7 @@
 // Stand-in name for androidx.room.RoomDatabase (R8 name): its transaction calls hand on to the real class.
 package c4;
 
-public abstract class a0_2 extends database.DatabaseHandle {
+public abstract class a0_2 extends androidx.room.RoomDatabase {
     /** RoomDatabase.beginTransaction. */
     public final void c() {
         beginTransaction();

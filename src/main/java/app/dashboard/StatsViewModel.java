@@ -7,7 +7,7 @@ import async.ChartSectionKt;
 
 import common.Shared;
 
-import database.DatabaseHandle;
+import androidx.room.RoomDatabase;
 import database.SqlStatement;
 
 import flow.DataStream;
@@ -56,7 +56,7 @@ public final class StatsViewModel extends q0_2 {
         // The flow re-runs its query whenever abstract_session changes.
         String[] tableNames = new String[]{"abstract_session"};
         SessionLoader sessionLoader = new SessionLoader(sessionDaoImpl, statement, 16);
-        DatabaseHandle sessionDatabase = sessionDaoImpl.database;
+        RoomDatabase sessionDatabase = sessionDaoImpl.database;
         ObservedFlow setsHistogram = Intrinsics.createFlow(sessionDatabase, tableNames, sessionLoader);
 
         sql = "SELECT convos as metric, COUNT(*) as frequency from abstract_session GROUP By convos ORDER BY convos";
@@ -76,7 +76,7 @@ public final class StatsViewModel extends q0_2 {
         // The age and nationality counts are invalidated by changes to lead, not abstract_session.
         tableNames = new String[]{"lead"};
         QueryTask leadQuery = new QueryTask(leadDao, statement, 2);
-        DatabaseHandle leadDatabase = leadDao.database;
+        RoomDatabase leadDatabase = leadDao.database;
         ObservedFlow ageHistogram = Intrinsics.createFlow(leadDatabase, tableNames, leadQuery);
 
         // The grouped column is aliased as category here, not metric.

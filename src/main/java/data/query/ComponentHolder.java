@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentManager;
 
 import numbers.FloatValue;
 
-import database.DatabaseHandle;
+import androidx.room.RoomDatabase;
 import database.SqlStatement;
 
 import results.ResultEvent;
@@ -127,7 +127,7 @@ public final class ComponentHolder {
         this.values = fragmentManager;
     }
 
-    public ComponentHolder(DatabaseHandle database, int type) {
+    public ComponentHolder(RoomDatabase database, int type) {
         this.type = type;
         // Type 12 gets an identity-based set, so members match by reference rather than equals.
         // Every other type gets an InsertAdapter bound to this holder.
@@ -182,11 +182,11 @@ public final class ComponentHolder {
         // produces a value.
         SqlStatement statement = SqlStatement.acquire("SELECT CASE COUNT(*) WHEN 0 THEN '18:00' ELSE value END FROM setting WHERE id = 'notification_time'",
                 0);
-        return DatabaseCalls.createFlow((DatabaseHandle) this.store, new String[]{"setting"}, new QueryTask(this, statement, 3));
+        return DatabaseCalls.createFlow((RoomDatabase) this.store, new String[]{"setting"}, new QueryTask(this, statement, 3));
     }
 
     public final Object insertSetting(SettingEntity setting, Continuation continuation) {
-        return DatabaseCalls.execute((DatabaseHandle) this.store, new InsertAllTask(this, 2, setting), continuation);
+        return DatabaseCalls.execute((RoomDatabase) this.store, new InsertAllTask(this, 2, setting), continuation);
     }
 
     public final void applyAttributes(AttributeSet attrs, int defStyleAttr) {

@@ -2,7 +2,7 @@ package data.query;
 
 import android.database.Cursor;
 
-import database.DatabaseHandle;
+import androidx.room.RoomDatabase;
 import database.SqlStatement;
 
 import java.util.concurrent.Callable;
@@ -11,7 +11,7 @@ import cursors.CursorQueries;
 
 /**
  * Concrete [Callable] that executes a [SqlStatement] against a specific
- * [DatabaseHandle] and maps the resulting cursor into a value.
+ * [RoomDatabase] and maps the resulting cursor into a value.
  */
 public final class QueryTask implements Callable {
     /**
@@ -28,14 +28,14 @@ public final class QueryTask implements Callable {
         this.query = query;
     }
     /**
-     * owner.store must be a DatabaseHandle or the cast throws. Returns column 0 of the first row,
+     * owner.store must be a RoomDatabase or the cast throws. Returns column 0 of the first row,
      * or null when there are no rows or the value is SQL NULL. The cursor is closed in finally
      * even when reading throws. Every kind takes the same path.
      */
     public final String loadString(){
         switch (kind){
             case 0:
-                Cursor cursor = CursorQueries.query((DatabaseHandle) owner.store, query);
+                Cursor cursor = CursorQueries.query((RoomDatabase) owner.store, query);
                 try {
                     if (cursor.moveToFirst() && !cursor.isNull(0)) {
                         return cursor.getString(0);
@@ -46,7 +46,7 @@ public final class QueryTask implements Callable {
                     cursor.close();
                 }
             case 1:
-                Cursor cursor2 = CursorQueries.query((DatabaseHandle) owner.store, query);
+                Cursor cursor2 = CursorQueries.query((RoomDatabase) owner.store, query);
                 try {
                     if (cursor2.moveToFirst() && !cursor2.isNull(0)) {
                         return cursor2.getString(0);
@@ -57,7 +57,7 @@ public final class QueryTask implements Callable {
                     cursor2.close();
                 }
             case 3:
-                Cursor cursor4 = CursorQueries.query((DatabaseHandle) owner.store, query);
+                Cursor cursor4 = CursorQueries.query((RoomDatabase) owner.store, query);
                 try {
                     if (cursor4.moveToFirst() && !cursor4.isNull(0)) {
                         return cursor4.getString(0);
@@ -68,7 +68,7 @@ public final class QueryTask implements Callable {
                     cursor4.close();
                 }
             case 4:
-                Cursor cursor5 = CursorQueries.query((DatabaseHandle) owner.store, query);
+                Cursor cursor5 = CursorQueries.query((RoomDatabase) owner.store, query);
                 try {
                     if (cursor5.moveToFirst() && !cursor5.isNull(0)) {
                         return cursor5.getString(0);
@@ -79,7 +79,7 @@ public final class QueryTask implements Callable {
                     cursor5.close();
                 }
             case 5:
-                Cursor cursor6 = CursorQueries.query((DatabaseHandle) owner.store, query);
+                Cursor cursor6 = CursorQueries.query((RoomDatabase) owner.store, query);
                 try {
                     if (cursor6.moveToFirst() && !cursor6.isNull(0)) {
                         return cursor6.getString(0);
@@ -90,7 +90,7 @@ public final class QueryTask implements Callable {
                     cursor6.close();
                 }
             case 6:
-                Cursor cursor7 = CursorQueries.query((DatabaseHandle) owner.store, query);
+                Cursor cursor7 = CursorQueries.query((RoomDatabase) owner.store, query);
                 try {
                     if (cursor7.moveToFirst() && !cursor7.isNull(0)) {
                         return cursor7.getString(0);
@@ -101,7 +101,7 @@ public final class QueryTask implements Callable {
                     cursor7.close();
                 }
             case 7:
-                Cursor cursor8 = CursorQueries.query((DatabaseHandle) owner.store, query);
+                Cursor cursor8 = CursorQueries.query((RoomDatabase) owner.store, query);
                 try {
                     if (cursor8.moveToFirst() && !cursor8.isNull(0)) {
                         return cursor8.getString(0);
@@ -112,7 +112,7 @@ public final class QueryTask implements Callable {
                     cursor8.close();
                 }
             default:
-                Cursor cursor3 = CursorQueries.query((DatabaseHandle) owner.store, query);
+                Cursor cursor3 = CursorQueries.query((RoomDatabase) owner.store, query);
                 try {
                     if (cursor3.moveToFirst() && !cursor3.isNull(0)) {
                         return cursor3.getString(0);
@@ -132,7 +132,7 @@ public final class QueryTask implements Callable {
             case 1:
                 return loadString();
             case 2:
-                Cursor cursor = CursorQueries.query((DatabaseHandle)owner.store, query);
+                Cursor cursor = CursorQueries.query((RoomDatabase)owner.store, query);
                 try {
                     // Returning null rather than 0 keeps a missing row distinct from a stored
                     // zero.

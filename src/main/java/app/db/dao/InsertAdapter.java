@@ -20,7 +20,7 @@ public final class InsertAdapter extends j_2 {
     public final int kind;
     public final Object entity;
 
-    public InsertAdapter(final Object entity,database.DatabaseHandle database, final int kind) {
+    public InsertAdapter(final Object entity,androidx.room.RoomDatabase database, final int kind) {
         super(database, 1);
         this.kind = kind;
         this.entity = entity;
