@@ -2,6 +2,7 @@
 package activity;
 
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class ComponentActivity extends androidx.activity.ComponentActivity {
     /** getViewModelStore(). */
@@ -9,8 +10,8 @@ public class ComponentActivity extends androidx.activity.ComponentActivity {
         return getViewModelStore();
     }
 
-    /** getDefaultViewModelCreationExtras(), under the name u3.b_2. */
-    public u3.b_2 a() {
-        return new u3.b_2(getDefaultViewModelCreationExtras());
+    /** getDefaultViewModelCreationExtras(). */
+    public CreationExtras a() {
+        return getDefaultViewModelCreationExtras();
     }
 }

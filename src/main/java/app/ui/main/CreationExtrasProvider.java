@@ -18,10 +18,10 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
     }
 
     /**
-     * All ids return activity.a() as a u3.b_2. The id changes nothing, and each call reads the
+     * All ids return activity.a() as a CreationExtras. The id changes nothing, and each call reads the
      * activity again.
      */
-    public final u3.b_2 provideExtras() {
+    public final androidx.lifecycle.viewmodel.CreationExtras provideExtras() {
         int id = this.id;
         ComponentActivity activity = this.activity;
         switch (id) {
@@ -37,7 +37,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
     }
 
     /**
-     * The result is returned untyped as Object, so callers must cast it to u3.b_2.
+     * The result is returned untyped as Object, so callers must cast it to CreationExtras.
      */
     @Override // r7.Function0
     public final Object invoke() {
