@@ -19,7 +19,7 @@ public final class d_2 implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object value) {
         switch (kind) {
             case 21:
-                app.settings.SettingsScreenKt.headerSwitched((s7.o_2) first, (String) second, (kotlin.jvm.functions.Function1) third, (Boolean) value);
+                app.settings.SettingsScreenKt.headerSwitched((kotlin.jvm.internal.Ref.BooleanRef) first, (String) second, (kotlin.jvm.functions.Function1) third, (Boolean) value);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // AnimatedContent's slot effect: on dispose the state leaves the visible list and its size the root scope's map.

@@ -56,7 +56,7 @@ import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
 import java.time.temporal.WeekFields
 import java.util.Locale
-import ranges.NumberRange
+import kotlin.ranges.IntRange
 
 private const val MONTH_PAGE_KEY = 1357922380
 private const val DAY_CELL_KEY = 1357922381
@@ -81,7 +81,7 @@ fun e7.q_2.datepicker(
     initialDate: LocalDate = LocalDate.now(),
     title: String = "SELECT DATE",
     colors: r_2,
-    yearRange: NumberRange = NumberRange(1900, 2100),
+    yearRange: IntRange = IntRange(1900, 2100),
     waitForPositiveButton: Boolean = true,
     allowedDateValidator: (LocalDate) -> Boolean = AlwaysTrueDatePredicate.INSTANCE as (LocalDate) -> Boolean,
     locale: Locale = Locale.getDefault(),

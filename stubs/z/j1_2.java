@@ -23,7 +23,7 @@ public final class j1_2 {
     }
 
     /** The dialogs library's datepicker (stand-in f7.DatePickerKt.datepicker). */
-    public static void Z(e7.q_2 dialog, java.time.LocalDate initialDate, String title, f7.r_2 colors, ranges.NumberRange yearRange,
+    public static void Z(e7.q_2 dialog, java.time.LocalDate initialDate, String title, f7.r_2 colors, kotlin.ranges.IntRange yearRange,
             boolean waitForPositiveButton, kotlin.jvm.functions.Function1 allowedDateValidator, java.util.Locale locale,
             kotlin.jvm.functions.Function1 onDateChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         f7.DatePickerKt.datepicker(dialog, initialDate, title, colors, yearRange, waitForPositiveButton, allowedDateValidator, locale,

@@ -13,7 +13,7 @@ import dispatch.ScheduledContinuation;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import runtime.ContextKeys;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public abstract class ContextualContinuation extends BaseContinuation {
         // Nothing is released when the continuation was never intercepted or intercepted itself.
         if (it != null && it != this) {
             CoroutineContext context = getContext();
-            CoroutineContext.Element element = context.get(ContextKeys.interceptor);
+            CoroutineContext.Element element = context.get(ContinuationInterceptor.Key);
             // Releasing requires an interceptor element in the context.
             Intrinsics.checkNotNull(element);
             ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
@@ -71,6 +71,6 @@ public abstract class ContextualContinuation extends BaseContinuation {
             }
         }
         // Always marks the continuation as finished, even when nothing was released.
-        intercepted = FinishedMarker.INSTANCE;
+        intercepted = CompletedContinuation.INSTANCE;
     }
 }

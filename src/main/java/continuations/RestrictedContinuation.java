@@ -1,7 +1,7 @@
 package continuations;
 
 import kotlin.coroutines.Continuation;
-import coroutine.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class RestrictedContinuation extends BaseContinuation {
@@ -10,7 +10,7 @@ public abstract class RestrictedContinuation extends BaseContinuation {
         boolean valid = false;
         // A completion must be null or use the empty context. Anything else throws
         // IllegalArgumentException.
-        if (completion == null || completion.getContext() == EmptyContext.INSTANCE) {
+        if (completion == null || completion.getContext() == EmptyCoroutineContext.INSTANCE) {
             valid = true;
         }
         if (!valid) {
@@ -21,6 +21,6 @@ public abstract class RestrictedContinuation extends BaseContinuation {
     @Override
     public final CoroutineContext getContext() {
         // Always reports the empty context, whatever the completion holds.
-        return EmptyContext.INSTANCE;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

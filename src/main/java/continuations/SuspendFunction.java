@@ -2,13 +2,13 @@ package continuations;
 
 import kotlin.coroutines.Continuation;
 
-import support.ArityFunction;
-import support.LambdaRenderer;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 import support.ReflectionHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class SuspendFunction extends ContextualContinuation implements ArityFunction {
+public abstract class SuspendFunction extends ContextualContinuation implements FunctionBase {
     public final int arity;
 
     /**
@@ -31,7 +31,7 @@ public abstract class SuspendFunction extends ContextualContinuation implements 
         // text is used.
         if (completion == null) {
             ReflectionHolder.factory.getClass();
-            text = LambdaRenderer.render(this);
+            text = Reflection.renderLambdaToString(this);
             Intrinsics.checkNotNullExpressionValue(text, "renderLambdaToString(this)");
         } else {
             text = super.toString();

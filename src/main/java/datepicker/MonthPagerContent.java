@@ -92,7 +92,7 @@ public final class MonthPagerContent extends Lambda implements Function4 {
 			// Computed once per slot, so a later change to yearRange does not move a page that is
 			// already composed. Example: with first year 2000, page 14 gives 2001-03-01.
 			if (obj == SlotValues.EMPTY) {
-				int i3 = state.yearRange.first;
+				int i3 = state.yearRange.getFirst();
 				mutableLocalDate = LocalDate.of(
 					(currentPage / 12) + i3,
 					(currentPage % 12) + 1,

@@ -2,7 +2,7 @@ package datepicker;
 
 import java.time.LocalDate;
 
-import ranges.NumberRange;
+import kotlin.ranges.IntRange;
 import androidx.compose.runtime.MutableState;
 import widgets.PickerWidgets;
 
@@ -12,14 +12,14 @@ import widgets.PickerWidgets;
  */
 public final class PickerState {
 	public final PickerColors colors;
-	public final NumberRange yearRange;
+	public final IntRange yearRange;
 	public final long color;
 
 	public final MutableState selectedDate;
 
 	public final MutableState showPicker;
 
-	public PickerState(LocalDate date, PickerColors colors, NumberRange yearRange, long color) {
+	public PickerState(LocalDate date, PickerColors colors, IntRange yearRange, long color) {
 		this.colors = colors;
 		this.yearRange = yearRange;
 		this.color = color;

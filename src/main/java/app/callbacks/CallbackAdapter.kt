@@ -14,7 +14,6 @@ import changes.ChangeState
 
 import channels.SignalChannel
 
-import collections.ArrayQueue
 import collections.IterableOps
 import collections.ListOps
 
@@ -29,7 +28,7 @@ import input.TargetNode
 
 import java.util.ArrayList
 
-import lambdas.BooleanFlag
+import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.Lambda
 
 import layouts.SlotHandle
@@ -103,7 +102,7 @@ class CallbackAdapter(
                 // An active target clears the flag and stops the traversal. Inactive targets let
                 // it continue.
                 if ((value as TargetNode).isActive) {
-                    (captured as BooleanFlag).value = false
+                    (captured as Ref.BooleanRef).element = false
                     TraversalAction.CancelTraversal
                 } else {
                     TraversalAction.ContinueTraversal

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import listutil.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import utils.Utils;
 
@@ -100,7 +100,7 @@ public final class AverageChartFactory extends Lambda implements Function1 {
         mainDataSet.mDrawHorizontalHighlightIndicator = false;
         mainDataSet.mDrawCircles = true;
         mainDataSet.mCircleRadius = Utils.convertDpToPixel(2F);
-        mainDataSet.mCircleColors = ListFactory.listOf(legendColor);
+        mainDataSet.mCircleColors = CollectionsKt.listOf(legendColor);
         mainDataSet.mCircleHoleColor = legendColor;
         mainDataSet.mMode = 4;
         mainDataSet.mDrawFilled = true;

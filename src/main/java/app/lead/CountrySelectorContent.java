@@ -211,9 +211,9 @@ public final class CountrySelectorContent extends kotlin.jvm.internal.Lambda imp
             ViewUtils.emitKeyed(0, countryRowContent, new m2_2(impl), impl, 2058660585);
             String countryCode = countryInfo.leadPhone;
             String countryLabel;
-            // When a8.f_2.V1 is true for the code, a fixed prompt replaces the label. Otherwise
+            // When kotlin.text.StringsKt.isBlank is true for the code, a fixed prompt replaces the label. Otherwise
             // the label is y0_2.n(code), three spaces, then y0_2.k(code).
-            if (a8.f_2.V1(countryCode)) {
+            if (kotlin.text.StringsKt.isBlank(countryCode)) {
                 countryLabel = "Touch to choose a country";
             } else {
                 CountryCatalog.Companion.getClass();
@@ -224,10 +224,10 @@ public final class CountrySelectorContent extends kotlin.jvm.internal.Lambda imp
                 countryLabel = sb.toString();
             }
             t3_2.b(countryLabel, d_2.e(base, 1.0f), 0L, 0L, null, null, null, 0L, null, new h2.i_2(3), 0L, 0, false, 0, 0, null, null, impl, 48, 0, 130556);
-            // The trailing text uses the same V1 test as the label, so it never appears alongside
+            // The trailing text uses the same isBlank test as the label, so it never appears alongside
             // the prompt.
             impl.Z(1927696801);
-            if (!a8.f_2.V1(countryCode)) {
+            if (!kotlin.text.StringsKt.isBlank(countryCode)) {
                 CountryCatalog.Companion.getClass();
                 t3_2.b(y0_2.n(countryCode), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
             }

@@ -2,7 +2,7 @@ package app.lead;
 
 import app.actions.SetContacts;
 
-public final class ItemFactoryRef extends s7.f_2 implements kotlin.jvm.functions.Function1 {
+public final class ItemFactoryRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final ItemFactoryRef INSTANCE = new ItemFactoryRef();
 
     public ItemFactoryRef() {

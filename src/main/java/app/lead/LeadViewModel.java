@@ -85,7 +85,7 @@ public final class LeadViewModel extends q0_2 {
         e8.y_2 sessions = s7.g_2.I1(
             new f8.n_2(
                 new SessionSuspendLambda(null, this,4),
-                sortOrder, l7.i_2.h, -2, d8.a_2.SUSPEND),
+                sortOrder, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND),
             j1_2.l0(this), a1.a_2.e(0L, 3), j7.s_2.h);
         e8.g_2 leads = leadDao.observeAll();
         e8.g_2 notificationTime = settingDao.observeNotificationTime();

@@ -2,7 +2,7 @@ package app.lead;
 
 import app.actions.SetSets;
 
-public final class NoteFactoryRef extends s7.f_2 implements kotlin.jvm.functions.Function1 {
+public final class NoteFactoryRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final NoteFactoryRef INSTANCE = new NoteFactoryRef();
 
     public NoteFactoryRef() {

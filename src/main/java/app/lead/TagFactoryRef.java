@@ -2,7 +2,7 @@ package app.lead;
 
 import app.actions.SetConvos;
 
-public final class TagFactoryRef extends s7.f_2 implements kotlin.jvm.functions.Function1 {
+public final class TagFactoryRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final TagFactoryRef INSTANCE = new TagFactoryRef();
 
     public TagFactoryRef() {

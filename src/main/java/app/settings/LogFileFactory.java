@@ -6,7 +6,7 @@ import app.actions.SetLastSessionAverageQuantity;
  * Function object that builds a SetLastSessionAverageQuantity from one String; the descriptor
  * names that constructor.
  */
-public final class LogFileFactory extends s7.f_2 implements kotlin.jvm.functions.Function1 {
+public final class LogFileFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final LogFileFactory INSTANCE = new LogFileFactory();
 
     public LogFileFactory() {

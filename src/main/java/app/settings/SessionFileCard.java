@@ -443,16 +443,16 @@ public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements
             }
             switchColumnContent.j0(new m2_2(composerImpl), composerImpl, 0);
             composerImpl.Z(2058660585);
-            // A fresh holder is made on every pass. h starts from path, and the switch handler
+            // A fresh holder is made on every pass. element starts from path, and the switch handler
             // receives the holder itself rather than a copy of the boolean.
-            s7.o_2 header = new s7.o_2();
+            kotlin.jvm.internal.Ref.BooleanRef header = new kotlin.jvm.internal.Ref.BooleanRef();
             boolean headerEnabled;
             if (p6.b_2.E(p6.a_2.b(2), name)) {
                 headerEnabled = path.exportHeader;
             } else {
                 headerEnabled = p6.b_2.E(p6.a_2.b(1), name) ? path.importHeader : false;
             }
-            header.h = headerEnabled;
+            header.element = headerEnabled;
             // Primary gets name plus " Header", secondary gets the fixed "Header in file", and any
             // other name gets an empty label.
             String headerLabel = p6.b_2.E(p6.a_2.b(2), name) ? name.concat(" Header")
@@ -466,7 +466,7 @@ public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements
             // Thumb and track swap the two theme colours: on gives thumb v() and track n(), off
             // gives the reverse. Each branch opens its own Z group with a different key and closes
             // it with t(false).
-            if (header.h) {
+            if (header.element) {
                 composerImpl.Z(1739758332);
                 thumbColor = b8.w_2.T0(composerImpl).v();
             } else {
@@ -478,7 +478,7 @@ public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements
             // switch flips.
             l3_2 animatedThumbColor = n.d1_2.a(thumbColor, s6.d_2.T1(500, 0, null, 6), composerImpl);
             long trackColor;
-            if (header.h) {
+            if (header.element) {
                 composerImpl.Z(1739758640);
                 trackColor = b8.w_2.T0(composerImpl).n();
             } else {
@@ -489,7 +489,7 @@ public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements
             l3_2 animatedTrackColor = n.d1_2.a(trackColor, s6.d_2.T1(500, 0, null, 6), composerImpl);
             // Each animated colour is passed twice, so r0 receives no separate second pair of
             // colours.
-            a3_2.a(header.h, new a.d_2(header, name, onFileChanged, 21), null, null, false,
+            a3_2.a(header.element, new a.d_2(header, name, onFileChanged, 21), null, null, false,
                     s7.g_2.r0(((b1.r_2) animatedThumbColor.getValue()).a, ((b1.r_2) animatedTrackColor.getValue()).a, ((b1.r_2) animatedThumbColor.getValue()).a,
                     ((b1.r_2) animatedTrackColor.getValue()).a, composerImpl, 65484), null, composerImpl, 0, 92);
             app.ui.ViewUtils.emitBooleans(composerImpl, false, true, false, false);

@@ -54,7 +54,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             case 5:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInfo, "layoutInfo");
                 // at most one item away from the current one, and never past the last item
-                return z3.e_2.c(z3.e_2.c(targetIndex, currentIndex - 1, currentIndex + 1), 0,
+                return kotlin.ranges.RangesKt.coerceIn(kotlin.ranges.RangesKt.coerceIn(targetIndex, currentIndex - 1, currentIndex + 1), 0,
                         ((h7.b_2) layoutInfo).a.i().e() - 1);
             // Other ids ignore the layout info and keep the requested index.
             default:

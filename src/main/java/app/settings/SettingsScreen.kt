@@ -63,8 +63,8 @@ fun fileCardName(kind: Int): String = when (kind) {
 }
 
 /** A file card's header switch: keeps the new state in header and stores it as the card's header setting. */
-fun headerSwitched(header: s7.o_2, name: String, onFileChanged: (Any?) -> Any?, checked: Boolean) {
-    header.h = checked
+fun headerSwitched(header: kotlin.jvm.internal.Ref.BooleanRef, name: String, onFileChanged: (Any?) -> Any?, checked: Boolean) {
+    header.element = checked
     when (name) {
         fileCardName(2) -> onFileChanged.invoke(SetExportHeader(checked))
         fileCardName(1) -> onFileChanged.invoke(SetImportHeader(checked))

@@ -6,7 +6,7 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import errors.InvalidMenuItemException;
+import kotlin.NoWhenBranchMatchedException;
 
 import actions.ActionModeListener;
 
@@ -45,7 +45,7 @@ public final class SelectionActionMenu {
     /**
      * itemType runs from 1 to 4 (copy, paste, cut, select all). The item id and order are itemType
      * - 1, so copy is id 0 and select all is id 3, the ids handleItemClick matches. Any other
-     * itemType throws InvalidMenuItemException.
+     * itemType throws NoWhenBranchMatchedException.
      */
     public static void addMenuItem(Menu menu, int itemType) {
         MenuItem item;
@@ -65,7 +65,7 @@ public final class SelectionActionMenu {
                 titleRes = android.R.string.selectAll;
                 break;
             default:
-                throw new InvalidMenuItemException();
+                throw new NoWhenBranchMatchedException();
         }
         item = menu.add(0, menuItemId, menuItemId, titleRes);
         // 1 is SHOW_AS_ACTION_IF_ROOM, so the item sits in the bar when space allows.

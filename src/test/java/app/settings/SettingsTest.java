@@ -139,8 +139,8 @@ public class SettingsTest {
         onEvent.invoke(new SetImportSessionsFileName("in_sessions.csv"));
         onEvent.invoke(new SetExportLeadsFileName("my_leads"));
         onEvent.invoke(new SetImportLeadsFileName("in_leads.csv"));
-        new a.d_2(new s7.o_2(), "Export", onEvent, 21).invoke(true);
-        new a.d_2(new s7.o_2(), "Import", onEvent, 21).invoke(true);
+        new a.d_2(new kotlin.jvm.internal.Ref.BooleanRef(), "Export", onEvent, 21).invoke(true);
+        new a.d_2(new kotlin.jvm.internal.Ref.BooleanRef(), "Import", onEvent, 21).invoke(true);
         await(first, s -> s.importHeader);
 
         SessionFiles shown = await(viewModel(database), s -> s.exportHeader && s.importHeader);
@@ -160,7 +160,7 @@ public class SettingsTest {
         insert(sessions ? (LeadDao) source.abstractSessionDao() : source.leadDao(), rows);
         SettingsViewModel exporting = viewModel(source);
         new ExportImportHandler("Export", onEvent(exporting), 0).invoke("Backups");
-        new a.d_2(new s7.o_2(), "Export", onEvent(exporting), 21).invoke(header);
+        new a.d_2(new kotlin.jvm.internal.Ref.BooleanRef(), "Export", onEvent(exporting), 21).invoke(header);
         SessionFiles stored = await(exporting, s -> (sessions ? s.sessions : s.leads).size() == rows.size() && s.exportHeader == header
                 && s.exportFolder.equals("Backups"));
         File folder = new File(Environment.getExternalStorageDirectory(), "Backups");
@@ -183,7 +183,7 @@ public class SettingsTest {
         kotlin.jvm.functions.Function1 onEvent = onEvent(importing);
         new ExportImportHandler("Import", onEvent, 0).invoke("Backups");
         new ExportImportHandler("Import", onEvent, kind).invoke(written[0].getName());
-        new a.d_2(new s7.o_2(), "Import", onEvent, 21).invoke(header);
+        new a.d_2(new kotlin.jvm.internal.Ref.BooleanRef(), "Import", onEvent, 21).invoke(header);
         await(importing, s -> s.importHeader == header && s.importFolder.equals("Backups")
                 && written[0].getName().equals(sessions ? s.importSessionsFileName : s.importLeadsFileName));
         show(importing);

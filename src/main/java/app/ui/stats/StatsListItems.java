@@ -27,8 +27,8 @@ import stats.StatsState;
 
 import util.Converter;
 
-import x7.d_2;
-import x7.e_2;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
 
 import z.j1_2;
 
@@ -91,20 +91,20 @@ public final class StatsListItems extends Lambda implements Function3 {
                     // The x values are list positions, not data values: a list of three countries
                     // gives bounds 0 and 2 and entries at x = 0, 1, 2. For an empty list the
                     // bounds are 0 and -1.
-                    d_2 indices = new x7.f_2(0, countries.size() - 1);
+                    IntProgression indices = new kotlin.ranges.IntRange(0, countries.size() - 1);
                     ArrayList entries = new ArrayList<>(n_2.b2(indices));
-                    e_2 iterator = indices.iterator();
+                    IntIterator iterator = indices.iterator();
                     List countryList;
                     while (true) {
-                        // iterator.j is read before each d() call, and the loop stops once it is
+                        // iterator.hasNext() is read before each nextInt() call, and the loop stops once it is
                         // false. countryList is set on every pass and holds state.countries after
                         // the loop.
-                        boolean hasNext = iterator.j;
+                        boolean hasNext = iterator.hasNext();
                         countryList = state.countries;
                         if (!hasNext) {
                             break;
                         }
-                        int index = iterator.d();
+                        int index = iterator.nextInt();
                         entries.add(new ChartEntry(index, ((SessionRatio) countryList.get(index)).value));
                     }
                     float width = chartWidth;

@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.jvm.internal.FunctionBase (a function object that reports its arity).
-package support;
-
-public interface ArityFunction extends kotlin.jvm.internal.FunctionBase {
-}
