@@ -14,9 +14,6 @@ import changes.ChangeState
 
 import channels.SignalChannel
 
-import collections.IterableOps
-import collections.ListOps
-
 import effects.EffectCallback
 
 import factories.ControllerFactory
@@ -211,11 +208,11 @@ class CallbackAdapter(
                 val groups = (registry.groups.value as Map<*, *>).values
                 val list = ArrayList<Any?>()
                 for (group in groups) {
-                    IterableOps.addAll((group as DestinationGroup).keys, list)
+                    list.addAll((group as DestinationGroup).keys)
                 }
-                val combined = ListOps.concat(list, entries)
+                val combined = list + entries
                 // True only when the key is absent from extraKeys, every group's keys and entries.
-                !ListOps.concat(registry.extraKeys.value as List<*>, combined).contains(key)
+                !(registry.extraKeys.value + combined).contains(key)
             }
             15 -> {
                 val bundle = value as Bundle?

@@ -8,9 +8,6 @@ import averages.WindowAverages;
 
 import charts.LineChart;
 
-import collections.IterableHelpers;
-import collections.ListHelpers;
-
 import com.brinevel.gameapp.R;
 
 import components.AxisBase;
@@ -145,7 +142,7 @@ public final class AverageChartFactory extends Lambda implements Function1 {
 
         // Collect the y values of all entries
         ArrayList rawValues = new ArrayList();
-        ArrayList addResults = new ArrayList(IterableHelpers.collectionSizeOrDefault(entries));
+        ArrayList addResults = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (Object entry : entries) {
             addResults.add(rawValues.add(((Entry) entry).y));
         }
@@ -153,11 +150,11 @@ public final class AverageChartFactory extends Lambda implements Function1 {
         // First window of every length below m
         ArrayList subarrays = new ArrayList();
         for (int length = 1; length < m; length++) {
-            subarrays.add((float) ((Number) ListHelpers.windowed(rawValues, length, WindowAverages.PARTIAL).get(0)).doubleValue());
+            subarrays.add((float) ((Number) CollectionsKt.windowed(rawValues, length, 1, false, WindowAverages.PARTIAL).get(0)).doubleValue());
         }
 
-        ArrayList fullAverages = ListHelpers.windowed(rawValues, m, WindowAverages.FULL);
-        ArrayList fullValues = new ArrayList(IterableHelpers.collectionSizeOrDefault(fullAverages));
+        List fullAverages = CollectionsKt.windowed(rawValues, m, 1, false, WindowAverages.FULL);
+        ArrayList fullValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(fullAverages, 10));
         for (Object average : fullAverages) {
             fullValues.add((float) ((Number) average).doubleValue());
         }
@@ -166,7 +163,7 @@ public final class AverageChartFactory extends Lambda implements Function1 {
         // Leading values come first, then the full-window averages, so the series runs in order
         // from the start.
         subarrays.addAll(fullValues);
-        ArrayList mapResults = new ArrayList(IterableHelpers.collectionSizeOrDefault(subarrays));
+        ArrayList mapResults = new ArrayList(CollectionsKt.collectionSizeOrDefault(subarrays, 10));
         int ix = 0;
         // One value per entry, placed at that entry's x, so the red line lines up with the others.
         for (Object value : subarrays) {
@@ -175,7 +172,7 @@ public final class AverageChartFactory extends Lambda implements Function1 {
             ix++;
         }
 
-        List lastEntries = ListHelpers.toList(movingEntries);
+        List lastEntries = CollectionsKt.toList(movingEntries);
         // The label shows the requested windowSize even when the clamped window m is smaller.
         LineDataSet lastDataSet = new LineDataSet("Last " + windowSize + " average", lastEntries);
         lastDataSet.setColor(Color.RED);

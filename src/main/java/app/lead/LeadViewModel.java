@@ -86,7 +86,7 @@ public final class LeadViewModel extends q0_2 {
             new f8.n_2(
                 new SessionSuspendLambda(null, this,4),
                 sortOrder, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND),
-            j1_2.l0(this), a1.a_2.e(0L, 3), j7.s_2.h);
+            j1_2.l0(this), a1.a_2.e(0L, 3), kotlin.collections.CollectionsKt.emptyList());
         e8.g_2 leads = leadDao.observeAll();
         e8.g_2 notificationTime = settingDao.observeNotificationTime();
         // Starts from an empty CountryInfo; each onEvent branch that edits state replaces it with
@@ -339,7 +339,7 @@ public final class LeadViewModel extends q0_2 {
                                     CountryInfo countryInfo5 = (CountryInfo) value15;
                                     if (state.j(value15, CountryInfo.copy(countryInfo5,
                                             null, null, null, null, null, null, null, null, null, null, false, false, false, false, false,
-                                            j7.q_2.w2(countryInfo5.leads, ((SetLead) event).lead),
+                                            kotlin.collections.CollectionsKt.plus(countryInfo5.leads, ((SetLead) event).lead),
                                             0L, null, null, null, null, null, 0L, null, null, null, 67076095))) {
                                         break;
                                     }
@@ -348,10 +348,10 @@ public final class LeadViewModel extends q0_2 {
                             } else if (event instanceof ResetAction) {
                                 while (true) {
                                     Object value16 = state.getValue();
-                                    // Replaces the lead list with j7.s_2.h; SetToggles triggers
+                                    // Replaces the lead list with kotlin.collections.CollectionsKt.emptyList(); SetToggles triggers
                                     // this when pending is set.
                                     if (state.j(value16, CountryInfo.copy((CountryInfo) value16,
-                                            null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, j7.s_2.h,
+                                            null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, kotlin.collections.CollectionsKt.emptyList(),
                                             0L, null, null, null, null, null, 0L, null, null, null, 67076095))) {
                                         break;
                                     }

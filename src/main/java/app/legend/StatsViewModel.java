@@ -13,7 +13,7 @@ import e8.l0_2;
 import e8.o0_2;
 import e8.y_2;
 
-import j7.s_2;
+import kotlin.collections.CollectionsKt;
 
 import app.db.dao.LeadDao;
 
@@ -55,13 +55,13 @@ public final class StatsViewModel extends q0_2 {
       c0_2 weeklyQuery = c0_2.i("SELECT SUM(sets) as sets, SUM(convos) as convos, SUM(contacts) as contacts, AVG(`index`) as avg_index, AVG(convo_ratio) as avg_convo_ratio, AVG(contact_ratio)  as avg_contact_ratio, week_number as period_number, SUM(session_time)/60 as time_spent from abstract_session GROUP BY week_number", 0);
       e8.g_2 weeklySource = p6.b_2.c0((a0_2) aggregatedStatDao.database, new String[]{"abstract_session"}, new AggregatedStatCallable(aggregatedStatDao, weeklyQuery, 0));
       l0_2 weeklyStarted = a1.a_2.e(0L, 3);
-      y_2 weeklyStats = s7.g_2.I1(weeklySource, j1_2.l0(this), weeklyStarted, s_2.h);
+      y_2 weeklyStats = s7.g_2.I1(weeklySource, j1_2.l0(this), weeklyStarted, CollectionsKt.emptyList());
       // Only the month number is grouped, so the same month in different years falls into one row.
       // The period_number is text such as '03'.
       c0_2 monthlyQuery = c0_2.i("SELECT SUM(sets) as sets, SUM(convos) as convos, SUM(contacts) as contacts, AVG(`index`) as avg_index, AVG(convo_ratio) as avg_convo_ratio, AVG(contact_ratio)  as avg_contact_ratio, strftime('%m', session_date) as period_number, SUM(session_time)/60 as time_spent from abstract_session GROUP BY strftime('%m', session_date)", 0);
       e8.g_2 monthlySource = p6.b_2.c0((a0_2) aggregatedStatDao.database, new String[]{"abstract_session"}, new AggregatedStatCallable(aggregatedStatDao, monthlyQuery, 1));
       l0_2 monthlyStarted = a1.a_2.e(0L, 3);
-      y_2 monthlyStats = s7.g_2.I1(monthlySource, j1_2.l0(this), monthlyStarted, s_2.h);
+      y_2 monthlyStats = s7.g_2.I1(monthlySource, j1_2.l0(this), monthlyStarted, CollectionsKt.emptyList());
       // Falls back to '4' when the setting has not been stored yet
       c0_2 averageLastQuery = c0_2.i("SELECT CASE COUNT(*) WHEN 0 THEN '4' ELSE value END FROM setting WHERE id = 'average_last'", 0);
       e8.g_2 averageLast = p6.b_2.c0((a0_2) settingDao.store, new String[]{"setting"}, new QueryTask(settingDao, averageLastQuery, 2));

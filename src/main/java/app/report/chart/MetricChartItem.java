@@ -11,7 +11,7 @@ import chartmodel.ChartEntry;
 import j0.k_2;
 import j0.p_2;
 
-import j7.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -65,7 +65,7 @@ public final class MetricChartItem extends Lambda implements Function3 {
                 }
                 Iterable $this$map$iv = this.stats.primaryStats;
                 final Iterable $this$mapTo$iv$iv = $this$map$iv;
-                Collection destination$iv$iv = new ArrayList(n_2.b2($this$map$iv));
+                Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
                 Iterator iterator = $this$mapTo$iv$iv.iterator();
                 while (iterator.hasNext()) {
                     Object item$iv$iv = iterator.next();
@@ -92,7 +92,7 @@ public final class MetricChartItem extends Lambda implements Function3 {
                 }
                 Iterable $this$map$iv2 = this.stats.primaryStats;
                 final Iterable $this$mapTo$iv$iv2 = $this$map$iv2;
-                Collection destination$iv$iv2 = new ArrayList(n_2.b2($this$map$iv2));
+                Collection destination$iv$iv2 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv2, 10));
                 Iterator iterator2 = $this$mapTo$iv$iv2.iterator();
                 while (iterator2.hasNext()) {
                     Object item$iv$iv2 = iterator2.next();
@@ -110,7 +110,7 @@ public final class MetricChartItem extends Lambda implements Function3 {
                 }
                 Iterable $this$map$iv3 = this.stats.primaryStats;
                 final Iterable $this$mapTo$iv$iv3 = $this$map$iv3;
-                Collection destination$iv$iv3 = new ArrayList(n_2.b2($this$map$iv3));
+                Collection destination$iv$iv3 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv3, 10));
                 Iterator iterator3 = $this$mapTo$iv$iv3.iterator();
                 while (iterator3.hasNext()) {
                     Object item$iv$iv3 = iterator3.next();
@@ -128,7 +128,7 @@ public final class MetricChartItem extends Lambda implements Function3 {
                 }
                 Iterable $this$map$iv4 = this.stats.primaryStats;
                 final Iterable $this$mapTo$iv$iv4 = $this$map$iv4;
-                Collection destination$iv$iv4 = new ArrayList(n_2.b2($this$map$iv4));
+                Collection destination$iv$iv4 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv4, 10));
                 Iterator iterator4 = $this$mapTo$iv$iv4.iterator();
                 while (iterator4.hasNext()) {
                     Object item$iv$iv4 = iterator4.next();
@@ -148,7 +148,7 @@ public final class MetricChartItem extends Lambda implements Function3 {
                 }
                 Iterable $this$map$iv5 = this.stats.primaryStats;
                 final Iterable $this$mapTo$iv$iv5 = $this$map$iv5;
-                Collection destination$iv$iv5 = new ArrayList(n_2.b2($this$map$iv5));
+                Collection destination$iv$iv5 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv5, 10));
                 Iterator iterator5 = $this$mapTo$iv$iv5.iterator();
                 while (iterator5.hasNext()) {
                     Object item$iv$iv5 = iterator5.next();
@@ -166,7 +166,7 @@ public final class MetricChartItem extends Lambda implements Function3 {
                 }
                 Iterable $this$map$iv6 = this.stats.primaryStats;
                 final Iterable $this$mapTo$iv$iv6 = $this$map$iv6;
-                Collection destination$iv$iv6 = new ArrayList(n_2.b2($this$map$iv6));
+                Collection destination$iv$iv6 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv6, 10));
                 Iterator iterator6 = $this$mapTo$iv$iv6.iterator();
                 while (iterator6.hasNext()) {
                     Object item$iv$iv6 = iterator6.next();
@@ -186,7 +186,7 @@ public final class MetricChartItem extends Lambda implements Function3 {
                 }
                 Iterable $this$map$iv7 = this.stats.primaryStats;
                 final Iterable $this$mapTo$iv$iv7 = $this$map$iv7;
-                Collection destination$iv$iv7 = new ArrayList(n_2.b2($this$map$iv7));
+                Collection destination$iv$iv7 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv7, 10));
                 Iterator iterator7 = $this$mapTo$iv$iv7.iterator();
                 while (iterator7.hasNext()) {
                     Object item$iv$iv7 = iterator7.next();
@@ -206,7 +206,7 @@ public final class MetricChartItem extends Lambda implements Function3 {
                 // the session id instead of a period.
                 Iterable $this$map$iv8 = this.stats.sessions;
                 final Iterable $this$mapNotNullTo$iv$iv = $this$map$iv8;
-                Collection destination$iv$iv8 = new ArrayList(n_2.b2($this$map$iv8));
+                Collection destination$iv$iv8 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv8, 10));
                 Iterator iterator8 = $this$mapNotNullTo$iv$iv.iterator();
                 while (iterator8.hasNext()) {
                     Object element$iv$iv = iterator8.next();
@@ -230,7 +230,7 @@ public final class MetricChartItem extends Lambda implements Function3 {
                 }
                 Iterable $this$map$iv9 = this.stats.sessions;
                 final Iterable $this$mapNotNullTo$iv$iv2 = $this$map$iv9;
-                Collection destination$iv$iv9 = new ArrayList(n_2.b2($this$map$iv9));
+                Collection destination$iv$iv9 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv9, 10));
                 Iterator iterator9 = $this$mapNotNullTo$iv$iv2.iterator();
                 while (iterator9.hasNext()) {
                     Object element$iv$iv2 = iterator9.next();
@@ -249,7 +249,7 @@ public final class MetricChartItem extends Lambda implements Function3 {
                 }
                 Iterable $this$map$iv10 = this.stats.sessions;
                 final Iterable $this$mapNotNullTo$iv$iv3 = $this$map$iv10;
-                Collection destination$iv$iv10 = new ArrayList(n_2.b2($this$map$iv10));
+                Collection destination$iv$iv10 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv10, 10));
                 Iterator iterator10 = $this$mapNotNullTo$iv$iv3.iterator();
                 while (iterator10.hasNext()) {
                     Object element$iv$iv3 = iterator10.next();
@@ -268,7 +268,7 @@ public final class MetricChartItem extends Lambda implements Function3 {
                 }
                 Iterable $this$map$iv11 = this.stats.sessions;
                 final Iterable $this$mapNotNullTo$iv$iv4 = $this$map$iv11;
-                Collection destination$iv$iv11 = new ArrayList(n_2.b2($this$map$iv11));
+                Collection destination$iv$iv11 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv11, 10));
                 Iterator iterator11 = $this$mapNotNullTo$iv$iv4.iterator();
                 while (iterator11.hasNext()) {
                     Object element$iv$iv4 = iterator11.next();
@@ -288,7 +288,7 @@ public final class MetricChartItem extends Lambda implements Function3 {
                 }
                 Iterable $this$map$iv12 = this.stats.sessions;
                 final Iterable $this$mapNotNullTo$iv$iv5 = $this$map$iv12;
-                Collection destination$iv$iv12 = new ArrayList(n_2.b2($this$map$iv12));
+                Collection destination$iv$iv12 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv12, 10));
                 Iterator iterator12 = $this$mapNotNullTo$iv$iv5.iterator();
                 while (iterator12.hasNext()) {
                     Object element$iv$iv5 = iterator12.next();
@@ -307,7 +307,7 @@ public final class MetricChartItem extends Lambda implements Function3 {
                 }
                 Iterable $this$map$iv13 = this.stats.sessions;
                 final Iterable $this$mapNotNullTo$iv$iv6 = $this$map$iv13;
-                Collection destination$iv$iv13 = new ArrayList(n_2.b2($this$map$iv13));
+                Collection destination$iv$iv13 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv13, 10));
                 Iterator iterator13 = $this$mapNotNullTo$iv$iv6.iterator();
                 while (iterator13.hasNext()) {
                     Object element$iv$iv6 = iterator13.next();
@@ -329,7 +329,7 @@ public final class MetricChartItem extends Lambda implements Function3 {
                 }
                 Iterable $this$map$iv14 = this.stats.sessions;
                 final Iterable $this$mapNotNullTo$iv$iv7 = $this$map$iv14;
-                Collection destination$iv$iv14 = new ArrayList(n_2.b2($this$map$iv14));
+                Collection destination$iv$iv14 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv14, 10));
                 Iterator iterator14 = $this$mapNotNullTo$iv$iv7.iterator();
                 while (iterator14.hasNext()) {
                     Object element$iv$iv7 = iterator14.next();
@@ -352,7 +352,7 @@ public final class MetricChartItem extends Lambda implements Function3 {
                 // label alone does not show which data set a chart uses.
                 Iterable $this$map$iv15 = this.stats.secondaryStats;
                 final Iterable $this$mapTo$iv$iv8 = $this$map$iv15;
-                Collection destination$iv$iv15 = new ArrayList(n_2.b2($this$map$iv15));
+                Collection destination$iv$iv15 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv15, 10));
                 Iterator iterator15 = $this$mapTo$iv$iv8.iterator();
                 while (iterator15.hasNext()) {
                     Object item$iv$iv8 = iterator15.next();
@@ -370,7 +370,7 @@ public final class MetricChartItem extends Lambda implements Function3 {
                 }
                 Iterable $this$map$iv16 = this.stats.secondaryStats;
                 final Iterable $this$mapTo$iv$iv9 = $this$map$iv16;
-                Collection destination$iv$iv16 = new ArrayList(n_2.b2($this$map$iv16));
+                Collection destination$iv$iv16 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv16, 10));
                 Iterator iterator16 = $this$mapTo$iv$iv9.iterator();
                 while (iterator16.hasNext()) {
                     Object item$iv$iv9 = iterator16.next();
@@ -388,7 +388,7 @@ public final class MetricChartItem extends Lambda implements Function3 {
                 }
                 Iterable $this$map$iv17 = this.stats.secondaryStats;
                 final Iterable $this$mapTo$iv$iv10 = $this$map$iv17;
-                Collection destination$iv$iv17 = new ArrayList(n_2.b2($this$map$iv17));
+                Collection destination$iv$iv17 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv17, 10));
                 Iterator iterator17 = $this$mapTo$iv$iv10.iterator();
                 while (iterator17.hasNext()) {
                     Object item$iv$iv10 = iterator17.next();
@@ -406,7 +406,7 @@ public final class MetricChartItem extends Lambda implements Function3 {
                 }
                 Iterable $this$map$iv18 = this.stats.secondaryStats;
                 final Iterable $this$mapTo$iv$iv11 = $this$map$iv18;
-                Collection destination$iv$iv18 = new ArrayList(n_2.b2($this$map$iv18));
+                Collection destination$iv$iv18 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv18, 10));
                 Iterator iterator18 = $this$mapTo$iv$iv11.iterator();
                 while (iterator18.hasNext()) {
                     Object item$iv$iv11 = iterator18.next();
@@ -424,7 +424,7 @@ public final class MetricChartItem extends Lambda implements Function3 {
                 }
                 Iterable $this$map$iv19 = this.stats.secondaryStats;
                 final Iterable $this$mapTo$iv$iv12 = $this$map$iv19;
-                Collection destination$iv$iv19 = new ArrayList(n_2.b2($this$map$iv19));
+                Collection destination$iv$iv19 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv19, 10));
                 Iterator iterator19 = $this$mapTo$iv$iv12.iterator();
                 while (iterator19.hasNext()) {
                     Object item$iv$iv12 = iterator19.next();
@@ -442,7 +442,7 @@ public final class MetricChartItem extends Lambda implements Function3 {
                 }
                 Iterable $this$map$iv20 = this.stats.secondaryStats;
                 final Iterable $this$mapTo$iv$iv13 = $this$map$iv20;
-                Collection destination$iv$iv20 = new ArrayList(n_2.b2($this$map$iv20));
+                Collection destination$iv$iv20 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv20, 10));
                 Iterator iterator20 = $this$mapTo$iv$iv13.iterator();
                 while (iterator20.hasNext()) {
                     Object item$iv$iv13 = iterator20.next();
@@ -466,7 +466,7 @@ public final class MetricChartItem extends Lambda implements Function3 {
                 // by 100.
                 Iterable $this$map$iv21 = this.stats.secondaryStats;
                 final Iterable $this$mapTo$iv$iv14 = $this$map$iv21;
-                Collection destination$iv$iv21 = new ArrayList(n_2.b2($this$map$iv21));
+                Collection destination$iv$iv21 = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv21, 10));
                 Iterator iterator21 = $this$mapTo$iv$iv14.iterator();
                 while (iterator21.hasNext()) {
                     Object item$iv$iv14 = iterator21.next();

@@ -11,7 +11,7 @@ import j0.k_2;
 import j0.p_2;
 import j0.y0_2;
 
-import j7.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -64,9 +64,9 @@ public final class StatsListItems extends Lambda implements Function3 {
                         }
                     }
                     Iterable ages = state.ages;
-                    // The list capacity comes from n_2.b2 of the source. Entries keep source
+                    // The list capacity comes from collectionSizeOrDefault of the source. Entries keep source
                     // order, one per SessionTimes, with x and y copied unchanged.
-                    ArrayList entries = new ArrayList<>(n_2.b2(ages));
+                    ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ages, 10));
                     for (SessionTimes sessionTimes : (Iterable<SessionTimes>) ages) {
                         float x = sessionTimes.x;
                         entries.add(new ChartEntry(x, sessionTimes.y));
@@ -92,7 +92,7 @@ public final class StatsListItems extends Lambda implements Function3 {
                     // gives bounds 0 and 2 and entries at x = 0, 1, 2. For an empty list the
                     // bounds are 0 and -1.
                     IntProgression indices = new kotlin.ranges.IntRange(0, countries.size() - 1);
-                    ArrayList entries = new ArrayList<>(n_2.b2(indices));
+                    ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                     IntIterator iterator = indices.iterator();
                     List countryList;
                     while (true) {
@@ -111,7 +111,7 @@ public final class StatsListItems extends Lambda implements Function3 {
                     float height = this.chartHeight;
                     // Labels are built from the same list in the same order, so label i belongs to
                     // the entry at x = i. Reordering either loop would mislabel bars.
-                    ArrayList labels = new ArrayList<>(n_2.b2(countryList));
+                    ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(countryList, 10));
                     for (SessionRatio sessionRatio : (List<SessionRatio>) countryList) {
                         y0_2 companion = Converter.Companion;
                         String label = sessionRatio.label;
@@ -134,7 +134,7 @@ public final class StatsListItems extends Lambda implements Function3 {
                         }
                     }
                     Iterable sets = state.sets;
-                    ArrayList entries = new ArrayList<>(n_2.b2(sets));
+                    ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sets, 10));
                     for (SessionTimes sessionTimes : (Iterable<SessionTimes>) sets) {
                         float x = sessionTimes.x;
                         entries.add(new ChartEntry(x, sessionTimes.y));
@@ -153,7 +153,7 @@ public final class StatsListItems extends Lambda implements Function3 {
                         }
                     }
                     Iterable conversations = state.conversations;
-                    ArrayList entries = new ArrayList<>(n_2.b2(conversations));
+                    ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(conversations, 10));
                     for (SessionTimes sessionTimes : (Iterable<SessionTimes>) conversations) {
                         float x = sessionTimes.x;
                         entries.add(new ChartEntry(x, sessionTimes.y));
@@ -172,7 +172,7 @@ public final class StatsListItems extends Lambda implements Function3 {
                         }
                     }
                     Iterable contacts = state.contacts;
-                    ArrayList entries = new ArrayList<>(n_2.b2(contacts));
+                    ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contacts, 10));
                     for (SessionTimes sessionTimes : (Iterable<SessionTimes>) contacts) {
                         float x = sessionTimes.x;
                         entries.add(new ChartEntry(x, sessionTimes.y));
