@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import androidx.compose.material3.z0_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModel;
 
 import async.ChartSectionKt;
 
@@ -33,7 +33,7 @@ import util.Intrinsics;
  * Exposes stats as a shared state flow that combines the current state, both tables and five
  * grouped counts.
  */
-public final class StatsViewModel extends q0_2 {
+public final class StatsViewModel extends ViewModel {
     public final ValueFlow stats;
 
     public StatsViewModel(SessionDao abstractSessionDao, final LeadDao leadDao) {

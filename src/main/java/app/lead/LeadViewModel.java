@@ -3,7 +3,7 @@ package app.lead;
 import android.content.Context;
 
 import androidx.compose.material3.z0_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.actions.ClearAction;
 import app.actions.ConfirmAction;
@@ -49,7 +49,7 @@ import java.util.ArrayList;
  * Editing state lives in mutableState and sort order in sortOrder; onEvent either updates
  * mutableState directly or launches a coroutine in j1_2.l0(this).
  */
-public final class LeadViewModel extends q0_2 {
+public final class LeadViewModel extends ViewModel {
 
     public final SessionDao sessionDao;
     public final LeadDao leadDao;

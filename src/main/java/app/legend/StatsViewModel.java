@@ -1,7 +1,7 @@
 package app.legend;
 
 import androidx.compose.material3.z0_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModel;
 
 import b8.w_2;
 
@@ -29,7 +29,7 @@ import data.query.QueryTask;
 
 import z.j1_2;
 
-public final class StatsViewModel extends q0_2 {
+public final class StatsViewModel extends ViewModel {
    public final o0_2 statsState;
    public final y_2 uiState;
 

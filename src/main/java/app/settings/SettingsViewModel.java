@@ -1,7 +1,7 @@
 package app.settings;
 
 import androidx.compose.material3.z0_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModel;
 
 import e8.o0_2;
 
@@ -13,7 +13,7 @@ import app.sessions.SessionDao;
 import data.query.ComponentHolder;
 import data.query.QueryTask;
 
-public final class SettingsViewModel extends q0_2 {
+public final class SettingsViewModel extends ViewModel {
 
     public final SessionDao sessionDao;
 
