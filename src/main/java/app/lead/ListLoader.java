@@ -6,7 +6,7 @@ import continuations.Resumption;
 
 import kotlin.Unit;
 
-import coroutines.SuspendBlock;
+import continuations.SuspendFunction;
 
 import functions.ListInvoker;
 
@@ -18,7 +18,7 @@ import app.types.SessionType;
  * Combines six flow values into a new CountryInfo. Each call builds a fresh loader, so concurrent
  * calls keep separate fields.
  */
-public final class ListLoader extends SuspendBlock implements ListInvoker {
+public final class ListLoader extends SuspendFunction implements ListInvoker {
     public CountryInfo state;
     public SessionType sessionType;
     public List data;
@@ -43,11 +43,11 @@ public final class ListLoader extends SuspendBlock implements ListInvoker {
         loader.data = data;
         loader.containers = containers;
         loader.query = query;
-        return loader.resume(Unit.INSTANCE);
+        return loader.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure, before any result is built.
         kotlin.ResultKt.throwOnFailure(obj);
         CountryInfo current = state;

@@ -11,7 +11,7 @@ import session.SessionRecord;
 /**
  * Six-value combine step; the 7 is the six values plus the continuation.
  */
-public final class StatsReindexer extends n7.h_2 implements r7.j_2 {
+public final class StatsReindexer extends continuations.SuspendFunction implements r7.j_2 {
    public ReportData L$0;
    public List L$1;
    public List L$2;
@@ -25,7 +25,7 @@ public final class StatsReindexer extends n7.h_2 implements r7.j_2 {
 
    // Numbers the sessions and both stat lists by their position before copying them into the state
    @Override
-   public final Object j(Object $result) {
+   public final Object invokeSuspend(Object $result) {
       p6.b_2.j1($result);
       ReportData state = this.L$0;
       List sessions = this.L$1;
@@ -79,6 +79,6 @@ public final class StatsReindexer extends n7.h_2 implements r7.j_2 {
       reindexer.L$3 = weeklyList;
       reindexer.L$4 = monthlyList;
       reindexer.I$0 = averageLastValue;
-      return reindexer.j(kotlin.Unit.INSTANCE);
+      return reindexer.invokeSuspend(kotlin.Unit.INSTANCE);
    }
 }

@@ -3,7 +3,7 @@ package app.settings;
 import java.util.List;
 
 import settings.SessionFiles;
-import n7.h_2;
+import continuations.SuspendFunction;
 import r7.b_2;
 
 /**
@@ -11,7 +11,7 @@ import r7.b_2;
  * those twelve plus the continuation, and the parameter order of L must match the flows array
  * there.
  */
-public final class SettingsUpdater extends h_2 implements b_2 {
+public final class SettingsUpdater extends SuspendFunction implements b_2 {
 
     public SessionFiles session;
 
@@ -73,11 +73,11 @@ public final class SettingsUpdater extends h_2 implements b_2 {
         updater.averageLast = averageValue;
         updater.exportHeader = exportHeaderText;
         updater.importHeader = importHeaderText;
-        return updater.j(kotlin.Unit.INSTANCE);
+        return updater.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         p6.b_2.j1(obj);
         // Mask 32 is bit 5, the sixth value, which is passed here as null; that field keeps
         // session's value while every other field is replaced. parseBoolean yields true only for
