@@ -3,5 +3,5 @@ package e8;
 
 import flow.ObservedFlow;
 
-public interface g_2<T> extends e_2<T>, ObservedFlow<T> {
+public interface g_2<T> extends ObservedFlow<T> {
 }

@@ -1,15 +1,13 @@
 // Stand-in name for kotlinx.coroutines.flow.MutableStateFlow (R8 name; compareAndSet renamed j, setValue renamed k): gives a
-// real mutable state flow this name (and flow.MutableValueFlow); every call hands on to it.
+// real mutable state flow this name; every call hands on to it.
 package e8;
-
-import flow.MutableValueFlow;
 
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class o0_2<T> extends y_2<T> implements MutableValueFlow<T> {
+public final class o0_2<T> extends y_2<T> implements MutableStateFlow<T> {
     private final MutableStateFlow<T> flow;
 
     public o0_2(MutableStateFlow<T> flow) {

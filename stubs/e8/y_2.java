@@ -1,17 +1,15 @@
-// Stand-in name for kotlinx.coroutines.flow.StateFlow (R8 name): gives a real state flow this name (and flow.ValueFlow);
+// Stand-in name for kotlinx.coroutines.flow.StateFlow (R8 name): gives a real state flow this name;
 // every call hands on to it.
 package e8;
 
 import java.util.List;
-
-import flow.ValueFlow;
 
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class y_2<T> implements e_2<T>, ValueFlow<T> {
+public class y_2<T> implements StateFlow<T> {
     private final StateFlow<T> flow;
 
     public y_2(StateFlow<T> flow) {

@@ -1,5 +1,7 @@
 // Stand-in name for kotlinx.coroutines.flow.Flow (a flow observing a query); flow.QueryFlow gives a real flow this name.
 package flow;
 
-public interface ObservedFlow<T> extends DataStream<T> {
+import kotlinx.coroutines.flow.Flow;
+
+public interface ObservedFlow<T> extends Flow<T> {
 }

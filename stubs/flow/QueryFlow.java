@@ -1,5 +1,5 @@
 // Stand-in name for kotlinx.coroutines.flow.Flow (the flow of a Room query): gives a real flow this name and those the DAOs use
-// for it (e8.g_2, e8.e_2, ObservedFlow, DataStream); collect hands on to the real flow.
+// for it (e8.g_2, ObservedFlow); collect hands on to the real flow.
 package flow;
 
 import kotlin.coroutines.Continuation;

@@ -10,10 +10,10 @@ import common.Shared;
 import androidx.room.RoomDatabase;
 import database.SqlStatement;
 
-import flow.DataStream;
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ObservedFlow;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.db.dao.LeadDao;
 import app.db.dao.QueryTask;
@@ -21,7 +21,7 @@ import app.db.dao.QueryTask;
 import app.sessions.SessionDao;
 import app.sessions.SessionLoader;
 
-import sharing.SharingPolicies;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import stats.StatsState;
 
@@ -34,7 +34,7 @@ import util.Intrinsics;
  * grouped counts.
  */
 public final class StatsViewModel extends ViewModel {
-    public final ValueFlow stats;
+    public final StateFlow stats;
 
     public StatsViewModel(SessionDao abstractSessionDao, final LeadDao leadDao) {
         super();
@@ -43,7 +43,7 @@ public final class StatsViewModel extends ViewModel {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leadDao, "leadDao");
 
         // The seed value is the first input of the combine and is replaced by every emission.
-        MutableValueFlow statsState = ChartSectionKt.stateFlow(new StatsState());
+        MutableStateFlow statsState = ChartSectionKt.stateFlow(new StatsState());
         // the session DAO is used through its implementation class
         LeadDao sessionDaoImpl = (LeadDao) abstractSessionDao;
         ObservedFlow abstractSessions = sessionDaoImpl.observeAll();
@@ -91,10 +91,10 @@ public final class StatsViewModel extends ViewModel {
         StatsLoader statsLoader = new StatsLoader(null);
         // The order must match StatsLoader.invoke: stats, sessions, leads, sets, convos, contacts,
         // age, nationality.
-        DataStream[] streams = new DataStream[]{statsState, abstractSessions, leads, setsHistogram, convosHistogram, contactsHistogram, ageHistogram, nationalityHistogram};
+        Flow[] streams = new Flow[]{statsState, abstractSessions, leads, setsHistogram, convosHistogram, contactsHistogram, ageHistogram, nationalityHistogram};
 
         // Sharing follows whileSubscribed with 5000 ms. Until the combine emits, subscribers see
         // an empty StatsState.
-        stats = CursorQueries.stateIn(new z0_2(streams, 1, statsLoader), Shared.viewModelScope(this), SharingPolicies.whileSubscribed(5000L, 2), new StatsState());
+        stats = CursorQueries.stateIn(new z0_2(streams, 1, statsLoader), Shared.viewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new StatsState());
     }
 }

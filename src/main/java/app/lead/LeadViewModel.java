@@ -79,14 +79,14 @@ public final class LeadViewModel extends ViewModel {
         shareHelper = new SessionFactory();
         // Sessions start sorted by date until SetSessionType replaces the value.
         sortOrder = b8.w_2.F(SessionType.DATE);
-        int flowConstant = e8.o_2.a;
+        int flowConstant = kotlinx.coroutines.flow.FlowKt.getDEFAULT_CONCURRENCY();
         // sortOrder is passed in here, so the session list follows the current sort order and is
         // not fixed when the view model is built.
         e8.y_2 sessions = s7.g_2.I1(
-            new f8.n_2(
+            new kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest(
                 new SessionSuspendLambda(null, this,4),
                 sortOrder, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND),
-            j1_2.l0(this), a1.a_2.e(0L, 3), kotlin.collections.CollectionsKt.emptyList());
+            j1_2.l0(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), kotlin.collections.CollectionsKt.emptyList());
         e8.g_2 leads = leadDao.observeAll();
         e8.g_2 notificationTime = settingDao.observeNotificationTime();
         // Starts from an empty CountryInfo; each onEvent branch that edits state replaces it with
@@ -95,10 +95,10 @@ public final class LeadViewModel extends ViewModel {
         ListLoader loader = new ListLoader(null);
         // uiState is built from these five sources together and starts as a fresh CountryInfo
         // before any of them emits.
-        e8.e_2[] flows = {mutableState, sortOrder, sessions, leads, notificationTime};
+        kotlinx.coroutines.flow.Flow[] flows = {mutableState, sortOrder, sessions, leads, notificationTime};
         uiState = s7.g_2.I1(
             new z0_2(flows, 4, loader),
-            j1_2.l0(this), a1.a_2.e(5000L, 2), new CountryInfo());
+            j1_2.l0(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new CountryInfo());
     }
 
     /**

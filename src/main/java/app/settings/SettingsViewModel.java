@@ -87,9 +87,9 @@ public final class SettingsViewModel extends ViewModel {
         SettingsUpdater updater = new SettingsUpdater(null);
         // L takes these values by position, so reordering this array swaps fields in the resulting
         // SessionFiles.
-        e8.e_2[] flows = {settingsState, query, queryFlow, sessionFileName, importSessionFileName, leadFileName, importLeadFileName, exportFolder, notificationTime, averageLast, exportHeader, importHeader};
+        kotlinx.coroutines.flow.Flow[] flows = {settingsState, query, queryFlow, sessionFileName, importSessionFileName, leadFileName, importLeadFileName, exportFolder, notificationTime, averageLast, exportHeader, importHeader};
         // Until the combined flow produces a value, uiState holds a fresh SessionFiles().
-        this.uiState = s7.g_2.I1(new z0_2(flows, 3, updater), j1_2.l0(this), a1.a_2.e(5000L, 2), new SessionFiles());
+        this.uiState = s7.g_2.I1(new z0_2(flows, 3, updater), j1_2.l0(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SessionFiles());
     }
 
     /**
