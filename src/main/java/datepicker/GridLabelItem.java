@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.m1_2;
 import androidx.compose.ui.platform.q2_2;
 
 import kotlin.Unit;
-import compose.GroupHelpers;
+import app.ui.ViewUtils;
 import composable.ComposableLambda;
 import factory.NodeFactory;
 import font.FontWeight;
@@ -103,7 +103,7 @@ public final class GridLabelItem extends Lambda implements Function3 {
 			ComposeUtils.set(composer1, layoutDirection, ComposeUiNodeCompanion.SET_LAYOUT_DIRECTION);
 
 			NodeUpdates.materialize(0, androidxComposableLambdaImpl,
-				GroupHelpers.setViewConfiguration(composer1, viewConfiguration, ComposeUiNodeCompanion.SET_VIEW_CONFIGURATION, composer1),
+				ViewUtils.bindSlot(composer1, viewConfiguration, ComposeUiNodeCompanion.SET_VIEW_CONFIGURATION, composer1),
 				composer1, 2058660585, -2137368960);
 
 			Modifier alpha = androidx.compose.ui.draw.a_2.a(modifier, 0.8f);
@@ -130,7 +130,7 @@ public final class GridLabelItem extends Lambda implements Function3 {
 			Texts.text(label, textModifier, col, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer1, 48, 0, 32760);
 			// Closes the box node and its groups before the outer group ends on the next line. The
 			// order mirrors the starts above.
-			GroupHelpers.endGroups(composer1, false, false, true, false);
+			ViewUtils.emitBooleans(composer1, false, false, true, false);
 			composer1.end(false);
 		}
 		return Unit.INSTANCE;

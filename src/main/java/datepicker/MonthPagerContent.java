@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import animation.Transitions;
 import kotlin.Unit;
-import compose.GroupHelpers;
+import app.ui.ViewUtils;
 import composable.ComposableLambda;
 import factory.NodeFactory;
 import foundation.Arrangements;
@@ -152,7 +152,7 @@ public final class MonthPagerContent extends Lambda implements Function4 {
 			ComposeUtils.set(composer1, layoutDirection, setLayoutDirection);
 			g2_2 setViewConfiguration = ComposeUiNodeCompanion.SET_VIEW_CONFIGURATION;
 
-			NodeUpdates.materialize(0, androidxComposableLambdaImpl, GroupHelpers.setViewConfiguration(composer1, viewConfiguration, setViewConfiguration, composer1), composer1, 2058660585, -1163856341);
+			NodeUpdates.materialize(0, androidxComposableLambdaImpl, ViewUtils.bindSlot(composer1, viewConfiguration, setViewConfiguration, composer1), composer1, 2058660585, -1163856341);
 
 			Intrinsics.checkNotNullExpressionValue(mutableLocalDate, "viewDate");
 
@@ -206,8 +206,8 @@ public final class MonthPagerContent extends Lambda implements Function4 {
 			PickerWidgets.monthDays(mutableLocalDate, state, locale1, onSelect, composer1, ((i22 << 3) & 0x1c00) | 0x248);
 			// Closes the box and then the column. Every start above needs its matching end in
 			// reverse order, or slot lookup on recomposition goes out of step.
-			GroupHelpers.endGroups(composer1, false, false, true, false);
-			GroupHelpers.endGroups(composer1, false, false, false, true);
+			ViewUtils.emitBooleans(composer1, false, false, true, false);
+			ViewUtils.emitBooleans(composer1, false, false, false, true);
 
 			composer1.end(false);
 			composer1.end(false);

@@ -21,7 +21,7 @@ import factory.NodeConstructor;
 import functions.ItemsAction;
 import functions.SelectCallback;
 
-import helpers.ComposeSteps;
+import app.ui.ViewUtils;
 
 import lambda.RestartableLambda;
 
@@ -119,9 +119,9 @@ public final class ItemsListLambda extends Lambda implements ItemsAction {
             Updater.set(composer, localMap, NodeSetters.setLocalMap);
             g2_2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeSteps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ViewUtils.emitGroup(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSteps.startContent(0, content, new NodeUpdater(composer), composer, 2058660585);
+            ViewUtils.emitKeyed(0, content, new NodeUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.o(base, this.gap), composer, 0);
             Iterable leads = this.state.allLeads;
             ArrayList matching = new ArrayList();
@@ -140,7 +140,7 @@ public final class ItemsListLambda extends Lambda implements ItemsAction {
             CursorQueries.SessionRow(record, matching, this.onEvent, androidx.compose.ui.draw.a_2.h(rowModifier, 5, ((o2) composer.readLocal(p2_2.a_3)).d, 28), composer, this.changedFlags << 3 & 0x380 | 0x48, 0);
             // Closes the content group, the node and the two layout groups opened above, in
             // reverse order.
-            ComposeSteps.endGroups(composer, false, true, false, false);
+            ViewUtils.emitBooleans(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import factory.NodeConstructor;
 
 import functions.LazyItemAction;
 
-import helpers.ComposeSteps;
+import app.ui.ViewUtils;
 
 import lambda.RestartableLambda;
 
@@ -103,7 +103,7 @@ public final class ListSpacerItemLambda extends Lambda implements LazyItemAction
                 // The key hash is written to the node only on insert or when the remembered value
                 // differs, which avoids redundant writes.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeSteps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ViewUtils.emitGroup(keyHash, composer, keyHash, setKeyHash);
                 }
                 content.invokeContent(new NodeUpdater(composer), composer, 0);
                 // This empty group is closed at once. The following calls close the node and then

@@ -13,7 +13,7 @@ import j0.y0_2;
 
 import o1.i0_2;
 
-import outline.ComposeOutlines;
+import app.ui.ViewUtils;
 
 import s.e1_2;
 import s.x0_2;
@@ -59,7 +59,7 @@ public final class UpdateCheckContent extends kotlin.jvm.internal.Lambda impleme
                             50);
                     s.e_2 arrangement = s.l_2.e;
                     j0.p_2 composerImpl = (j0.p_2) composer;
-                    i0_2 measurePolicy = ComposeOutlines.rowMeasurePolicy(composerImpl, 693286680, arrangement, verticalAlignment, composerImpl, -1323940314);
+                    i0_2 measurePolicy = ViewUtils.composeTransition(composerImpl, 693286680, arrangement, verticalAlignment, composerImpl, -1323940314);
                     int keyHash = composerImpl.P;
                     q1_2 localMap = composerImpl.o();
                     q1.h_2.e.getClass();
@@ -85,9 +85,9 @@ public final class UpdateCheckContent extends kotlin.jvm.internal.Lambda impleme
                     // The key hash is written only when composerImpl.O holds or the stored value
                     // differs from keyHash.
                     if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ViewUtils.emitGroup(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposeOutlines.applyMaterializer(composerImpl, materializer, composerImpl, zero, 2058660585);
+                    ViewUtils.emitInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
                     x0_2 defaultPadding = androidx.compose.material3.v_2.a;
                     androidx.compose.material3.u_2 buttonColors = androidx.compose.material3.v_2.a(((androidx.compose.material3.d0) composerImpl.l(e0.a_3))
                             .s(), composerImpl, 14);
@@ -96,7 +96,7 @@ public final class UpdateCheckContent extends kotlin.jvm.internal.Lambda impleme
                     // same place.
                     s7.g_2.k(new LinkOpener(handler, 1), null, false, null, buttonColors, null, null, null, null,
                             j1_2.U(composerImpl, 1266099407, new UpdateCheckContent(handler, 0)), composerImpl, 805306368, 494);
-                    ComposeOutlines.endGroups(composerImpl, false, true, false, false);
+                    ViewUtils.emitBooleans(composerImpl, false, true, false, false);
                     return;
                 }
             default:
@@ -113,7 +113,7 @@ public final class UpdateCheckContent extends kotlin.jvm.internal.Lambda impleme
                             50);
                     s.e_2 arrangement = s.l_2.e;
                     j0.p_2 composerImpl = (j0.p_2) composer;
-                    i0_2 measurePolicy = ComposeOutlines.rowMeasurePolicy(composerImpl, 693286680, arrangement, verticalAlignment, composerImpl, -1323940314);
+                    i0_2 measurePolicy = ViewUtils.composeTransition(composerImpl, 693286680, arrangement, verticalAlignment, composerImpl, -1323940314);
                     int keyHash = composerImpl.P;
                     q1_2 localMap = composerImpl.o();
                     q1.h_2.e.getClass();
@@ -133,9 +133,9 @@ public final class UpdateCheckContent extends kotlin.jvm.internal.Lambda impleme
                     s6.d_2.I1(composerImpl, localMap, q1.g_2.e);
                     g2_2 setKeyHash = q1.g_2.i;
                     if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.P(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        ViewUtils.emitGroup(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposeOutlines.applyMaterializer(composerImpl, materializer, composerImpl, zero, 2058660585);
+                    ViewUtils.emitInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
                     x0_2 defaultPadding = androidx.compose.material3.v_2.a;
                     androidx.compose.material3.u_2 buttonColors = androidx.compose.material3.v_2.a(((androidx.compose.material3.d0) composerImpl.l(e0.a_3))
                             .s(), composerImpl, 14);
@@ -143,7 +143,7 @@ public final class UpdateCheckContent extends kotlin.jvm.internal.Lambda impleme
                     // page.
                     s7.g_2.k(new LinkOpener(handler, 3), null, false, null, buttonColors, null, null, null, null,
                             ButtonLambdas.buttonComposable1, composerImpl, 805306368, 494);
-                    ComposeOutlines.endGroups(composerImpl, false, true, false, false);
+                    ViewUtils.emitBooleans(composerImpl, false, true, false, false);
                     return;
                 }
         }
