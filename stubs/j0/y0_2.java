@@ -10,9 +10,9 @@ public final class y0_2 {
     /** Alignment.CenterVertically. */
     public static final v0.e_2 B = v0.e_2.of(Alignment.Companion.getCenterVertically());
     /** Alignment.Start. */
-    public static final v0.d_2 C = v0.d_2.of(Alignment.Companion.getStart());
+    public static final Alignment.Horizontal C = Alignment.Companion.getStart();
     /** Alignment.CenterHorizontally. */
-    public static final v0.d_2 D = v0.d_2.of(Alignment.Companion.getCenterHorizontally());
+    public static final Alignment.Horizontal D = Alignment.Companion.getCenterHorizontally();
     /** Alignment.TopStart. */
     public static final v0.f_2 v = v0.f_2.of(Alignment.Companion.getTopStart());
     /** Alignment.Center. */
@@ -20,7 +20,7 @@ public final class y0_2 {
     /** Alignment.CenterEnd. */
     public static final v0.f_2 y = v0.f_2.of(Alignment.Companion.getCenterEnd());
     /** ContentScale.Fit. */
-    public static final w6.e_2 m = w6.e_2.of(ContentScale.Companion.getFit());
+    public static final ContentScale m = ContentScale.Companion.getFit();
     /** The app's toLocalDate (app.util.DateTimeFormats): a stored session date as a LocalDate. */
     public static java.time.LocalDate p(String date) {
         return app.util.DateTimeFormatsKt.toLocalDate(date);

@@ -3,7 +3,7 @@ package v0;
 
 import androidx.compose.ui.Alignment;
 
-public interface e_2 extends align.TransitionInfo {
+public interface e_2 extends Alignment.Vertical {
     static e_2 of(Alignment.Vertical real) {
         return m3adapter.Scopes.of(e_2.class, real);
     }

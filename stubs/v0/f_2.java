@@ -3,7 +3,7 @@ package v0;
 
 import androidx.compose.ui.Alignment;
 
-public interface f_2 extends align.FlagInfo {
+public interface f_2 extends Alignment {
     static f_2 of(Alignment real) {
         return m3adapter.Scopes.of(f_2.class, real);
     }

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import runtime.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -67,7 +67,7 @@ public final class GridLabelItem extends Lambda implements Function3 {
 			ComposerImpl composer1 = (ComposerImpl) composer;
 			composer1.startReplaceableGroup(733328855);
 
-			MeasurePolicy measurePolicy = Boxes.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composer1);
+			MeasurePolicy measurePolicy = Boxes.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer1);
 			composer1.startReplaceableGroup(-1323940314);
 			CompositionLocal localDensity = m1_2.e;
 			Density localDensity2 = (Density) composer1.consume(localDensity);
@@ -109,7 +109,7 @@ public final class GridLabelItem extends Lambda implements Function3 {
 			Modifier alpha = androidx.compose.ui.draw.a_2.a(modifier, 0.8f);
 			Modifier filled = androidx.compose.foundation.layout.d_2.d(alpha);
 
-			Modifier textModifier = androidx.compose.foundation.layout.d_2.q(filled, Alignments.CENTER, 2);
+			Modifier textModifier = androidx.compose.foundation.layout.d_2.q(filled, Alignment.Companion.getCenter(), 2);
 
 			// Label text is 14 sp in the LABEL weight. The color is passed separately below, not
 			// through the style.

@@ -27,7 +27,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import com.google.accompanist.pager.PagerScope;
 import com.google.accompanist.pager.PagerState;
-import runtime.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -110,7 +110,7 @@ public final class MonthPagerContent extends Lambda implements Function4 {
 
 			composer1.startReplaceableGroup(-483455358);
 			ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-			MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer1);
+			MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer1);
 			composer1.startReplaceableGroup(-1323940314);
 			CompositionLocal localDensity = m1_2.e;
 			Density density = (Density) composer1.consume(localDensity);
@@ -160,7 +160,7 @@ public final class MonthPagerContent extends Lambda implements Function4 {
 
 			composer1.startReplaceableGroup(733328855);
 
-			MeasurePolicy boxMeasurePolicy = Boxes.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composer1);
+			MeasurePolicy boxMeasurePolicy = Boxes.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer1);
 
 			composer1.startReplaceableGroup(-1323940314);
 			Density density2 = (Density) composer1.consume(localDensity);

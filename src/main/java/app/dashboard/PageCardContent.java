@@ -155,7 +155,7 @@ public final class PageCardContent extends kotlin.jvm.internal.Lambda implements
             // moves all three.
             s.e_2 spacedArrangement = l_2.f;
             composer.Z(-483455358);
-            v0.d_2 columnAlignment = y0_2.C;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = y0_2.C;
             i0_2 outerColumnPolicy = z_2.a(spacedArrangement, columnAlignment, composer);
             composer.Z(-1323940314);
             int outerColumnHash = composer.P;

@@ -80,7 +80,7 @@ public final class CountrySelectorContent extends kotlin.jvm.internal.Lambda imp
         if ((((Number) changedArg).intValue() & 11) != 2 || !((j0.p_2) composer).G()) {
             s.f_2 defaultArrangement = s.l_2.a;
             s.h_2 columnSpacing = s.l_2.i(8);
-            v0.d_2 startAlignment = y0_2.D;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = y0_2.D;
             v0.j_2 base = v0.j_2.b;
             v0.m rootModifier = d_2.c(base);
             j0.p_2 impl = (j0.p_2) composer;
@@ -347,7 +347,7 @@ public final class CountrySelectorContent extends kotlin.jvm.internal.Lambda imp
             ViewUtils.emitKeyed(0, whatsappBoxContent, new m2_2(impl), impl, 2058660585);
             e1.c_2 whatsappPainter = s7.g_2.w1(darkTheme ? R.drawable.whatsapp_w : R.drawable.whatsapp_b, impl);
             v0.f_2 iconAlignment = y0_2.x;
-            w6.e_2 iconScale = y0_2.m;
+            androidx.compose.ui.layout.ContentScale iconScale = y0_2.m;
             androidx.compose.foundation.a_2.b(whatsappPainter, "Whatsapp Icon", null, iconAlignment, iconScale, 0.0f, null, impl, 27704, 100);
             ViewUtils.emitBooleans(impl, false, true, false, false);
             t3_2.b("Whatsapp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 131070);

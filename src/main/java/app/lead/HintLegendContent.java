@@ -216,7 +216,7 @@ public final class HintLegendContent extends kotlin.jvm.internal.Lambda implemen
                     ViewUtils.emitGroup(hash2, pComposer, hash2, setUpdate);
                 }
                 ViewUtils.emitInteger(pComposer, materializer2, pComposer, zero, 2058660585);
-                v0.d_2 alignCenter = y0_2.D;
+                androidx.compose.ui.Alignment.Horizontal alignCenter = y0_2.D;
                 pComposer.Z(-483455358);
                 o1.i0_2 measurePolicy3 = s.z_2.a(s.l_2.c, alignCenter, pComposer);
                 pComposer.Z(-1323940314);

@@ -42,7 +42,7 @@ import runtime.ComposeContextImpl;
 import runtime.LocalMap;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
-import runtime.VerticalAlignments;
+import androidx.compose.ui.Alignment;
 
 import screens.ScreenComposables;
 
@@ -99,7 +99,7 @@ public final class ItemsListLambda extends Lambda implements ItemsAction {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             UiModifier modifier = androidx.compose.foundation.layout.d_2.e(base, 1.0f);
             composer.startGroup(693286680);
-            LayoutMeasurePolicy policy = RowPolicies.rowPolicy(Arrangements.start, VerticalAlignments.top, composer);
+            LayoutMeasurePolicy policy = RowPolicies.rowPolicy(Arrangements.start, Alignment.Companion.getTop(), composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();

@@ -28,7 +28,7 @@ import runtime.ComposeContextImpl;
 import runtime.LocalMap;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
-import runtime.VerticalAlignments;
+import androidx.compose.ui.Alignment;
 
 import screens.ScreenComposables;
 
@@ -77,7 +77,7 @@ public final class ListSpacerItemLambda extends Lambda implements LazyItemAction
                 // The two groups opened here, plus the node, must be closed by the matching
                 // endGroup calls below. Adding or dropping a call breaks the group nesting.
                 composer.startGroup(693286680);
-                LayoutMeasurePolicy policy = RowPolicies.rowPolicy(Arrangements.start, VerticalAlignments.top, composer);
+                LayoutMeasurePolicy policy = RowPolicies.rowPolicy(Arrangements.start, Alignment.Companion.getTop(), composer);
                 composer.startGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 LocalMap localMap = composer.currentLocalMap();

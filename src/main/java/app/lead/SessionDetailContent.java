@@ -84,7 +84,7 @@ public final class SessionDetailContent extends Lambda implements Function2 {
         } else {
             s.f_2 startArrangement = s.l_2.a;
             s.h_2 spacing = s.l_2.i(8);
-            v0.d_2 columnAlignment = y0_2.D;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = y0_2.D;
             Function1 callback = onEvent;
             j0.p_2 composer = (j0.p_2) rawComposer;
             // Every container below opens with the same fixed sequence: Z calls, key hash, c0,
@@ -153,7 +153,7 @@ public final class SessionDetailContent extends Lambda implements Function2 {
             v0.m leftModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             composer.Z(-483455358);
             s.d_2 topArrangement = s.l_2.c;
-            v0.d_2 startAlignment = y0_2.C;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = y0_2.C;
             o1.i0_2 leftPolicy = s.z_2.a(topArrangement, startAlignment, composer);
             composer.Z(-1323940314);
             int leftKeyHash = composer.P;

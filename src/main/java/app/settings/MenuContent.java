@@ -34,7 +34,8 @@ import androidx.compose.runtime.Applier;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.LayoutConstants;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
 import runtime.SkippableUpdater;
 
 import shapes.Shapes;
@@ -104,7 +105,7 @@ public final class MenuContent extends Lambda implements Function3 {
                 Modifier iconModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 25), Shapes.circle));
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 composerImpl.startGroup(733328855);
-                MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(LayoutConstants.boxAlignment, false, composerImpl);
+                MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
                 composerImpl.startGroup(-1323940314);
                 int keyHash = composerImpl.keyHash;
                 CompositionLocalMap localMap = composerImpl.localMap();
@@ -134,7 +135,7 @@ public final class MenuContent extends Lambda implements Function3 {
                     ViewUtils.emitGroup(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ViewUtils.emitKeyed(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                androidx.compose.foundation.a_2.b(CursorQueries.loadPainter(R.drawable.ic_launcher_round, composerImpl), "Daygame App Icon", null, LayoutConstants.imageAlignment, LayoutConstants.imageScale, 0.0f, null, composerImpl, 27704, 100);
+                androidx.compose.foundation.a_2.b(CursorQueries.loadPainter(R.drawable.ic_launcher_round, composerImpl), "Daygame App Icon", null, Alignment.Companion.getCenter(), ContentScale.Companion.getFit(), 0.0f, null, composerImpl, 27704, 100);
                 ViewUtils.emitBooleans(composerImpl, false, true, false, false);
                 // Spacer of size 5 between the icon and the version text.
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.o(ModifierCompanion.INSTANCE, 5), composerImpl, 6);

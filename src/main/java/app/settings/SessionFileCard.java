@@ -115,7 +115,7 @@ public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements
             v0.m paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 16);
             s.e_2 columnArrangement = s.l_2.f;
             composerImpl.Z(-483455358);
-            v0.d_2 start = y0_2.C;
+            androidx.compose.ui.Alignment.Horizontal start = y0_2.C;
             i0_2 paddedColumnPolicy = s.z_2.a(columnArrangement, start, composerImpl);
             composerImpl.Z(-1323940314);
             int paddedColumnKey = composerImpl.P;
@@ -395,7 +395,7 @@ public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements
                     6291320);
             app.ui.ViewUtils.emitBooleans(composerImpl, false, true, false, false);
             v0.m actionsColumnModifier = androidx.compose.foundation.layout.d_2.c(modifier);
-            v0.d_2 centerHorizontally = y0_2.D;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = y0_2.D;
             s.e_2 actionsArrangement = s.l_2.h;
             composerImpl.Z(-483455358);
             i0_2 actionsColumnPolicy = s.z_2.a(actionsArrangement, centerHorizontally, composerImpl);

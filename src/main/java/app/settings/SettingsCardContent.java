@@ -105,7 +105,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
             v0.m columnModifier = androidx.compose.foundation.layout.a_2.m(modifier, padding);
             s.e_2 columnArrangement = s.l_2.f;
             composer.Z(-483455358);
-            v0.d_2 horizontalAlignment = y0_2.C;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = y0_2.C;
             i0_2 columnPolicy = s.z_2.a(columnArrangement, horizontalAlignment, composer);
             composer.Z(-1323940314);
             int columnHash = composer.P;

@@ -10,8 +10,7 @@ import androidx.compose.material3.g2_2;
 import androidx.compose.ui.platform.q2_2;
 import androidx.fragment.app.FragmentManager;
 
-import align.FlagInfo;
-import align.TransitionInfo;
+import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -232,7 +231,7 @@ public abstract class ViewUtils {
      * Opens the group for key before measuring and the group for nextKey after it. Neither group
      * is ended here, so the caller must close both.
      */
-    public static TransitionResult composeTransition(Composer composer, int key, TransitionData data, TransitionInfo info, Composer other, int nextKey) {
+    public static TransitionResult composeTransition(Composer composer, int key, TransitionData data, Alignment.Vertical info, Composer other, int nextKey) {
         composer.startReplaceableGroup(key);
         TransitionResult result = TransitionKt.measure(data, info, other);
         composer.startReplaceableGroup(nextKey);
@@ -242,7 +241,7 @@ public abstract class ViewUtils {
     /**
      * Same group order as composeTransition, but measures a flag instead.
      */
-    public static TransitionResult composeFlag(Composer composer, int key, FlagInfo info, boolean flag, Composer other, int nextKey) {
+    public static TransitionResult composeFlag(Composer composer, int key, Alignment info, boolean flag, Composer other, int nextKey) {
         composer.startReplaceableGroup(key);
         TransitionResult result = FlagKt.measure(info, flag, other);
         composer.startReplaceableGroup(nextKey);
