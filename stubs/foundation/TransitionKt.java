@@ -11,7 +11,7 @@ public final class TransitionKt {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static layout.TransitionResult measure(TransitionData arrangement, Object alignment, Object composer) {
+    public static layout.TransitionResult measure(Arrangement.Horizontal arrangement, Object alignment, Object composer) {
         return layout.TransitionResult.of(RowKt.rowMeasurePolicy((Arrangement.Horizontal) m3adapter.Real.of(arrangement),
                 (Alignment.Vertical) m3adapter.Real.of(alignment), (Composer) composer, 0));
     }

@@ -3,7 +3,7 @@ package s;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public interface e_2 extends f_2, d_2, Arrangement.HorizontalOrVertical {
+public interface e_2 extends Arrangement.HorizontalOrVertical {
     static e_2 of(Arrangement.HorizontalOrVertical real) {
         return m3adapter.Scopes.of(e_2.class, real);
     }

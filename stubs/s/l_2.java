@@ -5,13 +5,13 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class l_2 {
     /** Arrangement.Start. */
-    public static final f_2 a = f_2.of(Arrangement.INSTANCE.getStart());
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
     /** Arrangement.End. */
-    public static final f_2 b = f_2.of(Arrangement.INSTANCE.getEnd());
+    public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getEnd();
     /** Arrangement.Top. */
-    public static final d_2 c = d_2.of(Arrangement.INSTANCE.getTop());
+    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
     /** Arrangement.Bottom. */
-    public static final d_2 d = d_2.of(Arrangement.INSTANCE.getBottom());
+    public static final Arrangement.Vertical d = Arrangement.INSTANCE.getBottom();
     /** Arrangement.Center. */
     public static final e_2 e = e_2.of(Arrangement.INSTANCE.getCenter());
     /** Arrangement.SpaceEvenly. */
@@ -25,7 +25,7 @@ public final class l_2 {
     }
 
     /** Arrangement.spacedBy(space.dp). */
-    public static h_2 i(float space) {
-        return h_2.of((Arrangement.HorizontalOrVertical) m3adapter.Calls.in(Arrangement.INSTANCE, "spacedBy-0680j_4", space));
+    public static Arrangement.HorizontalOrVertical i(float space) {
+        return (Arrangement.HorizontalOrVertical) m3adapter.Calls.in(Arrangement.INSTANCE, "spacedBy-0680j_4", space);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import app.ui.ViewUtils;
 import composable.ComposableLambda;
 import factory.NodeFactory;
-import foundation.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.Boxes;
 import foundation.Columns;
 import kotlin.jvm.functions.Function4;
@@ -110,7 +110,7 @@ public final class MonthPagerContent extends Lambda implements Function4 {
 
 			composer1.startReplaceableGroup(-483455358);
 			ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-			MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer1);
+			MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer1);
 			composer1.startReplaceableGroup(-1323940314);
 			CompositionLocal localDensity = m1_2.e;
 			Density density = (Density) composer1.consume(localDensity);

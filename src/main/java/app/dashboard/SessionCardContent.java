@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import layout.Arrangement;
-import layout.HorizontalArrangement;
 
 import modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
@@ -88,7 +87,6 @@ public final class SessionCardContent extends Lambda implements Function3 {
                 // padding give 24 dp.
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(baseModifier), this.spacing + horizontalPadding);
 
-                HorizontalArrangement defaultArrangement = Arrangement.start;
                 // Items are separated by horizontalPadding, the same value trimmed from each
                 // card's width.
                 CursorQueries.horizontalCarousel(paddedModifier, null, null, false, Arrangement.spacedBy(horizontalPadding), null, null, false,

@@ -78,8 +78,7 @@ public final class CountrySelectorContent extends kotlin.jvm.internal.Lambda imp
         j0.k_2 composer = (j0.k_2) composerArg;
         // Skip only when nothing changed and the composer allows skipping
         if ((((Number) changedArg).intValue() & 11) != 2 || !((j0.p_2) composer).G()) {
-            s.f_2 defaultArrangement = s.l_2.a;
-            s.h_2 columnSpacing = s.l_2.i(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = s.l_2.i(8);
             androidx.compose.ui.Alignment.Horizontal startAlignment = y0_2.D;
             v0.j_2 base = v0.j_2.b;
             v0.m rootModifier = d_2.c(base);

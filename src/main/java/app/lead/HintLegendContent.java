@@ -74,7 +74,7 @@ public final class HintLegendContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 j0.p_2 pComposer = (j0.p_2) composer;
                 pComposer.Z(693286680);
-                s.f_2 arrangement = s.l_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = s.l_2.a;
                 o1.i0_2 measurePolicy = d1_2.a(arrangement, alignA, pComposer);
                 pComposer.Z(-1323940314);
                 int hash = pComposer.P;
@@ -164,7 +164,7 @@ public final class HintLegendContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 j0.p_2 pComposer = (j0.p_2) composer;
                 pComposer.Z(693286680);
-                s.f_2 arrangement = s.l_2.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = s.l_2.a;
                 o1.i0_2 measurePolicy = d1_2.a(arrangement, alignA, pComposer);
                 pComposer.Z(-1323940314);
                 int hash = pComposer.P;

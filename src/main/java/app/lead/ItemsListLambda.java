@@ -30,11 +30,11 @@ import kotlin.jvm.internal.Lambda;
 
 import app.state.CountryInfo;
 
-import measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeSetters;
 
-import rowlayout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import rowlayout.RowPolicies;
 
 import runtime.ComposeContext;
@@ -99,7 +99,7 @@ public final class ItemsListLambda extends Lambda implements ItemsAction {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             UiModifier modifier = androidx.compose.foundation.layout.d_2.e(base, 1.0f);
             composer.startGroup(693286680);
-            LayoutMeasurePolicy policy = RowPolicies.rowPolicy(Arrangements.start, Alignment.Companion.getTop(), composer);
+            MeasurePolicy policy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();

@@ -16,11 +16,11 @@ import lambda.RestartableLambda;
 
 import kotlin.jvm.internal.Lambda;
 
-import measure.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeSetters;
 
-import rowlayout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import rowlayout.RowPolicies;
 
 import runtime.ComposeContext;
@@ -77,7 +77,7 @@ public final class ListSpacerItemLambda extends Lambda implements LazyItemAction
                 // The two groups opened here, plus the node, must be closed by the matching
                 // endGroup calls below. Adding or dropping a call breaks the group nesting.
                 composer.startGroup(693286680);
-                LayoutMeasurePolicy policy = RowPolicies.rowPolicy(Arrangements.start, Alignment.Companion.getTop(), composer);
+                MeasurePolicy policy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
                 composer.startGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 LocalMap localMap = composer.currentLocalMap();

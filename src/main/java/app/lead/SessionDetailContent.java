@@ -82,8 +82,7 @@ public final class SessionDetailContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipComposer = (j0.p_2) rawComposer).G()) {
             skipComposer.U();
         } else {
-            s.f_2 startArrangement = s.l_2.a;
-            s.h_2 spacing = s.l_2.i(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = s.l_2.i(8);
             androidx.compose.ui.Alignment.Horizontal columnAlignment = y0_2.D;
             Function1 callback = onEvent;
             j0.p_2 composer = (j0.p_2) rawComposer;
@@ -152,7 +151,7 @@ public final class SessionDetailContent extends Lambda implements Function2 {
             app.ui.ViewUtils.emitKeyed(0, rowContent, new m2_2(composer), composer, 2058660585);
             v0.m leftModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             composer.Z(-483455358);
-            s.d_2 topArrangement = s.l_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = s.l_2.c;
             androidx.compose.ui.Alignment.Horizontal startAlignment = y0_2.C;
             o1.i0_2 leftPolicy = s.z_2.a(topArrangement, startAlignment, composer);
             composer.Z(-1323940314);
@@ -470,7 +469,6 @@ public final class SessionDetailContent extends Lambda implements Function2 {
             app.ui.ViewUtils.emitBooleans(composer, false, false, true, false);
             composer.t(false);
             v0.m countsModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-            s.f_2 countsArrangement = s.l_2.a;
             o1.i0_2 countsPolicy = app.ui.ViewUtils.composeTransition(composer, 693286680, s.l_2.g, rowAlignment, composer, -1323940314);
             int countsKeyHash = composer.P;
             q1_2 countsLocalMap = composer.o();

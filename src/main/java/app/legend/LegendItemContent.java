@@ -71,7 +71,6 @@ public final class LegendItemContent extends kotlin.jvm.internal.Lambda implemen
             // 325-327, so keep all three in step when editing.
             composerImpl.Z(693286680);
             v0.j_2 modifier = v0.j_2.b;
-            s.f_2 arrangement = l_2.a;
             i0_2 measurePolicy = d1_2.a(l_2.a, y0_2.A, composerImpl);
             composerImpl.Z(-1323940314);
             int compositeKeyHash = composerImpl.P;
@@ -136,7 +135,7 @@ public final class LegendItemContent extends kotlin.jvm.internal.Lambda implemen
             ViewUtils.emitKeyed(0, materialized2, new m2_2(composerImpl), composerImpl, 2058660585);
             s7.g_2.D1("Leads", "Remember about your last fruitful meetings:", composerImpl, 54);
             m legendBox = androidx.compose.foundation.layout.d_2.o(modifier, 75);
-            s.f_2 arrangement2 = l_2.b;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement2 = l_2.b;
             composerImpl.Z(693286680);
             i0_2 measurePolicy3 = d1_2.a(arrangement2, verticalAlignment, composerImpl);
             composerImpl.Z(-1323940314);

@@ -62,7 +62,6 @@ public final class StatsPeriodItem extends kotlin.jvm.internal.Lambda implements
          }
 
          ((p_2) $composer).Z(693286680);
-         s.f_2 weekArrangement = l_2.a;
          o1.i0_2 weekMeasurePolicy = d1_2.a(l_2.a, alignment, (p_2) $composer);
          ((p_2) $composer).Z(-1323940314);
          int weekKeyHash = ((p_2) $composer).P;
@@ -103,7 +102,7 @@ public final class StatsPeriodItem extends kotlin.jvm.internal.Lambda implements
          ((p_2) $composer).t(true);
          ((p_2) $composer).t(false);
          ((p_2) $composer).t(false);
-         s.h_2 weekSpacing = l_2.i(7);
+         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical weekSpacing = l_2.i(7);
          ReportData weekState = this.state;
          float weekBarWidth = this.barWidth;
          float weekBarGap = this.barGap;
@@ -120,7 +119,6 @@ public final class StatsPeriodItem extends kotlin.jvm.internal.Lambda implements
          }
 
          ((p_2) $composer).Z(693286680);
-         s.f_2 monthArrangement = l_2.a;
          o1.i0_2 monthMeasurePolicy = d1_2.a(l_2.a, alignment, (p_2) $composer);
          ((p_2) $composer).Z(-1323940314);
          int monthKeyHash = ((p_2) $composer).P;
@@ -154,7 +152,7 @@ public final class StatsPeriodItem extends kotlin.jvm.internal.Lambda implements
          ((p_2) $composer).t(true);
          ((p_2) $composer).t(false);
          ((p_2) $composer).t(false);
-         s.h_2 monthSpacing = l_2.i(7);
+         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical monthSpacing = l_2.i(7);
          ReportData monthState = this.state;
          float monthBarWidth = this.barWidth;
          float monthBarGap = this.barGap;

@@ -73,7 +73,6 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
             // The list is padded by verticalSpacing plus margin, and items are spaced apart by
             // margin.
             v0.m listModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(modifier), verticalSpacing + margin);
-            s.f_2 defaultArrangement = s.l_2.a;
             // verticalSpacing is passed on as topPadding for the trailing spacer item.
             s7.g_2.u(listModifier, null, null, false, s.l_2.i(margin), null, null, false,
                     new SettingsListBuilder(this.horizontalMargin, settings, tallCardModifier, onAction, this.mode, cardModifier,

@@ -79,8 +79,7 @@ public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements
             e5.b_2 onExport = this.onExport;
             composerImpl.Z(693286680);
             v0.j_2 modifier = v0.j_2.b;
-            s.f_2 defaultArrangement = s.l_2.a;
-            s.f_2 startArrangement = s.l_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = s.l_2.a;
             i0_2 outerRowPolicy = d1_2.a(startArrangement, centerVertically, composerImpl);
             composerImpl.Z(-1323940314);
             int outerRowKey = composerImpl.P;
@@ -140,7 +139,7 @@ public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements
             float smallPadding = 5;
             v0.m headerColumnModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.m(modifier, smallPadding));
             composerImpl.Z(-483455358);
-            s.d_2 topArrangement = s.l_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = s.l_2.c;
             i0_2 headerColumnPolicy = s.z_2.a(topArrangement, start, composerImpl);
             composerImpl.Z(-1323940314);
             int headerColumnKey = composerImpl.P;
@@ -218,7 +217,7 @@ public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements
             // The same call that gives other rows 1.0F gives this column 0.65F of the row, leaving
             // the rest of the content row for the actions column.
             v0.m fieldsColumnModifier = androidx.compose.foundation.layout.d_2.e(modifier, 0.65F);
-            s.h_2 fieldSpacing = s.l_2.i(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical fieldSpacing = s.l_2.i(8);
             composerImpl.Z(-483455358);
             i0_2 fieldsColumnPolicy = s.z_2.a(fieldSpacing, start, composerImpl);
             composerImpl.Z(-1323940314);

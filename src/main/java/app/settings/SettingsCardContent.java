@@ -131,7 +131,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
             // Header column
             v0.m headerModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.m(modifier, 5));
             composer.Z(-483455358);
-            s.d_2 topArrangement = s.l_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = s.l_2.c;
             i0_2 headerPolicy = s.z_2.a(topArrangement, horizontalAlignment, composer);
             composer.Z(-1323940314);
             int headerHash = composer.P;

@@ -265,7 +265,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				}
 				app.ui.ViewUtils.emitInteger(composerImpl, boxUpdate, composerImpl, zero, 2058660585);
 				v0.m rowModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 250);
-				s.f_2 arrangement = s.l_2.b;
+				androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = s.l_2.b;
 				composerImpl.Z(693286680);
 				o1.i0_2 rowPolicy = s.d1_2.a(arrangement, j0.y0_2.A, composerImpl);
 				composerImpl.Z(-1323940314);

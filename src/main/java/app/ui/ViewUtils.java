@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import foundation.FlagKt;
-import foundation.TransitionData;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.TransitionKt;
 
 import graphics.ColorValue;
@@ -231,7 +231,7 @@ public abstract class ViewUtils {
      * Opens the group for key before measuring and the group for nextKey after it. Neither group
      * is ended here, so the caller must close both.
      */
-    public static TransitionResult composeTransition(Composer composer, int key, TransitionData data, Alignment.Vertical info, Composer other, int nextKey) {
+    public static TransitionResult composeTransition(Composer composer, int key, Arrangement.Horizontal data, Alignment.Vertical info, Composer other, int nextKey) {
         composer.startReplaceableGroup(key);
         TransitionResult result = TransitionKt.measure(data, info, other);
         composer.startReplaceableGroup(nextKey);
