@@ -23,7 +23,7 @@ public final class Content {
         };
     }
 
-    /** content for a ColumnScope (DropdownMenu, Card, Column): its scope as s.a0_2. */
+    /** content for a ColumnScope (DropdownMenu, Card, Column): its scope handed on as it is. */
     @SuppressWarnings("unchecked")
     public static Function3<ColumnScope, Object, Object, Unit> column(Object content) {
         if (content == null) {
@@ -31,7 +31,7 @@ public final class Content {
         }
         Function3<Object, Object, Object, Object> body = (Function3<Object, Object, Object, Object>) content;
         return (scope, composer, changed) -> {
-            body.invoke(s.a0_2.of(scope), composer, changed);
+            body.invoke(scope, composer, changed);
             return Unit.INSTANCE;
         };
     }

@@ -5,9 +5,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 
 public interface e1_2 extends RowScope {
-    /** The proxy is also a layout.RowReceiver, the same scope under the name MenuContent casts to. */
     static e1_2 of(RowScope real) {
-        return m3adapter.Scopes.of(e1_2.class, real, layout.RowReceiver.class);
+        return m3adapter.Scopes.of(e1_2.class, real);
     }
 
     /** modifier.weight(1f) in this row (fill = true). */

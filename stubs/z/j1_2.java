@@ -92,7 +92,7 @@ public final class j1_2 {
                 (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
-    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content) (androidx.compose.material3); content gets its ColumnScope as s.a0_2. */
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content) (androidx.compose.material3); content gets its ColumnScope. */
     public static void i(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset,
             Object properties, Object content, Object composer, int changed, int defaults) {
         m3adapter.Calls.st(androidx.compose.material3.AndroidMenu_androidKt.class, "DropdownMenu-ILWXrKs", expanded, onDismissRequest, modifier,

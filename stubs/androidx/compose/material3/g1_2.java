@@ -14,7 +14,7 @@ public final class g1_2 {
     private g1_2() {
     }
 
-    /** DropdownMenuContent(expandedStates, transformOriginState, modifier, content); content gets its ColumnScope as s.a0_2. */
+    /** DropdownMenuContent(expandedStates, transformOriginState, modifier, content); content gets its ColumnScope. */
     @SuppressWarnings("unchecked")
     public static void a(o.k0_2 expandedStates, MutableState transformOriginState, Modifier modifier, Object content, Object composer,
             int changed, int defaults) {

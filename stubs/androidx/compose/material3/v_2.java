@@ -1,12 +1,9 @@
-// Stand-in name for androidx.compose.material3.ButtonDefaults (R8 name): ContentPadding and buttonColors, handing on to the real ones.
+// Stand-in name for androidx.compose.material3.ButtonDefaults (R8 name): buttonColors, handing on to the real ones.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 
 public final class v_2 {
-    /** ButtonDefaults.ContentPadding. */
-    public static final s.x0_2 a = s.x0_2.of(ButtonDefaults.INSTANCE.getContentPadding());
-
     private v_2() {
     }
 

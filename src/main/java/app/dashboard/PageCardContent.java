@@ -14,7 +14,7 @@ import j0.y0_2;
 
 import o1.i0_2;
 
-import s.a0_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import s.d1_2;
 import s.l_2;
 import s.z_2;
@@ -87,7 +87,7 @@ public final class PageCardContent extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         String extraSuffix;
-        a0_2 cardScope = (a0_2) scopeArg;
+        ColumnScope cardScope = (ColumnScope) scopeArg;
         k_2 composerRef = (k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         p6.b_2.P(cardScope, "$this$Card");

@@ -154,7 +154,7 @@ fun StatCard(
         PageCardContent(
             subtitle, 0, title, label1, labelColor, value1, valueColor, label2, value2, label3, value3,
             label4, secondLabelColor, value4, 0, label5, value5, label6, value6, label7, value7,
-        ).invoke(s.a0_2.of(this), p_2.wrap(currentComposer), 0)
+        ).invoke(this, p_2.wrap(currentComposer), 0)
     }
     currentComposer.endRestartGroup()?.updateScope { composer, _ ->
         PageCardWrapper(

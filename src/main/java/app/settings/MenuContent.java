@@ -23,7 +23,7 @@ import factory.NodeFactory;
 import kotlin.jvm.functions.Function3;
 
 import layout.BoxLayout;
-import layout.RowReceiver;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -63,7 +63,7 @@ public final class MenuContent extends Lambda implements Function3 {
         this.label = label;
     }
 
-    public final void render(RowReceiver row, ComposeContext composer, int changed) {
+    public final void render(RowScope row, ComposeContext composer, int changed) {
         int variant = this.kind;
         String text = this.label;
         switch (variant) {
@@ -150,13 +150,13 @@ public final class MenuContent extends Lambda implements Function3 {
     public final Object invoke(Object row, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                render((RowReceiver) row, (ComposeContext) composer, ((Number) changed).intValue());
+                render((RowScope) row, (ComposeContext) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                render((RowReceiver) row, (ComposeContext) composer, ((Number) changed).intValue());
+                render((RowScope) row, (ComposeContext) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                render((RowReceiver) row, (ComposeContext) composer, ((Number) changed).intValue());
+                render((RowScope) row, (ComposeContext) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }

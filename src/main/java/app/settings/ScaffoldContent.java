@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.u0_2;
 import j0.m3_2;
 import j0.n0_2;
 
-import s.w0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import settings.SessionFiles;
 
@@ -43,7 +43,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w0_2 padding = (w0_2) obj;
+        PaddingValues padding = (PaddingValues) obj;
         j0.k_2 composer = (j0.k_2) obj2;
         int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");

@@ -21,7 +21,6 @@ import j0.y0_2;
 import o1.i0_2;
 
 import s.d1_2;
-import s.x0_2;
 
 import z.j1_2;
 
@@ -52,7 +51,7 @@ public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.a0_2 Card = (s.a0_2) obj;
+        androidx.compose.foundation.layout.ColumnScope Card = (androidx.compose.foundation.layout.ColumnScope) obj;
         j0.k_2 composer = (j0.k_2) obj2;
         int intValue = ((Number) obj3).intValue();
         p6.b_2.P(Card, "$this$Card");
@@ -492,7 +491,6 @@ public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements
                     s7.g_2.r0(((b1.r_2) animatedThumbColor.getValue()).a, ((b1.r_2) animatedTrackColor.getValue()).a, ((b1.r_2) animatedThumbColor.getValue()).a,
                     ((b1.r_2) animatedTrackColor.getValue()).a, composerImpl, 65484), null, composerImpl, 0, 92);
             app.ui.ViewUtils.emitBooleans(composerImpl, false, true, false, false);
-            x0_2 defaultContentPadding = androidx.compose.material3.v_2.a;
             // Save and export share the s() button colour. They differ only in the handler, the
             // tag 1 or 2 given to l2.d_2, and the g_2 tag 0 or 1.
             androidx.compose.material3.u_2 saveButtonColors = androidx.compose.material3.v_2.a(b8.w_2.T0(composerImpl).s(), composerImpl, 14);

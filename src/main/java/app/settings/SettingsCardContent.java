@@ -14,7 +14,6 @@ import j0.y0_2;
 import o1.i0_2;
 
 import s.d1_2;
-import s.x0_2;
 
 import z.j1_2;
 
@@ -49,7 +48,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object scope, Object composerValue, Object changedValue) {
-        s.a0_2 cards = (s.a0_2) scope;
+        androidx.compose.foundation.layout.ColumnScope cards = (androidx.compose.foundation.layout.ColumnScope) scope;
         j0.k_2 composerArg = (j0.k_2) composerValue;
         int changedFlags = ((Number) changedValue).intValue();
         p6.b_2.P(cards, "$this$Card");
@@ -271,7 +270,6 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                 app.ui.ViewUtils.emitGroup(buttonColumnHash, composer, buttonColumnHash, setCompositeKeyHash);
             }
             app.ui.ViewUtils.emitKeyed(0, buttonColumnContent, new m2_2(composer), composer, 2058660585);
-            x0_2 buttonDefaults = androidx.compose.material3.v_2.a;
             androidx.compose.material3.u_2 buttonColors = androidx.compose.material3.v_2.a(((androidx.compose.material3.d0) composer.l(e0.a_3))
                     .s(), composer, 14);
             // A new ClickAction wrapping onSelect is built every time this branch runs. The

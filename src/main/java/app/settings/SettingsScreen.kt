@@ -52,7 +52,7 @@ fun SettingsScreen(
     val uriHandler = n2_2.of(LocalUriHandler.current)
     val versionText = remember(context) { context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "" }
     val content = ScaffoldContent(horizontalPadding, bottomPadding, state, onEvent, 0, uriHandler, versionText, itemSpacing)
-    Scaffold { padding: PaddingValues -> content.invoke(s.w0_2.of(padding), j0.p_2.wrap(currentComposer), 0) }
+    Scaffold { padding: PaddingValues -> content.invoke(padding, j0.p_2.wrap(currentComposer), 0) }
 }
 
 /** The name of file card kind 1 (the Import card) and 2 (the Export card); any other kind has none. */

@@ -16,7 +16,6 @@ import o1.i0_2;
 import app.ui.ViewUtils;
 
 import s.e1_2;
-import s.x0_2;
 
 import z.j1_2;
 
@@ -88,7 +87,6 @@ public final class UpdateCheckContent extends kotlin.jvm.internal.Lambda impleme
                         ViewUtils.emitGroup(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ViewUtils.emitInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
-                    x0_2 defaultPadding = androidx.compose.material3.v_2.a;
                     androidx.compose.material3.u_2 buttonColors = androidx.compose.material3.v_2.a(((androidx.compose.material3.d0) composerImpl.l(e0.a_3))
                             .s(), composerImpl, 14);
                     // The button opens LinkOpener 1, and its label text (LinkOpener 2) is also
@@ -136,7 +134,6 @@ public final class UpdateCheckContent extends kotlin.jvm.internal.Lambda impleme
                         ViewUtils.emitGroup(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ViewUtils.emitInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
-                    x0_2 defaultPadding = androidx.compose.material3.v_2.a;
                     androidx.compose.material3.u_2 buttonColors = androidx.compose.material3.v_2.a(((androidx.compose.material3.d0) composerImpl.l(e0.a_3))
                             .s(), composerImpl, 14);
                     // LinkOpener 3 falls to the default case of open(), so this row opens the blog
