@@ -16,7 +16,7 @@ public final class w_2 {
     }
 
     /** RectangleShape (androidx.compose.ui.graphics.RectangleShapeKt). */
-    public static final p.i0_2 g = p.i0_2.of(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    public static final androidx.compose.ui.graphics.Shape g = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     /** androidx.room.util.CursorUtil.getColumnIndexOrThrow. */
     public static int U0(android.database.Cursor cursor, String name) {

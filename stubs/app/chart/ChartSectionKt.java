@@ -6,7 +6,7 @@ public final class ChartSectionKt {
     private ChartSectionKt() {
     }
 
-    public static final p.i0_2 g = p.i0_2.of(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    public static final androidx.compose.ui.graphics.Shape g = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     /** The hint content, shown only while visible is set. */
     public static void r(boolean visible, Object content, androidx.compose.runtime.Composer composer, int changed) {

@@ -5,19 +5,19 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class o2 {
     private final Shapes shapes;
-    public final y.a_2 a;
-    public final y.a_2 b;
-    public final y.a_2 c;
-    public final y.a_2 d;
-    public final y.a_2 e;
+    public final CornerBasedShape a;
+    public final CornerBasedShape b;
+    public final CornerBasedShape c;
+    public final CornerBasedShape d;
+    public final CornerBasedShape e;
 
     public o2(Shapes shapes) {
         this.shapes = shapes;
-        this.a = y.a_2.of(shapes.getExtraSmall());
-        this.b = y.a_2.of(shapes.getSmall());
-        this.c = y.a_2.of(shapes.getMedium());
-        this.d = y.a_2.of(shapes.getLarge());
-        this.e = y.a_2.of(shapes.getExtraLarge());
+        this.a = shapes.getExtraSmall();
+        this.b = shapes.getSmall();
+        this.c = shapes.getMedium();
+        this.d = shapes.getLarge();
+        this.e = shapes.getExtraLarge();
     }
 
     /** Shapes(extraSmall, small, medium, large, extraLarge) with Kotlin's default mask (bit i takes the default of shape i). */

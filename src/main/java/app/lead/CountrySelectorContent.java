@@ -173,7 +173,7 @@ public final class CountrySelectorContent extends kotlin.jvm.internal.Lambda imp
             // This 60 sets the country row's height and is reused as the age column's size on line
             // 375.
             float rowHeight = (float) 60;
-            v0.m countryRowBackground = androidx.compose.foundation.a_2.d(d_2.g(countryRowBase, rowHeight), ((androidx.compose.material3.d0) impl.l(androidx.compose.material3.e0.a_3)).s(), y.f_2.a(10));
+            v0.m countryRowBackground = androidx.compose.foundation.a_2.d(d_2.g(countryRowBase, rowHeight), ((androidx.compose.material3.d0) impl.l(androidx.compose.material3.e0.a_3)).s(), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10));
             f1_2 showTutorial = this.showTutorial$delegate;
             // Keyed on showTutorial the same way as the name field callback. This slot and the
             // dismiss slot on line 203 are separate even though both wrap showTutorial.

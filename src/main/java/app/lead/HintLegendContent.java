@@ -38,7 +38,7 @@ public final class HintLegendContent extends kotlin.jvm.internal.Lambda implemen
         v0.e_2 alignB = y0_2.B;
         v0.e_2 alignA = y0_2.A;
         Integer zero = 0;
-        p.i0_2 container = b8.w_2.g;
+        androidx.compose.ui.graphics.Shape container = b8.w_2.g;
         v0.j_2 modifier = v0.j_2.b;
         int mode = this.mode;
         float padding = this.padding;

@@ -535,7 +535,7 @@ public final class SessionDetailContent extends Lambda implements Function2 {
             // Closes the counters row. Only the outer column remains open for the notes field.
             app.ui.ViewUtils.emitBooleans(composer, false, true, false, false);
             String notes = sessionInfo.stickingPoints;
-            y.a_2 fieldShape = ((o2) composer.l(p2_2.a_3)).d;
+            androidx.compose.foundation.shape.CornerBasedShape fieldShape = ((o2) composer.l(p2_2.a_3)).d;
             v0.m notesModifier = androidx.compose.foundation.layout.d_2.g(modifier, 100);
             // Handled the same way as the button handler: rebuilt only on a callback change or an
             // empty slot, and it reuses the same empty marker.

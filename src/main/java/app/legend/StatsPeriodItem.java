@@ -10,7 +10,7 @@ import j0.p_2;
 import j0.q1_2;
 import j0.y0_2;
 
-import p.i0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import report.ReportData;
 
@@ -48,7 +48,7 @@ public final class StatsPeriodItem extends kotlin.jvm.internal.Lambda implements
    public final void composeItem(androidx.compose.foundation.lazy.a_2 $this$item, j0.k_2 $composer, int $changed) {
       p6.b_2.P($this$item, "$this$item");
       v0.e_2 alignment = y0_2.A;
-      i0_2 shape = w_2.g;
+      Shape shape = w_2.g;
       v0.j_2 modifier = v0.j_2.b;
       int currentKind = this.kind;
       float currentPadding = this.padding;

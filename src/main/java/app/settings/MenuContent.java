@@ -38,7 +38,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 import runtime.SkippableUpdater;
 
-import shapes.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import text.TextAlignment;
 
@@ -102,7 +102,7 @@ public final class MenuContent extends Lambda implements Function3 {
                     }
                 }
                 // Round app icon in a box, a spacer and the version label
-                Modifier iconModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 25), Shapes.circle));
+                Modifier iconModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 25), RoundedCornerShapeKt.getCircleShape()));
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 composerImpl.startGroup(733328855);
                 MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);

@@ -279,7 +279,7 @@ public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements
                 folder = p6.b_2.E(p6.a_2.b(1), name) ? path.importFolder : "";
             }
             m3_2 localShapes = p2_2.a_3;
-            y.a_2 folderShape = ((o2) composerImpl.l(localShapes)).d;
+            androidx.compose.foundation.shape.CornerBasedShape folderShape = ((o2) composerImpl.l(localShapes)).d;
             v0.m folderFieldModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.g(modifier, fieldHeight), fieldWidth);
             composerImpl.Z(511388516);
             // Bitwise | makes both g() calls run on every pass; with || the second call would be
@@ -333,7 +333,7 @@ public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements
             } else {
                 sessionsFileName = p6.b_2.E(p6.a_2.b(1), name) ? path.importSessionsFileName : "";
             }
-            y.a_2 sessionsShape = ((o2) composerImpl.l(localShapes)).d;
+            androidx.compose.foundation.shape.CornerBasedShape sessionsShape = ((o2) composerImpl.l(localShapes)).d;
             v0.m sessionsFieldModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.g(modifier, fieldHeight), fieldWidth);
             composerImpl.Z(511388516);
             boolean sessionsInputsChanged = composerImpl.g(name) | composerImpl.g(onFileChanged);
@@ -378,7 +378,7 @@ public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements
             } else {
                 leadsFileName = p6.b_2.E(p6.a_2.b(1), name) ? path.importLeadsFileName : "";
             }
-            y.a_2 leadsShape = ((o2) composerImpl.l(localShapes)).d;
+            androidx.compose.foundation.shape.CornerBasedShape leadsShape = ((o2) composerImpl.l(localShapes)).d;
             v0.m leadsFieldModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.g(modifier, fieldHeight), fieldWidth);
             composerImpl.Z(511388516);
             boolean leadsInputsChanged = composerImpl.g(name) | composerImpl.g(onFileChanged);

@@ -171,7 +171,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     v0.j_2 modifier = v0.j_2.b;
                     androidx.compose.foundation.a_2.b(avatar, "Alex Sample",
                             androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.l(modifier,
-                            25), y.f_2.a)), y0_2.x, y0_2.m, 0.0F, null, composer, 27704, 96);
+                            25), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape())), y0_2.x, y0_2.m, 0.0F, null, composer, 27704, 96);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.o(modifier, 5), composer, 6);
                     m3_2 typographyLocal = v3_2.a_3;
                     t3_2.b("Alex Sample", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
