@@ -8,8 +8,8 @@ public final class v_2 {
     }
 
     /** ButtonDefaults.buttonColors(containerColor) with Kotlin's default mask for the other three colours. */
-    public static u_2 a(long containerColor, Object composer, int mask) {
-        return new u_2((ButtonColors) m3adapter.Calls.in(ButtonDefaults.INSTANCE, "buttonColors-ro_MJ88", containerColor, 0L, 0L, 0L,
-                (Composer) composer, 0, mask));
+    public static ButtonColors a(long containerColor, Object composer, int mask) {
+        return (ButtonColors) m3adapter.Calls.in(ButtonDefaults.INSTANCE, "buttonColors-ro_MJ88", containerColor, 0L, 0L, 0L,
+                (Composer) composer, 0, mask);
     }
 }

@@ -3,7 +3,7 @@ package app.lead;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.d_2;
-import androidx.compose.material3.e2_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.g2_2;
 import androidx.compose.material3.o2;
 import androidx.compose.material3.p2_2;
@@ -158,7 +158,7 @@ public final class CountrySelectorContent extends kotlin.jvm.internal.Lambda imp
                 impl.m0(onValueChange);
             }
             impl.t(false);
-            e2_2.a(nameText, (kotlin.jvm.functions.Function1) onValueChange, nameFieldModifier, false, nameEnabled, null, null, FooterStyles.footerPrimary, null, null, null, null, null, false, null, null, null, false, 0, 0, null, shapes.d, null, impl, 12582912, 0, 0, 6291304);
+            OutlinedTextFieldKt.OutlinedTextField(nameText, (kotlin.jvm.functions.Function1) onValueChange, nameFieldModifier, false, nameEnabled, null, null, FooterStyles.footerPrimary, null, null, null, null, null, false, null, null, null, false, 0, 0, null, shapes.d, null, impl, 12582912, 0, 0, 6291304);
             // The conditional button sits in its own group, so showing or hiding it does not shift
             // the slots of later content.
             impl.Z(1927694710);

@@ -1,6 +1,6 @@
 package app.lead;
 
-import androidx.compose.material3.e2_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.g2_2;
 import androidx.compose.material3.o2;
 import androidx.compose.material3.p2_2;
@@ -547,7 +547,7 @@ public final class SessionDetailContent extends Lambda implements Function2 {
                 composer.m0(onNotesChange);
             }
             composer.t(false);
-            e2_2.a(notes, (Function1) onNotesChange, notesModifier, false, false, null, null, TextStyles.titleStyle, null, null, null, null, null, false, null,
+            OutlinedTextFieldKt.OutlinedTextField(notes, (Function1) onNotesChange, notesModifier, false, false, null, null, TextStyles.titleStyle, null, null, null, null, null, false, null,
                     null, null, false, 0, 0, null, fieldShape, null, composer, 12583296, 0, 0, 6291320);
             // Closes the outer column opened at the top of the body.
             app.ui.ViewUtils.emitBooleans(composer, false, true, false, false);

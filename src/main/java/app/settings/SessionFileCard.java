@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import androidx.compose.material3.a3_2;
-import androidx.compose.material3.e2_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.g2_2;
 import androidx.compose.material3.o2;
 import androidx.compose.material3.p2_2;
@@ -298,7 +298,7 @@ public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements
             composerImpl.t(false);
             // The field shows the value taken from path, not state of its own. Typed text appears
             // only if a later pass brings a path holding the new value.
-            e2_2.a(folder, (kotlin.jvm.functions.Function1) onFolderChange, folderFieldModifier, false, false, null, null, j1_2.U(composerImpl, 1006099363, new HintContent(name, 0)), null, null,
+            OutlinedTextFieldKt.OutlinedTextField(folder, (kotlin.jvm.functions.Function1) onFolderChange, folderFieldModifier, false, false, null, null, j1_2.U(composerImpl, 1006099363, new HintContent(name, 0)), null, null,
                     null, null, null, false, null, null, null, false, 0, 0, null, folderShape, null, composerImpl, 12583296, 0, 0,
                     6291320);
             v0.m sessionsRowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
@@ -343,7 +343,7 @@ public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements
                 composerImpl.m0(onSessionsChange);
             }
             composerImpl.t(false);
-            e2_2.a(sessionsFileName, (kotlin.jvm.functions.Function1) onSessionsChange, sessionsFieldModifier, false, false, null, null, j1_2.U(composerImpl, -1194840806, new HintContent(name, 1)), null, null,
+            OutlinedTextFieldKt.OutlinedTextField(sessionsFileName, (kotlin.jvm.functions.Function1) onSessionsChange, sessionsFieldModifier, false, false, null, null, j1_2.U(composerImpl, -1194840806, new HintContent(name, 1)), null, null,
                     null, null, null, false, null, null, null, false, 0, 0, null, sessionsShape, null, composerImpl, 12583296, 0, 0,
                     6291320);
             v0.m leadsRowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
@@ -388,7 +388,7 @@ public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements
                 composerImpl.m0(onLeadsChange);
             }
             composerImpl.t(false);
-            e2_2.a(leadsFileName, (kotlin.jvm.functions.Function1) onLeadsChange, leadsFieldModifier, false, false, null, null, j1_2.U(composerImpl, 2089460443, new HintContent(name, 2)), null, null,
+            OutlinedTextFieldKt.OutlinedTextField(leadsFileName, (kotlin.jvm.functions.Function1) onLeadsChange, leadsFieldModifier, false, false, null, null, j1_2.U(composerImpl, 2089460443, new HintContent(name, 2)), null, null,
                     null, null, null, false, null, null, null, false, 0, 0, null, leadsShape, null, composerImpl, 12583296, 0, 0,
                     6291320);
             app.ui.ViewUtils.emitBooleans(composerImpl, false, true, false, false);
@@ -493,12 +493,12 @@ public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements
             app.ui.ViewUtils.emitBooleans(composerImpl, false, true, false, false);
             // Save and export share the s() button colour. They differ only in the handler, the
             // tag 1 or 2 given to l2.d_2, and the g_2 tag 0 or 1.
-            androidx.compose.material3.u_2 saveButtonColors = androidx.compose.material3.v_2.a(b8.w_2.T0(composerImpl).s(), composerImpl, 14);
+            androidx.compose.material3.ButtonColors saveButtonColors = androidx.compose.material3.v_2.a(b8.w_2.T0(composerImpl).s(), composerImpl, 14);
             // Both handlers get name, path, onFileChanged and the application context, along with
             // their own callback.
             s7.g_2.k(new l2.d_2(name, onSave, path, onFileChanged, applicationContext, 1), null, false, null, saveButtonColors, null, null, null, null,
                     j1_2.U(composerImpl, 584531473, new MenuContent(name, 0)), composerImpl, 805306368, 494);
-            androidx.compose.material3.u_2 exportButtonColors = androidx.compose.material3.v_2.a(b8.w_2.T0(composerImpl).s(), composerImpl, 14);
+            androidx.compose.material3.ButtonColors exportButtonColors = androidx.compose.material3.v_2.a(b8.w_2.T0(composerImpl).s(), composerImpl, 14);
             s7.g_2.k(new l2.d_2(name, onExport, path, onFileChanged, applicationContext, 2), null, false, null, exportButtonColors, null, null, null, null,
                     j1_2.U(composerImpl, 1302244360, new MenuContent(name, 1)), composerImpl, 805306368, 494);
             // Each y call pairs with one nested block opened above, innermost first. These three

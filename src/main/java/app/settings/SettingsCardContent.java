@@ -270,7 +270,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                 app.ui.ViewUtils.emitGroup(buttonColumnHash, composer, buttonColumnHash, setCompositeKeyHash);
             }
             app.ui.ViewUtils.emitKeyed(0, buttonColumnContent, new m2_2(composer), composer, 2058660585);
-            androidx.compose.material3.u_2 buttonColors = androidx.compose.material3.v_2.a(((androidx.compose.material3.d0) composer.l(e0.a_3))
+            androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.v_2.a(((androidx.compose.material3.d0) composer.l(e0.a_3))
                     .s(), composer, 14);
             // A new ClickAction wrapping onSelect is built every time this branch runs. The
             // colours come from the value read through e0.a_3.

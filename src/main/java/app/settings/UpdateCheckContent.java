@@ -87,7 +87,7 @@ public final class UpdateCheckContent extends kotlin.jvm.internal.Lambda impleme
                         ViewUtils.emitGroup(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ViewUtils.emitInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
-                    androidx.compose.material3.u_2 buttonColors = androidx.compose.material3.v_2.a(((androidx.compose.material3.d0) composerImpl.l(e0.a_3))
+                    androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.v_2.a(((androidx.compose.material3.d0) composerImpl.l(e0.a_3))
                             .s(), composerImpl, 14);
                     // The button opens LinkOpener 1, and its label text (LinkOpener 2) is also
                     // clickable. Both reach the releases page, so a tap on either lands in the
@@ -134,7 +134,7 @@ public final class UpdateCheckContent extends kotlin.jvm.internal.Lambda impleme
                         ViewUtils.emitGroup(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ViewUtils.emitInteger(composerImpl, materializer, composerImpl, zero, 2058660585);
-                    androidx.compose.material3.u_2 buttonColors = androidx.compose.material3.v_2.a(((androidx.compose.material3.d0) composerImpl.l(e0.a_3))
+                    androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.v_2.a(((androidx.compose.material3.d0) composerImpl.l(e0.a_3))
                             .s(), composerImpl, 14);
                     // LinkOpener 3 falls to the default case of open(), so this row opens the blog
                     // page.
