@@ -14,11 +14,11 @@ public final class y0_2 {
     /** Alignment.CenterHorizontally. */
     public static final Alignment.Horizontal D = Alignment.Companion.getCenterHorizontally();
     /** Alignment.TopStart. */
-    public static final v0.f_2 v = v0.f_2.of(Alignment.Companion.getTopStart());
+    public static final Alignment v = Alignment.Companion.getTopStart();
     /** Alignment.Center. */
-    public static final v0.f_2 x = v0.f_2.of(Alignment.Companion.getCenter());
+    public static final Alignment x = Alignment.Companion.getCenter();
     /** Alignment.CenterEnd. */
-    public static final v0.f_2 y = v0.f_2.of(Alignment.Companion.getCenterEnd());
+    public static final Alignment y = Alignment.Companion.getCenterEnd();
     /** ContentScale.Fit. */
     public static final ContentScale m = ContentScale.Companion.getFit();
     /** The app's toLocalDate (app.util.DateTimeFormats): a stored session date as a LocalDate. */

@@ -345,7 +345,7 @@ public final class CountrySelectorContent extends kotlin.jvm.internal.Lambda imp
             }
             ViewUtils.emitKeyed(0, whatsappBoxContent, new m2_2(impl), impl, 2058660585);
             e1.c_2 whatsappPainter = s7.g_2.w1(darkTheme ? R.drawable.whatsapp_w : R.drawable.whatsapp_b, impl);
-            v0.f_2 iconAlignment = y0_2.x;
+            androidx.compose.ui.Alignment iconAlignment = y0_2.x;
             androidx.compose.ui.layout.ContentScale iconScale = y0_2.m;
             androidx.compose.foundation.a_2.b(whatsappPainter, "Whatsapp Icon", null, iconAlignment, iconScale, 0.0f, null, impl, 27704, 100);
             ViewUtils.emitBooleans(impl, false, true, false, false);

@@ -69,7 +69,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 
 	public final void invoke(j0.k_2 $composer, int $changed) {
 		Integer zero = 0;
-		v0.f_2 alignment = j0.y0_2.v;
+		androidx.compose.ui.Alignment alignment = j0.y0_2.v;
 		b0.f_2 empty = a1.a_2.w;
 		v0.j_2 modifierCompanion = v0.j_2.b;
 		switch (this.caseId) {
@@ -231,7 +231,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 					}
 				}
 				v0.m modifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
-				v0.f_2 center = j0.y0_2.y;
+				androidx.compose.ui.Alignment center = j0.y0_2.y;
 				kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.subject;
 				h5.a_2 model = (h5.a_2) this.spec;
 				w4.a_2 store = (w4.a_2) this.value;
