@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
@@ -76,7 +76,7 @@ public final class GridLabelItem extends Lambda implements Function3 {
 			CompositionLocal localViewConfiguration = m1_2.p;
 			q2_2 viewConfiguration = (q2_2) composer1.consume(localViewConfiguration);
 
-			ComposeUiNode.COMPANION.getClass();
+			ComposeUiNode.Companion.getClass();
 			NodeFactory composeLambda = ComposeUiNodeCompanion.CONSTRUCTOR;
 
 

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.ModifierCompanion;
 import app.home.NavigationBarContent;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import com.google.accompanist.pager.PagerScope;
 import com.google.accompanist.pager.PagerState;
@@ -121,7 +121,7 @@ public final class MonthPagerContent extends Lambda implements Function4 {
 			CompositionLocal localViewConfiguration = m1_2.p;
 			q2_2 viewConfiguration = (q2_2) composer1.consume(localViewConfiguration);
 
-			ComposeUiNode.COMPANION.getClass();
+			ComposeUiNode.Companion.getClass();
 			NodeFactory composeLambda = ComposeUiNodeCompanion.CONSTRUCTOR;
 
 			ComposableLambda androidxComposableLambdaImpl = androidx.compose.ui.layout.a_2.i(modifier);

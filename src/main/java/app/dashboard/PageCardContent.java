@@ -118,7 +118,7 @@ public final class PageCardContent extends kotlin.jvm.internal.Lambda implements
             composer.Z(-1323940314);
             int outerRowHash = composer.P;
             q1_2 outerRowLocals = composer.o();
-            q1.h_2.e.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             u0.a_2 nodeFactory = q1.g_2.b;
             r0.e_2 outerRowContent = androidx.compose.ui.layout.a_2.j(baseModifier);
             // The applier type is checked once and the result is reused before every nested node.

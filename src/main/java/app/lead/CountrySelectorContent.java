@@ -88,7 +88,7 @@ public final class CountrySelectorContent extends kotlin.jvm.internal.Lambda imp
             impl.Z(-1323940314);
             int rootHash = impl.P;
             q1_2 rootLocals = impl.o();
-            q1.h_2.e.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             u0.a_2 nodeFactory = q1.g_2.b;
             r0.e_2 rootContent = androidx.compose.ui.layout.a_2.j(rootModifier);
             // The throw ends the branch for the compiler; if n0 returns normally, throw null

@@ -79,7 +79,7 @@ public final class HintLegendContent extends kotlin.jvm.internal.Lambda implemen
                 pComposer.Z(-1323940314);
                 int hash = pComposer.P;
                 q1_2 composition = pComposer.o();
-                q1.h_2.e.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 u0.a_2 constructor = q1.g_2.b;
                 r0.e_2 materializer = androidx.compose.ui.layout.a_2.j(modifier);
                 // This is checked once and reused for every nested block below. When it is false,
@@ -169,7 +169,7 @@ public final class HintLegendContent extends kotlin.jvm.internal.Lambda implemen
                 pComposer.Z(-1323940314);
                 int hash = pComposer.P;
                 q1_2 composition = pComposer.o();
-                q1.h_2.e.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 u0.a_2 constructor = q1.g_2.b;
                 r0.e_2 materializer = androidx.compose.ui.layout.a_2.j(modifier);
                 boolean isApplier = pComposer.a_3 instanceof j0.d_2;

@@ -75,7 +75,7 @@ public final class LegendItemContent extends kotlin.jvm.internal.Lambda implemen
             composerImpl.Z(-1323940314);
             int compositeKeyHash = composerImpl.P;
             q1_2 currentComposition = composerImpl.o();
-            q1.h_2.e.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             u0.a_2 createNode = q1.g_2.b;
             r0.e_2 materialized = androidx.compose.ui.layout.a_2.j(modifier);
             // This is computed once and reused by the checks at 306 and 331. If n0 returns, throw

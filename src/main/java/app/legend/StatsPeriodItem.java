@@ -66,7 +66,7 @@ public final class StatsPeriodItem extends kotlin.jvm.internal.Lambda implements
          ((p_2) $composer).Z(-1323940314);
          int weekKeyHash = ((p_2) $composer).P;
          q1_2 weekLocalMap = ((p_2) $composer).o();
-         q1.h_2.e.getClass();
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          u0.a_2 weekNodeFactory = q1.g_2.b;
          r0.e_2 weekContent = androidx.compose.ui.layout.a_2.j(modifier);
          // A node is emitted only when the composer's applier is a j0.d_2. Any other applier ends
@@ -123,7 +123,7 @@ public final class StatsPeriodItem extends kotlin.jvm.internal.Lambda implements
          ((p_2) $composer).Z(-1323940314);
          int monthKeyHash = ((p_2) $composer).P;
          q1_2 monthLocalMap = ((p_2) $composer).o();
-         q1.h_2.e.getClass();
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          u0.a_2 monthNodeFactory = q1.g_2.b;
          r0.e_2 monthContent = androidx.compose.ui.layout.a_2.j(modifier);
          if (!(((p_2) $composer).a_3 instanceof j0.d_2)) {

@@ -16,7 +16,7 @@ import composable.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
-import errors.ApplierErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import factory.NodeFactory;
 
@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeCompanion;
 
 import androidx.compose.runtime.Applier;
@@ -109,13 +109,13 @@ public final class MenuContent extends Lambda implements Function3 {
                 composerImpl.startGroup(-1323940314);
                 int keyHash = composerImpl.keyHash;
                 CompositionLocalMap localMap = composerImpl.localMap();
-                UiNode.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeFactory factory = UiNodeCompanion.constructor;
                 ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(iconModifier);
                 // The applier type is checked before any node is started, so a wrong applier
                 // aborts without leaving a node open.
                 if (!(composerImpl.applier instanceof Applier)) {
-                    ApplierErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();

@@ -83,7 +83,7 @@ public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements
             composerImpl.Z(-1323940314);
             int outerRowKey = composerImpl.P;
             q1_2 outerRowLocals = composerImpl.o();
-            q1.h_2.e.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             u0.a_2 nodeFactory = q1.g_2.b;
             r0.e_2 outerRowContent = androidx.compose.ui.layout.a_2.j(modifier);
             j0.d_2 applier = composerImpl.a_3;

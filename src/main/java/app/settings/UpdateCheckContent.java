@@ -61,7 +61,7 @@ public final class UpdateCheckContent extends kotlin.jvm.internal.Lambda impleme
                     i0_2 measurePolicy = ViewUtils.composeTransition(composerImpl, 693286680, arrangement, verticalAlignment, composerImpl, -1323940314);
                     int keyHash = composerImpl.P;
                     q1_2 localMap = composerImpl.o();
-                    q1.h_2.e.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     u0.a_2 nodeFactory = q1.g_2.b;
                     r0.e_2 materializer = androidx.compose.ui.layout.a_2.j(rowModifier);
                     // The row is built only when composerImpl.a_3 is a j0.d_2. Otherwise j1_2.n0()
@@ -114,7 +114,7 @@ public final class UpdateCheckContent extends kotlin.jvm.internal.Lambda impleme
                     i0_2 measurePolicy = ViewUtils.composeTransition(composerImpl, 693286680, arrangement, verticalAlignment, composerImpl, -1323940314);
                     int keyHash = composerImpl.P;
                     q1_2 localMap = composerImpl.o();
-                    q1.h_2.e.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     u0.a_2 nodeFactory = q1.g_2.b;
                     r0.e_2 materializer = androidx.compose.ui.layout.a_2.j(rowModifier);
                     if (!(composerImpl.a_3 instanceof j0.d_2)) {

@@ -126,7 +126,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				o1.i0_2 measurePolicy = app.ui.ViewUtils.composeFlag(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
 				int compositeKeyHash = composerImpl.P;
 				q1_2 localMap = composerImpl.o();
-				q1.h_2.e.getClass();
+				androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 				u0.a_2 factory = q1.g_2.b;
 				r0.e_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(modifier);
 				// throw null raises a NullPointerException if n0() returns, so nothing below runs
@@ -190,7 +190,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				i2.b_2 density = (i2.b_2) composerImpl.l(m1_2.e);
 				i2.l_2 layoutDirection = (i2.l_2) composerImpl.l(m1_2.k);
 				q2_2 viewConfiguration = (q2_2) composerImpl.l(m1_2.p);
-				q1.h_2.e.getClass();
+				androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 				u0.a_2 factory = q1.g_2.b;
 				r0.e_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
 				if (!(composerImpl.a_3 instanceof j0.d_2)) {
@@ -240,7 +240,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				o1.i0_2 boxPolicy = app.ui.ViewUtils.composeFlag(composerImpl, 733328855, center, false, composerImpl, -1323940314);
 				int boxHash = composerImpl.P;
 				q1_2 boxLocals = composerImpl.o();
-				q1.h_2.e.getClass();
+				androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 				u0.a_2 factory = q1.g_2.b;
 				r0.e_2 boxUpdate = androidx.compose.ui.layout.a_2.j(modifier);
 				// Computed once and checked again before the nested row is started.
