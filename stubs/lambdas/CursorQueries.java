@@ -19,7 +19,7 @@ public final class CursorQueries {
 
     /** The dashboard screen (app.legend.DashboardScreenKt.DashboardScreen), as its restart lambda calls it. */
     public static void ReportScreen(report.ReportData state, kotlin.jvm.functions.Function1 onEvent, float horizontalPadding,
-            float bottomPadding, float itemSpacing, runtime.ComposeContext composer, int changed) {
+            float bottomPadding, float itemSpacing, androidx.compose.runtime.Composer composer, int changed) {
         app.legend.DashboardScreenKt.DashboardScreen(state, onEvent, horizontalPadding, bottomPadding, itemSpacing,
                 (androidx.compose.runtime.Composer) composer, changed);
     }

@@ -22,7 +22,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class ComposerImpl implements ComposeContext, ComposerContext {
+public abstract class ComposerImpl implements Composer {
     /** The real composer every call is handed on to. */
     public final androidx.compose.runtime.Composer real;
     /** The real applier, under the stand-in type the code checks for. */

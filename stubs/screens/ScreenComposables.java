@@ -8,14 +8,14 @@ public final class ScreenComposables {
 
     /** The sessions screen (app.lead.SessionsScreenKt.SessionsScreen), as its restart lambda calls it. */
     public static void LeadListScreen(app.state.CountryInfo state, kotlin.jvm.functions.Function1 onEvent, float horizontalPadding,
-            float bottomPadding, float itemSpacing, runtime.ComposeContext composer, int changed) {
+            float bottomPadding, float itemSpacing, androidx.compose.runtime.Composer composer, int changed) {
         app.lead.SessionsScreenKt.SessionsScreen(state, onEvent, horizontalPadding, bottomPadding, itemSpacing,
                 (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** The settings screen (app.settings.SettingsScreenKt.SettingsScreen), as its restart lambda calls it. */
     public static void SessionFilesScreen(settings.SessionFiles state, kotlin.jvm.functions.Function1 onEvent, float horizontalPadding,
-            float bottomPadding, float itemSpacing, runtime.ComposeContext composer, int changed) {
+            float bottomPadding, float itemSpacing, androidx.compose.runtime.Composer composer, int changed) {
         app.settings.SettingsScreenKt.SettingsScreen(state, onEvent, horizontalPadding, bottomPadding, itemSpacing,
                 (androidx.compose.runtime.Composer) composer, changed);
     }

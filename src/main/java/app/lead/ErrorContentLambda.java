@@ -14,7 +14,7 @@ import app.state.CountryInfo;
 
 import report.ReportData;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 import screens.ScreenComposables;
 
@@ -46,7 +46,7 @@ public final class ErrorContentLambda extends Lambda implements ComposableAction
      * The caller's flags are not used. The stored changedFlags with bit 1 set are passed through
      * updateFlags instead.
      */
-    public final void renderContent(ComposeContext context, int flags) {
+    public final void renderContent(Composer context, int flags) {
         switch (this.variant) {
             case 0:
                 ScreenComposables.LeadListScreen((CountryInfo) this.model, this.onEvent, this.gap, this.leadingPadding, this.trailingPadding, context, CursorQueries.updateFlags(this.changedFlags | 1));
@@ -66,13 +66,13 @@ public final class ErrorContentLambda extends Lambda implements ComposableAction
         // Every branch calls renderContent, which resolves the variant.
         switch (this.variant) {
             case 0:
-                renderContent((ComposeContext) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return result;
             case 1:
-                renderContent((ComposeContext) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return result;
             default:
-                renderContent((ComposeContext) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return result;
         }
     }

@@ -37,7 +37,7 @@ import node.NodeSetters;
 import androidx.compose.foundation.layout.Arrangement;
 import rowlayout.RowPolicies;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
 import runtime.LocalMap;
 import runtime.NodeApplier;
@@ -77,7 +77,7 @@ public final class ItemsListLambda extends Lambda implements ItemsAction {
     public final Object invokeItems(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
-        ComposeContext context = (ComposeContext) obj3;
+        Composer context = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         // Missing changed bits are filled in. The scope gets 4 if it changed and 2 if not; the

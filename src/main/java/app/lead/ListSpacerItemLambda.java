@@ -23,7 +23,7 @@ import node.NodeSetters;
 import androidx.compose.foundation.layout.Arrangement;
 import rowlayout.RowPolicies;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
 import runtime.LocalMap;
 import runtime.NodeApplier;
@@ -55,7 +55,7 @@ public final class ListSpacerItemLambda extends Lambda implements LazyItemAction
         this.spacing = spacing;
     }
 
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 scope, ComposeContext context, int flags) {
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 scope, Composer context, int flags) {
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         int variant = this.variant;
         float spacing = this.spacing;
@@ -159,16 +159,16 @@ public final class ListSpacerItemLambda extends Lambda implements LazyItemAction
         // Every branch makes the same call; the variant only matters inside renderItem.
         switch (this.variant) {
             case 0:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return result;
             case 1:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return result;
             case 2:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return result;
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return result;
         }
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.transition.CallbackLambda;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
 
 import slots.Sentinels;
@@ -34,7 +34,7 @@ public final class PickerItemLambda extends Lambda implements ComposableAction {
 
     @Override
     public final Object render(Object obj, Object obj2) {
-        ComposeContext context = (ComposeContext) obj;
+        Composer context = (Composer) obj;
         ComposeContextImpl composer = (ComposeContextImpl) context;
         // The changed mask masked with 0xB equals 2 when no input changed. Only if the composer
         // also permits skipping is the earlier output kept and the body skipped.

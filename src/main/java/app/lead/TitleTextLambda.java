@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import lambdas.CursorQueries;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 /**
  * extra holds the subtitle String in variant 0 and the Function0 click action in variant 1. Each
@@ -44,7 +44,7 @@ public final class TitleTextLambda extends Lambda implements ComposableAction {
         this.changedFlags = changedFlags;
     }
 
-    public final void renderTitle(ComposeContext context, int flags) {
+    public final void renderTitle(Composer context, int flags) {
         switch (this.variant) {
             case 0:
                 CursorQueries.TitleText(this.text, this.primaryColor, (String) this.extra, this.secondaryColor, context, CursorQueries.updateFlags(this.changedFlags | 1));
@@ -62,10 +62,10 @@ public final class TitleTextLambda extends Lambda implements ComposableAction {
         kotlin.Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderTitle((ComposeContext) obj, ((Number) obj2).intValue());
+                renderTitle((Composer) obj, ((Number) obj2).intValue());
                 return result;
             default:
-                renderTitle((ComposeContext) obj, ((Number) obj2).intValue());
+                renderTitle((Composer) obj, ((Number) obj2).intValue());
                 return result;
         }
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import functions.ComposableAction;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
 
 import java.util.Locale;
@@ -29,7 +29,7 @@ public final class HintContent extends Lambda implements ComposableAction {
         this.label = label;
     }
 
-    public final void render(ComposeContext composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int variant = this.kind;
         String text = this.label;
         switch (variant) {
@@ -37,7 +37,7 @@ public final class HintContent extends Lambda implements ComposableAction {
                 // Skip recomposition when nothing changed
                 if ((changed & 11) == 2) {
                     // This cast requires the composer to be a ComposeContextImpl. Any other
-                    // ComposeContext throws ClassCastException here, but only when the skip test
+                    // Composer throws ClassCastException here, but only when the skip test
                     // passes.
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     if (impl.isSkipping()) {
@@ -87,13 +87,13 @@ public final class HintContent extends Lambda implements ComposableAction {
         // must be a Number, or the cast throws.
         switch (this.kind) {
             case 0:
-                render((ComposeContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                render((ComposeContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                render((ComposeContext) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }

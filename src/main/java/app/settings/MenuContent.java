@@ -31,7 +31,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeCompanion;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -63,7 +63,7 @@ public final class MenuContent extends Lambda implements Function3 {
         this.label = label;
     }
 
-    public final void render(RowScope row, ComposeContext composer, int changed) {
+    public final void render(RowScope row, Composer composer, int changed) {
         int variant = this.kind;
         String text = this.label;
         switch (variant) {
@@ -150,13 +150,13 @@ public final class MenuContent extends Lambda implements Function3 {
     public final Object invoke(Object row, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                render((RowScope) row, (ComposeContext) composer, ((Number) changed).intValue());
+                render((RowScope) row, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                render((RowScope) row, (ComposeContext) composer, ((Number) changed).intValue());
+                render((RowScope) row, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                render((RowScope) row, (ComposeContext) composer, ((Number) changed).intValue());
+                render((RowScope) row, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }

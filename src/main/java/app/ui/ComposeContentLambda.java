@@ -2,7 +2,7 @@ package app.ui;
 
 import providers.ChartSectionKt;
 
-import runtime.ComposerContext;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         this.listener = listener;
     }
 
-    public final void render(ComposerContext composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int kind = this.kind;
         boolean flag = this.flag;
         int listener = this.listener;
@@ -50,12 +50,12 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     /**
-     * composer must be a ComposerContext and changed must be a boxed Number, or the casts throw.
+     * composer must be a Composer and changed must be a boxed Number, or the casts throw.
      */
     @Override // functions.ComposableAction
     public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
-        render((ComposerContext) composer, ((Number) changed).intValue());
+        render((Composer) composer, ((Number) changed).intValue());
         return unit;
     }
 
