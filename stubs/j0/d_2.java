@@ -4,7 +4,7 @@ package j0;
 import androidx.compose.runtime.Applier;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d_2 implements runtime.NodeApplier {
+public final class d_2 implements androidx.compose.runtime.Applier {
     public final Applier real;
 
     public d_2(Applier real) {

@@ -5,7 +5,7 @@ package j0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class q1_2 implements runtime.LocalMap {
+public final class q1_2 implements androidx.compose.runtime.CompositionLocalMap {
     public final CompositionLocalMap real;
 
     public q1_2(CompositionLocalMap real) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class ComposeDialogHost extends FrameLayout {
-    public runtime.ComposeRef composition;
+    public androidx.compose.runtime.Composition composition;
 
     public ComposeDialogHost(Context context) {
         super(context);

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 public class ComposeOwner extends FrameLayout {
-    public runtime.ComposeRef composition;
+    public androidx.compose.runtime.Composition composition;
     public final WindowManager windowManager;
 
     public ComposeOwner(Context context) {

@@ -39,8 +39,8 @@ import rowlayout.RowPolicies;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
-import runtime.LocalMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 import androidx.compose.ui.Alignment;
 
@@ -102,10 +102,10 @@ public final class ItemsListLambda extends Lambda implements ItemsAction {
             MeasurePolicy policy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             NodeConstructor constructor = NodeSetters.constructor;
             RestartableLambda content = androidx.compose.ui.layout.a_2.j(modifier);
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ScreenComposables.invalidApplier();
                 throw null;
             }

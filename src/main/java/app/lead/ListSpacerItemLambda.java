@@ -25,8 +25,8 @@ import rowlayout.RowPolicies;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
-import runtime.LocalMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import runtime.NodeUpdater;
 import androidx.compose.ui.Alignment;
 
@@ -80,12 +80,12 @@ public final class ListSpacerItemLambda extends Lambda implements LazyItemAction
                 MeasurePolicy policy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
                 composer.startGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.currentLocalMap();
                 NodeConstructor constructor = NodeSetters.constructor;
                 RestartableLambda content = androidx.compose.ui.layout.a_2.j(modifier);
-                // A node can only be emitted into a NodeApplier. throw null ends this path in an
+                // A node can only be emitted into an Applier. throw null ends this path in an
                 // exception even if invalidApplier returns.
-                if (!(composer.applier instanceof NodeApplier)) {
+                if (!(composer.applier instanceof Applier)) {
                     ScreenComposables.invalidApplier();
                     throw null;
                 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.p1_2;
 
 import androidx.compose.ui.platform.AbstractComposeView;
 
-import runtime.ComposeRef;
+import androidx.compose.runtime.Composition;
 
 import java.util.ArrayDeque;
 import java.util.Iterator;
@@ -63,7 +63,7 @@ public final class TaskRunner implements Runnable {
                 ComposeDialog dialog = (ComposeDialog) obj;
                 dialog.dismiss();
                 ComposeDialogHost host = dialog.host;
-                ComposeRef composeRef = host.composition;
+                Composition composeRef = host.composition;
                 if (composeRef != null) {
                     composeRef.dispose();
                 }
@@ -73,7 +73,7 @@ public final class TaskRunner implements Runnable {
             // After disposal the owner is detached and then removed from the window synchronously.
             default:
                 ComposeOwner owner = (ComposeOwner) obj;
-                ComposeRef composeRef2 = owner.composition;
+                Composition composeRef2 = owner.composition;
                 if (composeRef2 != null) {
                     composeRef2.dispose();
                 }
