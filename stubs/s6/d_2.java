@@ -13,23 +13,23 @@ public class d_2 {
     }
 
     /** tween(durationMillis, delayMillis, easing) with Kotlin's default mask (androidx.compose.animation.core.AnimationSpecKt). */
-    public static o.b0_2 T1(int durationMillis, int delayMillis, Object easing, int mask) {
-        return o.b0_2.of((androidx.compose.animation.core.FiniteAnimationSpec) m3adapter.Calls.st(androidx.compose.animation.core.AnimationSpecKt.class,
-                "tween$default", durationMillis, delayMillis, easing, mask, null));
+    public static androidx.compose.animation.core.FiniteAnimationSpec T1(int durationMillis, int delayMillis, Object easing, int mask) {
+        return (androidx.compose.animation.core.FiniteAnimationSpec) m3adapter.Calls.st(androidx.compose.animation.core.AnimationSpecKt.class,
+                "tween$default", durationMillis, delayMillis, easing, mask, null);
     }
 
     /** createTransitionAnimation(transition, initialValue, targetValue, animationSpec, typeConverter, label) (androidx.compose.animation.core.TransitionKt). */
-    public static o.b1_2 d0(o.f1_2 transition, Object initialValue, Object targetValue, Object animationSpec, Object typeConverter, String label,
+    public static androidx.compose.runtime.State d0(o.f1_2 transition, Object initialValue, Object targetValue, Object animationSpec, Object typeConverter, String label,
             Object composer) {
-        return new o.b1_2(androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition.unwrap(), initialValue, targetValue,
+        return androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition.unwrap(), initialValue, targetValue,
                 (androidx.compose.animation.core.FiniteAnimationSpec) m3adapter.Real.of(animationSpec),
                 (androidx.compose.animation.core.TwoWayConverter) m3adapter.Real.of(typeConverter), label,
-                (androidx.compose.runtime.Composer) composer, 0));
+                (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState) (androidx.compose.foundation.lazy.layout). */
-    public static void h(v.c0_2 prefetchState, v.r_2 itemContentFactory, o1.d1_2 subcomposeLayoutState, Object composer, int changed) {
-        androidx.compose.foundation.lazy.layout.LazyLayoutPrefetcher_androidKt.LazyLayoutPrefetcher(prefetchState.unwrap(), itemContentFactory.unwrap(),
+    public static void h(androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState, v.r_2 itemContentFactory, o1.d1_2 subcomposeLayoutState, Object composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutPrefetcher_androidKt.LazyLayoutPrefetcher(prefetchState, itemContentFactory.unwrap(),
                 subcomposeLayoutState.unwrap(), (androidx.compose.runtime.Composer) composer, changed);
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class StateMap implements s0.e_2 {
+public final class StateMap implements androidx.compose.runtime.saveable.SaveableStateHolder {
     private final SaveableStateHolder real;
 
     public StateMap(Map savedStates) {

@@ -31,7 +31,7 @@ fun AnimatedContent(
     val transition = updateTransition(targetState, label)
     val layoutDirection = LocalLayoutDirection.current
     val rootScope = remember(transition) { AnimationStateMap(transition, contentAlignment, layoutDirection) }
-    val currentlyVisible = remember(transition) { t0.t_2(mutableStateListOf(transition.currentState)) }
+    val currentlyVisible = remember(transition) { mutableStateListOf(transition.currentState) }
     val contentMap = remember(transition) { mutableMapOf<Any?, Function2<Any?, Any?, Any?>>() }
     val spec: (Any?) -> Any? = { scope ->
         when (val transform = (transitionSpec as Function1<Any?, Any?>).invoke((scope as AnimationStateMap).scope())) {

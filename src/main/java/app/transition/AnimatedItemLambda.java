@@ -18,7 +18,7 @@ public final class AnimatedItemLambda extends kotlin.jvm.internal.Lambda impleme
 	 * the AnimationStateMap, saveable holds animator, and animator holds saveable. Case 0 of
 	 * invoke reads them in this layout.
 	 */
-	public AnimatedItemLambda(o.f1_2 transition, Object key, int flags, kotlin.jvm.functions.Function1 callback, AnimationStateMap item, t0.t_2 animator, kotlin.jvm.functions.Function4 saveable) {
+	public AnimatedItemLambda(o.f1_2 transition, Object key, int flags, kotlin.jvm.functions.Function1 callback, AnimationStateMap item, androidx.compose.runtime.snapshots.SnapshotStateList animator, kotlin.jvm.functions.Function4 saveable) {
 		super(2);
 		this.caseId = 0;
 		this.item = transition;
@@ -113,7 +113,7 @@ public final class AnimatedItemLambda extends kotlin.jvm.internal.Lambda impleme
 				// Bits 1-3 of flags are kept and 0x30000 is added, e.g. 0x6 gives 0x30006.
 				s7.g_2.f(itemTransition, new TargetMatchLambda(0, this.key), modifier, enter, exit,
 						z.j1_2.U(composerImpl, -1894897681,
-								new AnimatedVisibilityLambda(stateMap, this.key, (t0.t_2) this.saveable, (kotlin.jvm.functions.Function4) this.animator, this.flags)),
+								new AnimatedVisibilityLambda(stateMap, this.key, (androidx.compose.runtime.snapshots.SnapshotStateList) this.saveable, (kotlin.jvm.functions.Function4) this.animator, this.flags)),
 						composerImpl, this.flags & 0xe | 0x30000, 0);
 				return;
 			}

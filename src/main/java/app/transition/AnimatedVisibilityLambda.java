@@ -8,7 +8,7 @@ import p.q1_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import t0.t_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Two bodies share this class. caseId, fixed by the constructor used, picks which one invoke runs, and
@@ -18,7 +18,7 @@ public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda i
    // selects which of the two merged lambda bodies runs
    public final int caseId;
    /**
-    * Holds an AnimationStateMap when caseId is 0 and a v.c0_2, possibly null, when caseId is 1.
+    * Holds an AnimationStateMap when caseId is 0 and a LazyLayoutPrefetchState, possibly null, when caseId is 1.
     */
    public final Object holder;
    public final Object key;
@@ -26,7 +26,7 @@ public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda i
    public final Object animator;
    public final int changed;
 
-   public AnimatedVisibilityLambda(AnimationStateMap stateMap, Object key, t_2 block, Function4 animator, int changed) {
+   public AnimatedVisibilityLambda(AnimationStateMap stateMap, Object key, SnapshotStateList block, Function4 animator, int changed) {
       super(3);
       this.caseId = 0;
       this.holder = stateMap;
@@ -36,7 +36,7 @@ public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda i
       this.changed = changed;
    }
 
-   public AnimatedVisibilityLambda(v.c0_2 prefetchState, v0.m modifier, kotlin.jvm.functions.Function2 content, int changed, j0.f1_2 state) {
+   public AnimatedVisibilityLambda(androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState, v0.m modifier, kotlin.jvm.functions.Function2 content, int changed, j0.f1_2 state) {
       super(3);
       this.caseId = 1;
       this.holder = prefetchState;
@@ -68,7 +68,7 @@ public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda i
             }
 
             AnimationStateMap stateMap = (AnimationStateMap) this.holder;
-            p6.b_2.f($this$AnimatedVisibility, new a.d_2((t_2) this.block, this.key, stateMap, 1), $composer);
+            p6.b_2.f($this$AnimatedVisibility, new a.d_2((SnapshotStateList) this.block, this.key, stateMap, 1), $composer);
             // Runs on every pass, so the map's entry for this key always holds the receiver's
             // latest state. The cast fails if the receiver is not a VisibilityScopeImpl.
             stateMap.scopeStates.put(this.key, ((VisibilityScopeImpl) $this$AnimatedVisibility).state);
@@ -87,7 +87,7 @@ public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda i
             return unit;
          }
          default: {
-            s0.e_2 saveableStateHolder = (s0.e_2) receiver;
+            androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder = (androidx.compose.runtime.saveable.SaveableStateHolder) receiver;
             j0.k_2 $composer = (j0.k_2) composer;
             ((Number) changedFlags).intValue();
             p6.b_2.P(saveableStateHolder, "saveableStateHolder");
@@ -111,7 +111,7 @@ public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda i
 
             composerImpl.t(false);
             o1.d1_2 toBeDisposedMap = (o1.d1_2) disposedMap;
-            v.c0_2 prefetchState = (v.c0_2) this.holder;
+            androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState = (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) this.holder;
             composerImpl.Z(-1523808190);
             // Z and t(false) run whether or not prefetchState is null; only the call between them
             // is skipped.

@@ -84,11 +84,11 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 					}
 				}
 				o.f1_2 transition = (o.f1_2) this.subject;
-				TransitionLambda specLambda = new TransitionLambda(1, (o.b0_2) this.spec);
+				TransitionLambda specLambda = new TransitionLambda(1, (androidx.compose.animation.core.FiniteAnimationSpec) this.spec);
 				int stateFlags = this.changed & 0xe;
 				j0.p_2 composerImpl = (j0.p_2) $composer;
 				composerImpl.Z(-1338768149);
-				o.j1_2 converter = l1_2.a;
+				androidx.compose.animation.core.TwoWayConverter converter = l1_2.a;
 				int shifted = stateFlags << 3;
 				// stateFlags is at most 0xe, so shifted is at most 0x70 and its three masked terms
 				// are zero. animateFlags therefore equals stateFlags, and the flag passed to
@@ -106,8 +106,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				composerImpl.Z(-438678252);
 				float targetValue = p6.b_2.E(targetState, this.value) ? 1.0F : 0.0F;
 				composerImpl.t(false);
-				o.b1_2 alpha = s6.d_2.d0(transition, initialBoxed, targetValue,
-						(o.b0_2) specLambda.invoke(transition.c(), composerImpl, animateFlags >> 3 & 0x70), converter,
+				androidx.compose.runtime.State alpha = s6.d_2.d0(transition, initialBoxed, targetValue,
+						(androidx.compose.animation.core.FiniteAnimationSpec) specLambda.invoke(transition.c(), composerImpl, animateFlags >> 3 & 0x70), converter,
 						"FloatAnimation", composerImpl);
 				composerImpl.t(false);
 				composerImpl.t(false);
