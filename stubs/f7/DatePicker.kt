@@ -164,7 +164,7 @@ fun monthDays(viewDate: LocalDate, state: PickerState, locale: Locale, onSelect:
         val grid = lazy.LazyGridScope.of(this)
         GridContentLambda(labels, state).invoke(grid)
         repeat(blanks) { lazy.LazyGridScope.item(grid, PickerComposables.content) }
-        items(days.size) { index -> dayCell.invoke(lazy.LazyItemScope.of(this), index, currentComposer, 0) }
+        items(days.size) { index -> dayCell.invoke(this, index, currentComposer, 0) }
     }
 }
 
@@ -200,6 +200,6 @@ fun yearPicker(viewDate: LocalDate, state: PickerState, pagerState: PagerState) 
     val gridState = rememberLazyGridState(maxOf(0, years.indexOf(viewDate.year) / 3 * 3 - 3))
     val yearCell = composable.ComposableLambda(YearItemsContent(years, state, viewDate, scope, pagerState), true, YEAR_CELL_KEY)
     LazyVerticalGrid(GridCells.Fixed(3), Modifier.fillMaxSize().background(color(state.color)), gridState) {
-        items(years.size) { index -> yearCell.invoke(lazy.LazyItemScope.of(this), index, currentComposer, 0) }
+        items(years.size) { index -> yearCell.invoke(this, index, currentComposer, 0) }
     }
 }

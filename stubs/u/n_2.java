@@ -5,6 +5,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 public interface n_2 extends LazyGridItemScope {
     static n_2 of(LazyGridItemScope real) {
-        return m3adapter.Scopes.of(n_2.class, real, lazy.LazyItemScope.class);
+        return m3adapter.Scopes.of(n_2.class, real);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import functions.SelectCallback;
 import kotlin.jvm.internal.Lambda;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import slots.SlotValues;
@@ -35,7 +35,7 @@ public final class DayItemsContent extends Lambda implements Function4 {
 
 	@Override
 	public final Object invoke(Object obj1, Object obj2, Object obj3, Object obj4) {
-		LazyItemScope items = (LazyItemScope) obj1;
+		LazyGridItemScope items = (LazyGridItemScope) obj1;
 		int index = ((Number) obj2).intValue();
 		Composer composer = (Composer) obj3;
 		int flags = ((Number) obj4).intValue();

@@ -12,7 +12,7 @@ import foundation.Boxes;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -46,7 +46,7 @@ public final class GridLabelItem extends Lambda implements Function3 {
 
 	@Override
 	public final Object invoke(Object obj1, Object obj2, Object obj3) {
-		LazyItemScope itemScope = (LazyItemScope) obj1;
+		LazyGridItemScope itemScope = (LazyGridItemScope) obj1;
 		Composer composer = (Composer) obj2;
 		int i1 = ((Number) obj3).intValue();
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import com.google.accompanist.pager.PagerState;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -37,7 +37,7 @@ public final class YearItemsContent extends Lambda implements Function4 {
 
 	@Override
 	public final Object invoke(Object obj1, Object obj2, Object obj3, Object obj4) {
-		LazyItemScope itemScope = (LazyItemScope) obj1;
+		LazyGridItemScope itemScope = (LazyGridItemScope) obj1;
 		int index = ((Number) obj2).intValue();
 		Composer composer = (Composer) obj3;
 		int flags = ((Number) obj4).intValue();
