@@ -20,9 +20,9 @@ public final class CursorQueries {
         app.legend.DashboardScreenKt.DashboardScreen(state, onEvent, horizontalPadding, bottomPadding, itemSpacing, composer, changed);
     }
 
-    /** painterResource(id) (androidx.compose.ui.res), under the Painter name e1.c_2. */
-    public static e1.c_2 loadPainter(int id, androidx.compose.runtime.Composer composer) {
-        return e1.c_2.of(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
+    /** painterResource(id) (androidx.compose.ui.res). */
+    public static androidx.compose.ui.graphics.painter.Painter loadPainter(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
     /** updateChangedFlags (androidx.compose.runtime.RecomposeScopeImplKt). */

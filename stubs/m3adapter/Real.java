@@ -1,4 +1,4 @@
-// Helper for the foundation / material3 / animation stand-in names: gives the real library object behind a stand-in (a proxy made by Scopes, or a holder with an unwrap() method such as w1.b0_2, e1.c_2, h2.i_2), or the object itself.
+// Helper for the foundation / material3 / animation stand-in names: gives the real library object behind a stand-in (a proxy made by Scopes, or a holder with an unwrap() method such as w1.b0_2, h2.i_2), or the object itself.
 package m3adapter;
 
 import java.lang.reflect.Method;

@@ -63,9 +63,9 @@ public final class b_2 {
         return new flow.QueryFlow(androidx.room.CoroutinesRoom.createFlow(database, false, tableNames, query));
     }
 
-    /** Icons.Filled.Add (androidx.compose.material.icons), under the ImageVector name f1.e_2. */
-    public static f1.e_2 g0() {
-        return f1.e_2.of(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    /** Icons.Filled.Add (androidx.compose.material.icons). */
+    public static androidx.compose.ui.graphics.vector.ImageVector g0() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /** androidx.room.CoroutinesRoom.execute: runs a DAO task in a transaction off the caller's thread. */

@@ -155,8 +155,8 @@ public final class g_2 {
     }
 
     /** painterResource(id) (androidx.compose.ui.res). */
-    public static e1.c_2 w1(int id, androidx.compose.runtime.Composer composer) {
-        return e1.c_2.of(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
+    public static androidx.compose.ui.graphics.painter.Painter w1(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
     /** SubcomposeLayout(state, modifier, measurePolicy) (androidx.compose.ui.layout). */

@@ -1,6 +1,6 @@
 // Stand-in name for androidx.compose.animation.AnimatedContentKt as the app's screens call it: AnimatedContent, run by the
 // project's copied slot body (app.transition.AnimatedItemLambda and AnimatedVisibilityLambda) over the real transition,
-// AnimatedVisibility and measure policy. transitionSpec takes the root scope (as n.w_2) and gives a ContentTransition (n.g0) or a
+// AnimatedVisibility and measure policy. transitionSpec takes the root scope (the real AnimatedContentTransitionScope) and gives a ContentTransition (n.g0) or a
 // ContentTransform; content gets the slot's scope (n.r_2), the state, the composer and the changed flags.
 @file:JvmName("AnimatedContentKt")
 

@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.animation.AnimatedContentTransitionScopeImpl (AnimatedContent's root scope) as the copied
-// code names it: holds the real scope (unwrap(); scope() gives it to transition specs as n.w_2), scopeStates is its map of target sizes.
+// code names it: holds the real scope (unwrap(); scope() gives it to transition specs), scopeStates is its map of target sizes.
 // Its Kotlin-internal pieces (constructor, size animation, the package-private measure policy) are reached from here.
 package app.transition;
 
@@ -28,8 +28,8 @@ public final class AnimationStateMap {
     }
 
     /** The real scope under the name transition specs take it. */
-    public n.w_2 scope() {
-        return n.w_2.of(real);
+    public androidx.compose.animation.AnimatedContentTransitionScope scope() {
+        return real;
     }
 
     public void update(Alignment contentAlignment, LayoutDirection layoutDirection) {

@@ -25,7 +25,7 @@ import runtime.CompositionLocal;
 import text.Texts;
 import typography.TextStyle;
 import androidx.compose.ui.unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import updates.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import util.NodeUpdates;

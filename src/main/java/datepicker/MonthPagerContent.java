@@ -34,7 +34,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import slots.SlotValues;
 import androidx.compose.ui.unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import updates.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import util.NodeUpdates;

@@ -344,7 +344,7 @@ public final class CountrySelectorContent extends kotlin.jvm.internal.Lambda imp
                 ViewUtils.emitGroup(whatsappBoxHash, impl, whatsappBoxHash, whatsappBoxHashSetter);
             }
             ViewUtils.emitKeyed(0, whatsappBoxContent, new m2_2(impl), impl, 2058660585);
-            e1.c_2 whatsappPainter = s7.g_2.w1(darkTheme ? R.drawable.whatsapp_w : R.drawable.whatsapp_b, impl);
+            androidx.compose.ui.graphics.painter.Painter whatsappPainter = s7.g_2.w1(darkTheme ? R.drawable.whatsapp_w : R.drawable.whatsapp_b, impl);
             androidx.compose.ui.Alignment iconAlignment = y0_2.x;
             androidx.compose.ui.layout.ContentScale iconScale = y0_2.m;
             androidx.compose.foundation.a_2.b(whatsappPainter, "Whatsapp Icon", null, iconAlignment, iconScale, 0.0f, null, impl, 27704, 100);

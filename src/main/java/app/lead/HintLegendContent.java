@@ -55,7 +55,7 @@ public final class HintLegendContent extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                f1.e_2 content = p6.b_2.g0();
+                androidx.compose.ui.graphics.vector.ImageVector content = p6.b_2.g0();
                 m3_2 colorSchemeLocal = androidx.compose.material3.e0.a_3;
                 j0.p_2 pComposer = (j0.p_2) composer;
                 long color = ((androidx.compose.material3.d0) pComposer.l(colorSchemeLocal)).e();

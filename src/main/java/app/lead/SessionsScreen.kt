@@ -317,7 +317,7 @@ fun SessionCounter(label: String, modifier: Modifier, style: TextStyle, onEvent:
             if (count != null) {
                 for (digit in z.j1_2.m(counter).toString()) {
                     app.transition.AnimatedContent(digit, transitionSpec = { scope: Any? ->
-                        val segment = scope as n.w_2
+                        val segment = scope as androidx.compose.animation.AnimatedContentTransitionScope<*>
                         TrendIconSelector(segment.targetState as Char, segment.initialState as Char).invoke(scope)
                     }, label = label, content = CharText(w1.b0_2.of(style), 0))
                 }

@@ -21,7 +21,7 @@ public final class TrendIconSelector extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object animSpec) {
-        p6.b_2.P((n.w_2) animSpec, "$this$AnimatedContent");
+        p6.b_2.P((androidx.compose.animation.AnimatedContentTransitionScope) animSpec, "$this$AnimatedContent");
         Character ch = this.$reference;
         // Unboxing the reference throws NullPointerException when it is null, so callers must
         // supply one.

@@ -167,7 +167,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     }
                     // The image is sized 25 with a gap of 5 before the caption. The caption uses
                     // typography style i.
-                    e1.c_2 avatar = s7.g_2.w1(R.drawable.bb, composer);
+                    androidx.compose.ui.graphics.painter.Painter avatar = s7.g_2.w1(R.drawable.bb, composer);
                     v0.j_2 modifier = v0.j_2.b;
                     androidx.compose.foundation.a_2.b(avatar, "Alex Sample",
                             androidx.compose.foundation.layout.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.l(modifier,

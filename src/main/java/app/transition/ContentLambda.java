@@ -187,8 +187,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				kotlin.jvm.functions.Function2 boxContent = (kotlin.jvm.functions.Function2) this.content;
 				j0.p_2 composerImpl = (j0.p_2) $composer;
 				o1.i0_2 measurePolicy = app.ui.ViewUtils.composeFlag(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
-				i2.b_2 density = (i2.b_2) composerImpl.l(m1_2.e);
-				i2.l_2 layoutDirection = (i2.l_2) composerImpl.l(m1_2.k);
+				androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.l(m1_2.e);
+				androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(m1_2.k);
 				q2_2 viewConfiguration = (q2_2) composerImpl.l(m1_2.p);
 				androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 				u0.a_2 factory = q1.g_2.b;

@@ -42,7 +42,7 @@ class AnimatedContentTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val digit = mutableStateOf('1')
         val spec = { scope: Any? ->
-            val segment = scope as n.w_2
+            val segment = scope as androidx.compose.animation.AnimatedContentTransitionScope<*>
             TrendIconSelector(segment.targetState as Char, segment.initialState as Char).invoke(scope)
         }
         activity.setContent { AnimatedContent(digit.value, transitionSpec = spec, content = CharText(w1.b0_2.of(TextStyle.Default), 0)) }
