@@ -2,11 +2,11 @@
 package node;
 
 import androidx.compose.material3.g2_2;
-import factory.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeUiNodeCompanion {
     public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
-    public static final NodeFactory CONSTRUCTOR = q1.g_2.b;
+    public static final Function0 CONSTRUCTOR = q1.g_2.b;
     public static final g2_2 SET_MEASURE_POLICY = q1.g_2.f;
     public static final g2_2 SET_DENSITY = q1.g_2.d;
     public static final g2_2 SET_LAYOUT_DIRECTION = q1.g_2.g;

@@ -2,10 +2,10 @@
 package node;
 
 import androidx.compose.material3.g2_2;
-import factory.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 
 public final class NodeSetters {
-    public static final NodeConstructor constructor = q1.g_2.b;
+    public static final Function0 constructor = q1.g_2.b;
     public static final g2_2 setMeasurePolicy = q1.g_2.f;
     public static final g2_2 setLocalMap = q1.g_2.e;
     public static final g2_2 setCompositeKeyHash = q1.g_2.i;

@@ -3,7 +3,7 @@ package u0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class a_2 implements factory.NodeFactory, factory.NodeConstructor {
+public final class a_2 implements kotlin.jvm.functions.Function0 {
     private final Function0<?> factory;
 
     public a_2(Function0<?> factory) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.q2_2;
 import kotlin.Unit;
 import app.ui.ViewUtils;
 import composable.ComposableLambda;
-import factory.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import font.FontWeight;
 import foundation.Boxes;
 import kotlin.jvm.functions.Function3;
@@ -77,7 +77,7 @@ public final class GridLabelItem extends Lambda implements Function3 {
 			q2_2 viewConfiguration = (q2_2) composer1.consume(localViewConfiguration);
 
 			ComposeUiNode.Companion.getClass();
-			NodeFactory composeLambda = ComposeUiNodeCompanion.CONSTRUCTOR;
+			Function0 composeLambda = ComposeUiNodeCompanion.CONSTRUCTOR;
 
 
 			ComposableLambda androidxComposableLambdaImpl = androidx.compose.ui.layout.a_2.i(height);

@@ -12,7 +12,7 @@ import animation.Transitions;
 import kotlin.Unit;
 import app.ui.ViewUtils;
 import composable.ComposableLambda;
-import factory.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import foundation.Boxes;
 import foundation.Columns;
@@ -122,7 +122,7 @@ public final class MonthPagerContent extends Lambda implements Function4 {
 			q2_2 viewConfiguration = (q2_2) composer1.consume(localViewConfiguration);
 
 			ComposeUiNode.Companion.getClass();
-			NodeFactory composeLambda = ComposeUiNodeCompanion.CONSTRUCTOR;
+			Function0 composeLambda = ComposeUiNodeCompanion.CONSTRUCTOR;
 
 			ComposableLambda androidxComposableLambdaImpl = androidx.compose.ui.layout.a_2.i(modifier);
 

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import lead.LeadEntity;
 
-import factory.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 
 import functions.ItemsAction;
 import functions.SelectCallback;
@@ -103,7 +103,7 @@ public final class ItemsListLambda extends Lambda implements ItemsAction {
             composer.startGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             RestartableLambda content = androidx.compose.ui.layout.a_2.j(modifier);
             if (!(composer.applier instanceof Applier)) {
                 ScreenComposables.invalidApplier();

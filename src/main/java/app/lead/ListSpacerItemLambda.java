@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import factory.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 
 import functions.LazyItemAction;
 
@@ -81,7 +81,7 @@ public final class ListSpacerItemLambda extends Lambda implements LazyItemAction
                 composer.startGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentLocalMap();
-                NodeConstructor constructor = NodeSetters.constructor;
+                Function0 constructor = NodeSetters.constructor;
                 RestartableLambda content = androidx.compose.ui.layout.a_2.j(modifier);
                 // A node can only be emitted into an Applier. throw null ends this path in an
                 // exception even if invalidApplier returns.

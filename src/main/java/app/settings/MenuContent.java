@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import factory.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function3;
 
@@ -110,7 +110,7 @@ public final class MenuContent extends Lambda implements Function3 {
                 int keyHash = composerImpl.keyHash;
                 CompositionLocalMap localMap = composerImpl.localMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory factory = UiNodeCompanion.constructor;
+                Function0 factory = UiNodeCompanion.constructor;
                 ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(iconModifier);
                 // The applier type is checked before any node is started, so a wrong applier
                 // aborts without leaving a node open.
