@@ -113,7 +113,7 @@ public final class g_2 {
                 uncheckedThumbColor, uncheckedTrackColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, (androidx.compose.runtime.Composer) composer, 0, 0, mask);
     }
 
-    /** transition.AnimatedVisibility(visible, modifier, enter, exit, content) (androidx.compose.animation.AnimatedVisibilityKt); content gets its scope as app.transition.VisibilityScope. */
+    /** transition.AnimatedVisibility(visible, modifier, enter, exit, content) (androidx.compose.animation.AnimatedVisibilityKt); content gets its scope as app.transition.VisibilityScopeImpl. */
     public static void f(o.f1_2 transition, kotlin.jvm.functions.Function1 visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit,
             Object content, Object composer, int changed, int defaults) {
         kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3) content;

@@ -8,7 +8,7 @@ import androidx.compose.animation.EnterExitState;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.MutableState;
 
-public final class VisibilityScopeImpl implements VisibilityScope {
+public final class VisibilityScopeImpl implements AnimatedVisibilityScope {
     private final AnimatedVisibilityScopeImpl real;
     public final MutableState state;
 
@@ -18,8 +18,8 @@ public final class VisibilityScopeImpl implements VisibilityScope {
     }
 
     /** The scope itself when it already is one, else a wrapper of the real one. */
-    public static VisibilityScope of(Object scope) {
-        return scope instanceof VisibilityScope ? (VisibilityScope) scope : new VisibilityScopeImpl((AnimatedVisibilityScopeImpl) scope);
+    public static AnimatedVisibilityScope of(Object scope) {
+        return scope instanceof VisibilityScopeImpl ? (VisibilityScopeImpl) scope : new VisibilityScopeImpl((AnimatedVisibilityScopeImpl) scope);
     }
 
     @Override

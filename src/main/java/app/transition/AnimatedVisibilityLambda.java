@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+
 /**
  * Two bodies share this class. caseId, fixed by the constructor used, picks which one invoke runs, and
  * the field casts there hold only for the types that constructor stored.
@@ -52,7 +54,7 @@ public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda i
       b0.f_2 empty = a1.a_2.w;
       switch (this.caseId) {
          case 0: {
-            VisibilityScope $this$AnimatedVisibility = (VisibilityScope) receiver;
+            AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) receiver;
             j0.k_2 $composer = (j0.k_2) composer;
             int $dirty = ((Number) changedFlags).intValue();
             p6.b_2.P($this$AnimatedVisibility, "$this$AnimatedVisibility");

@@ -1,7 +1,0 @@
-// Stand-in name for androidx.compose.animation.AnimatedVisibilityScope as the copied AnimatedContent code names it.
-package app.transition;
-
-import androidx.compose.animation.AnimatedVisibilityScope;
-
-public interface VisibilityScope extends AnimatedVisibilityScope {
-}
