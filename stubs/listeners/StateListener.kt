@@ -2,5 +2,5 @@
 package listeners
 
 interface StateListener {
-    fun onState(state: snapshots.SnapshotState)
+    fun onState(state: androidx.compose.runtime.snapshots.StateObject)
 }

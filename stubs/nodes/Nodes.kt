@@ -1,12 +1,9 @@
 // Stand-in names for compose-ui's node internals (internal to that library, so out of Kotlin's reach) as CallbackAdapter's
 // alignment-line (kind 5) and layer (kind 7) callbacks use them: coordinators chained by wrapped, the node they sit on, the
-// owner of alignment lines and its recorded offsets. TraversalAction is the real TraversableNode traversal action.
+// owner of alignment lines and its recorded offsets.
 package nodes
 
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
-import androidx.compose.ui.node.TraversableNode
-
-typealias TraversalAction = TraversableNode.Companion.TraverseDescendantsAction
 
 /** The owner of a node tree: its observer of snapshot reads. */
 interface NodeOwner {

@@ -1,8 +1,8 @@
-// Stand-in names for CallbackAdapter kind 10's semantics pieces: SemanticsPropertyReceiver is the real one; SemanticsHolder is
-// the semantics node holding its properties block (value), and SemanticsSetters.applyValue runs such a block on a receiver.
+// Stand-in names for CallbackAdapter kind 10's semantics pieces: SemanticsHolder is the semantics node holding its properties
+// block (value), and SemanticsSetters.applyValue runs such a block on a receiver.
 package semantics
 
-typealias SemanticsPropertyReceiver = androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 class SemanticsHolder(@JvmField val value: SemanticsPropertyReceiver.() -> Unit)
 

@@ -28,7 +28,7 @@ import java.util.ArrayList
 import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.Lambda
 
-import layouts.SlotHandle
+import androidx.compose.ui.layout.SubcomposeLayoutState
 import layouts.SlotRegistry
 
 import listeners.StateListener
@@ -42,7 +42,7 @@ import nodes.LineOffsets
 import nodes.NodeCoordinator
 import nodes.ObserverCallbacks
 import nodes.OffsetOwner
-import nodes.TraversalAction
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 
 import owners.OwnerLookup
 
@@ -51,12 +51,12 @@ import resolving.ResolveRequest
 import resolving.ResolveResult
 
 import semantics.SemanticsHolder
-import semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import semantics.SemanticsSetters
 
-import snapshots.SnapshotState
+import androidx.compose.runtime.snapshots.StateObject
 
-import units.UnitScale
+import androidx.compose.ui.unit.Density
 
 /**
  * Callback a un argomento il cui comportamento è scelto da [kind];
@@ -100,9 +100,9 @@ class CallbackAdapter(
                 // it continue.
                 if ((value as TargetNode).isActive) {
                     (captured as Ref.BooleanRef).element = false
-                    TraversalAction.CancelTraversal
+                    TraverseDescendantsAction.CancelTraversal
                 } else {
-                    TraversalAction.ContinueTraversal
+                    TraverseDescendantsAction.ContinueTraversal
                 }
             }
             3 -> {
@@ -112,7 +112,7 @@ class CallbackAdapter(
             4 -> {
                 val entry = value as Map.Entry<*, *>
                 val key = entry.key
-                val handle = entry.value as SlotHandle
+                val handle = entry.value as SubcomposeLayoutState.PrecomposedSlotHandle
                 val registry = captured as SlotRegistry
                 // Only keys within the first activeCount positions are kept. For example, with
                 // activeCount 2, a key at index 2 or a missing key (-1) has its handle disposed.
@@ -154,7 +154,7 @@ class CallbackAdapter(
                 Unit
             }
             6 -> {
-                (captured as StateListener).onState(value as SnapshotState)
+                (captured as StateListener).onState(value as StateObject)
                 true
             }
             7 -> {
@@ -198,7 +198,7 @@ class CallbackAdapter(
                 ) as ResolveResult).value
             }
             13 -> {
-                (captured as a_2).U(value as UnitScale)
+                (captured as a_2).U(value as Density)
                 Unit
             }
             14 -> {
