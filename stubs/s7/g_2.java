@@ -40,8 +40,8 @@ public final class g_2 {
         return app.lead.SessionsScreenKt.pickerText(value, prefix, placeholder);
     }
 
-    /** A counter's value: the int a j0.f1_2 holds. */
-    public static int K(j0.f1_2 counter) {
+    /** A counter's value: the int a MutableState holds. */
+    public static int K(androidx.compose.runtime.MutableState counter) {
         return ((Number) counter.getValue()).intValue();
     }
 

@@ -17,8 +17,8 @@ public final class j1_2 {
         app.lead.SessionsScreenKt.SessionCounter(label, modifier, style.unwrap(), onEvent, count, format, (androidx.compose.runtime.Composer) composer, 0);
     }
 
-    /** A counter's value: the int a j0.f1_2 holds. */
-    public static int m(j0.f1_2 counter) {
+    /** A counter's value: the int a MutableState holds. */
+    public static int m(androidx.compose.runtime.MutableState counter) {
         return ((Number) counter.getValue()).intValue();
     }
 

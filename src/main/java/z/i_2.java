@@ -7,9 +7,9 @@ package z;
 @SuppressWarnings("unchecked")
 public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final j0.f1_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public i_2(int kind, j0.f1_2 state) {
+    public i_2(int kind, androidx.compose.runtime.MutableState state) {
         super(0);
         this.kind = kind;
         this.state = state;

@@ -10,9 +10,9 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
     public final int changed;
     public final int kind;
     public final kotlin.jvm.functions.Function1 onEvent;
-    public final j0.f1_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
 
-    public DialogContentLambda(int changed, int kind, kotlin.jvm.functions.Function1 onEvent, j0.f1_2 expanded) {
+    public DialogContentLambda(int changed, int kind, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.MutableState expanded) {
         super(3);
         this.changed = changed;
         this.kind = kind;

@@ -13,7 +13,7 @@ import androidx.compose.material3.v3_2;
 
 import com.brinevel.gameapp.R;
 
-import j0.f1_2;
+import androidx.compose.runtime.MutableState;
 import j0.m2_2;
 import j0.q1_2;
 import j0.y0_2;
@@ -54,13 +54,13 @@ public final class CountrySelectorContent extends kotlin.jvm.internal.Lambda imp
     public final LeadEntity leadRepository;
     public final boolean needInstagramButton;
     public final kotlin.jvm.functions.Function1 onCountrySelected;
-    public final f1_2 showTutorial$delegate;
+    public final MutableState showTutorial$delegate;
 
     /**
      * The parameter order differs from the field order, so callers must follow this signature, not
      * the declarations above.
      */
-    public CountrySelectorContent(f1_2 showTutorial, CountryInfo country, kotlin.jvm.functions.Function1 onCountrySelected, int changed, LeadEntity leadRepository, Context context, boolean isWhatsAppEnabled, boolean needInstagramButton) {
+    public CountrySelectorContent(MutableState showTutorial, CountryInfo country, kotlin.jvm.functions.Function1 onCountrySelected, int changed, LeadEntity leadRepository, Context context, boolean isWhatsAppEnabled, boolean needInstagramButton) {
         // The 2 matches the two arguments invoke receives: composer and change flags.
         super(2);
         this.showTutorial$delegate = showTutorial;
@@ -174,7 +174,7 @@ public final class CountrySelectorContent extends kotlin.jvm.internal.Lambda imp
             // 375.
             float rowHeight = (float) 60;
             v0.m countryRowBackground = androidx.compose.foundation.a_2.d(d_2.g(countryRowBase, rowHeight), ((androidx.compose.material3.d0) impl.l(androidx.compose.material3.e0.a_3)).s(), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10));
-            f1_2 showTutorial = this.showTutorial$delegate;
+            MutableState showTutorial = this.showTutorial$delegate;
             // Keyed on showTutorial the same way as the name field callback. This slot and the
             // dismiss slot on line 203 are separate even though both wrap showTutorial.
             impl.Z(1157296644);

@@ -20,7 +20,7 @@ import lead.LeadEntity
 @Composable
 fun LeadEditor(state: CountryInfo, onEvent: (Any) -> Unit) {
     val context = LocalContext.current
-    val countryMenuOpen = remember { j0.f1_2(mutableStateOf(false)) }
+    val countryMenuOpen = remember { mutableStateOf(false) }
     // The lead as it was when the editor opened: an updated lead keeps its own name as its key (LeadActionSaver).
     val lead = remember {
         LeadEntity(state.leadId, state.leadName, state.leadTag, state.leadKey, state.leadNote, state.leadPhone, state.leadStamp)

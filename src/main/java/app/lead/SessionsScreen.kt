@@ -309,7 +309,7 @@ fun pickerText(value: String?, prefix: String, placeholder: String): String =
  */
 @Composable
 fun SessionCounter(label: String, modifier: Modifier, style: TextStyle, onEvent: (Any?) -> Any?, count: Int?, format: (Any?) -> Any?) {
-    val counter = remember(count) { j0.f1_2(mutableStateOf(count ?: 0)) }
+    val counter = remember(count) { mutableStateOf(count ?: 0) }
     Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
         Text(label, style = style, maxLines = 1)
         Row(verticalAlignment = Alignment.CenterVertically) {

@@ -1,6 +1,6 @@
 package app.lead;
 
-import j0.f1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SetValueAction extends Lambda implements Function0 {
     public final int $value;
-    public final f1_2 $state;
+    public final MutableState $state;
 
-    public SetValueAction(int i, f1_2 state) {
+    public SetValueAction(int i, MutableState state) {
         super(0);
         this.$value = i;
         this.$state = state;

@@ -1,6 +1,6 @@
 package app.lead;
 
-import j0.f1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,11 +12,11 @@ import z.j1_2;
  */
 public final class StepCounter extends Lambda implements Function0 {
     public final int $mode;
-    public final f1_2 $counter;
+    public final MutableState $counter;
     public final Function1 $format;
     public final Function1 $onChange;
 
-    public StepCounter(Function1 onChange, Function1 format, f1_2 counter, int i) {
+    public StepCounter(Function1 onChange, Function1 format, MutableState counter, int i) {
         super(0);
         this.$mode = i;
         this.$onChange = onChange;
@@ -29,7 +29,7 @@ public final class StepCounter extends Lambda implements Function0 {
         int mode = this.$mode;
         Function1 onChange = this.$onChange;
         Function1 format = this.$format;
-        f1_2 counter = this.$counter;
+        MutableState counter = this.$counter;
         // Mode 0 subtracts one and mode 1 adds one with no bound; mode 2 subtracts, and any mode
         // from 3 up adds.
         switch (mode) {

@@ -1,6 +1,6 @@
 package app.transition;
 
-import j0.l3_2;
+import androidx.compose.runtime.State;
 import j0.p_2;
 
 import p.q1_2;
@@ -38,7 +38,7 @@ public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda i
       this.changed = changed;
    }
 
-   public AnimatedVisibilityLambda(androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState, v0.m modifier, kotlin.jvm.functions.Function2 content, int changed, j0.f1_2 state) {
+   public AnimatedVisibilityLambda(androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState, v0.m modifier, kotlin.jvm.functions.Function2 content, int changed, androidx.compose.runtime.MutableState state) {
       super(3);
       this.caseId = 1;
       this.holder = prefetchState;
@@ -93,7 +93,7 @@ public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda i
             j0.k_2 $composer = (j0.k_2) composer;
             ((Number) changedFlags).intValue();
             p6.b_2.P(saveableStateHolder, "saveableStateHolder");
-            l3_2 currentState$delegate = (l3_2) this.animator;
+            State currentState$delegate = (State) this.animator;
             p_2 composerImpl = (p_2) $composer;
             composerImpl.Z(-492369756);
             Object currentState = composerImpl.P();

@@ -168,7 +168,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 					}
 				}
 				// For example, changed 0x70380 gives (0x1c0e & 0x1c00) | 0x380 | 0x30 = 0x1fb0.
-				androidx.compose.material3.g1_2.a((o.k0_2) this.subject, (j0.f1_2) this.spec, (v0.m) this.value,
+				androidx.compose.material3.g1_2.a((o.k0_2) this.subject, (androidx.compose.runtime.MutableState) this.spec, (v0.m) this.value,
 						(kotlin.jvm.functions.Function3) this.content, $composer, this.changed >> 6 & 0x1c00 | (this.changed & 0x380 | 0x30), 0);
 				return;
 			case 2: {
