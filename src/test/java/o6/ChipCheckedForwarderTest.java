@@ -23,7 +23,7 @@ public class ChipCheckedForwarderTest {
     public void forwardsCheckChangeToChipListener() {
         Chip chip = new Chip(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
                 com.google.android.material.R.style.Theme_MaterialComponents_Light));
-        a_2 forwarder = new a_2(chip);
+        ChipCheckedForwarder forwarder = new ChipCheckedForwarder(chip);
         List<Boolean> received = new ArrayList<>();
         List<CompoundButton> buttons = new ArrayList<>();
         // Set after the forwarder exists: it reads the chip's listener at each change.

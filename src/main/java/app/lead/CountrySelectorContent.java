@@ -141,7 +141,7 @@ public final class CountrySelectorContent extends kotlin.jvm.internal.Lambda imp
             // the field's size tracks that button's presence.
             v0.m nameFieldModifier = countryInfo.isUpdatingLead ? d_2.o(d_2.g(base, 60), 200) : d_2.f(d_2.g(base, 60));
             boolean nameEnabled = countryInfo.isSaved;
-            String nameText = countryInfo.leadKey;
+            String nameText = countryInfo.leadName;
             o2 shapes = (o2) impl.l(p2_2.a_3);
 
             final kotlin.jvm.functions.Function1 selectCallback = this.onCountrySelected;
@@ -181,7 +181,7 @@ public final class CountrySelectorContent extends kotlin.jvm.internal.Lambda imp
             boolean tutorialChanged = impl.g(showTutorial);
             Object onCountryClick = impl.P();
             if (tutorialChanged || onCountryClick == emptySlot) {
-                onCountryClick = new z.i_2(1, showTutorial);
+                onCountryClick = new z.SetFlagAction(1, showTutorial);
                 impl.m0(onCountryClick);
             }
             impl.t(false);
@@ -208,7 +208,7 @@ public final class CountrySelectorContent extends kotlin.jvm.internal.Lambda imp
                 ViewUtils.emitGroup(countryRowHash, impl, countryRowHash, countryRowHashSetter);
             }
             ViewUtils.emitKeyed(0, countryRowContent, new m2_2(impl), impl, 2058660585);
-            String countryCode = countryInfo.leadPhone;
+            String countryCode = countryInfo.leadNationality;
             String countryLabel;
             // When kotlin.text.StringsKt.isBlank is true for the code, a fixed prompt replaces the label. Otherwise
             // the label is y0_2.n(code), three spaces, then y0_2.k(code).
@@ -240,7 +240,7 @@ public final class CountrySelectorContent extends kotlin.jvm.internal.Lambda imp
             boolean dismissChanged = impl.g(showTutorial);
             Object onDismiss = impl.P();
             if (dismissChanged || onDismiss == emptySlot) {
-                onDismiss = new z.i_2(2, showTutorial);
+                onDismiss = new z.SetFlagAction(2, showTutorial);
                 impl.m0(onDismiss);
             }
             impl.t(false);
@@ -447,8 +447,8 @@ public final class CountrySelectorContent extends kotlin.jvm.internal.Lambda imp
             ViewUtils.emitKeyed(0, ageColumnContent, new m2_2(impl), impl, 2058660585);
             // Shifting by 6 moves the callback's bits 4 to 6 up to bits 10 to 12 (mask 7168), and
             // 54 sets the bits of the two fixed leading arguments. Example: changed 16 gives 1024
-            // | 54 = 1078. The cast narrows countryInfo.leadStamp to int.
-            j1_2.l("Age", base, ((u3_2) impl.l(v3_2.a_3)).i, selectCallback, (int) countryInfo.leadStamp, LeadFactory.INSTANCE, impl, (this.changed << 6) & 7168 | 54, 0);
+            // | 54 = 1078. The cast narrows countryInfo.leadAge to int.
+            j1_2.l("Age", base, ((u3_2) impl.l(v3_2.a_3)).i, selectCallback, (int) countryInfo.leadAge, LeadFactory.INSTANCE, impl, (this.changed << 6) & 7168 | 54, 0);
             // These three calls close the age column, then the enclosing rows and the root column,
             // in that order.
             ViewUtils.emitBooleans(impl, false, true, false, false);

@@ -51,26 +51,26 @@ public final class LeadActionSaver extends Lambda implements Function0 {
     private final void invoke$deleteAndClear() {
         this.$lead.id = this.$leadState.leadId;
         LeadEntity leadEntity = this.$lead;
-        String leadKey = this.$leadState.leadKey;
-        p6.b_2.P(leadKey, "<set-?>");
-        leadEntity.name = leadKey;
+        String leadName = this.$leadState.leadName;
+        p6.b_2.P(leadName, "<set-?>");
+        leadEntity.name = leadName;
         LeadEntity leadEntity2 = this.$lead;
-        String leadNote = this.$leadState.leadNote;
-        p6.b_2.P(leadNote, "<set-?>");
-        leadEntity2.contact = leadNote;
+        String leadContact = this.$leadState.leadContact;
+        p6.b_2.P(leadContact, "<set-?>");
+        leadEntity2.contact = leadContact;
         LeadEntity leadEntity3 = this.$lead;
-        String leadPhone = this.$leadState.leadPhone;
-        p6.b_2.P(leadPhone, "<set-?>");
-        leadEntity3.nationality = leadPhone;
-        this.$lead.age = this.$leadState.leadStamp;
+        String leadNationality = this.$leadState.leadNationality;
+        p6.b_2.P(leadNationality, "<set-?>");
+        leadEntity3.nationality = leadNationality;
+        this.$lead.age = this.$leadState.leadAge;
         this.$onEvent.invoke(new DeleteLead(this.$lead));
         this.$onEvent.invoke(ClearAction.INSTANCE);
         Toast.makeText(this.$context, "Lead deleted", 0).show();
     }
 
     /**
-     * Id, name and tag are copied only for a saved lead. While updating, the entity keeps its own
-     * key, so the DeleteLead below targets the existing entry.
+     * Id, insert time and session id are copied only for a saved lead. While updating, the entity
+     * keeps its own name, so the DeleteLead below targets the existing entry.
      */
     private final void invoke$saveAndClear() {
         if (this.$leadState.isSaved) {
@@ -78,27 +78,27 @@ public final class LeadActionSaver extends Lambda implements Function0 {
             long j = this.$leadState.leadId;
             leadEntity.id = j;
             LeadEntity leadEntity2 = this.$lead;
-            String str = this.$leadState.leadName;
+            String str = this.$leadState.leadInsertTime;
             p6.b_2.P(str, "<set-?>");
             leadEntity2.insertTime = str;
             LeadEntity leadEntity3 = this.$lead;
-            leadEntity3.sessionId = this.$leadState.leadTag;
+            leadEntity3.sessionId = this.$leadState.leadSessionId;
         }
         if (!this.$leadState.isUpdatingLead) {
             LeadEntity leadEntity4 = this.$lead;
-            String str2 = this.$leadState.leadKey;
+            String str2 = this.$leadState.leadName;
             p6.b_2.P(str2, "<set-?>");
             leadEntity4.name = str2;
         }
         LeadEntity leadEntity5 = this.$lead;
-        String leadNote = this.$leadState.leadNote;
-        p6.b_2.P(leadNote, "<set-?>");
-        leadEntity5.contact = leadNote;
+        String leadContact = this.$leadState.leadContact;
+        p6.b_2.P(leadContact, "<set-?>");
+        leadEntity5.contact = leadContact;
         LeadEntity leadEntity6 = this.$lead;
-        String leadPhone = this.$leadState.leadPhone;
-        p6.b_2.P(leadPhone, "<set-?>");
-        leadEntity6.nationality = leadPhone;
-        this.$lead.age = this.$leadState.leadStamp;
+        String leadNationality = this.$leadState.leadNationality;
+        p6.b_2.P(leadNationality, "<set-?>");
+        leadEntity6.nationality = leadNationality;
+        this.$lead.age = this.$leadState.leadAge;
         // Updating sends DeleteLead before the new lead, so the old entry goes before its
         // replacement is added.
         if (this.$leadState.isUpdatingLead) {

@@ -23,7 +23,7 @@ fun LeadEditor(state: CountryInfo, onEvent: (Any) -> Unit) {
     val countryMenuOpen = remember { mutableStateOf(false) }
     // The lead as it was when the editor opened: an updated lead keeps its own name as its key (LeadActionSaver).
     val lead = remember {
-        LeadEntity(state.leadId, state.leadName, state.leadTag, state.leadKey, state.leadNote, state.leadPhone, state.leadStamp)
+        LeadEntity(state.leadId, state.leadInsertTime, state.leadSessionId, state.leadName, state.leadContact, state.leadNationality, state.leadAge)
     }
     val callback = remember(onEvent) {
         object : (Any?) -> Any {
@@ -45,7 +45,7 @@ fun LeadEditor(state: CountryInfo, onEvent: (Any) -> Unit) {
         text = {
             CountrySelectorContent(
                 countryMenuOpen, state, callback, 0, lead, context,
-                state.leadNote == ContactType.NUMBER.name, state.leadNote == ContactType.SOCIAL.name
+                state.leadContact == ContactType.NUMBER.name, state.leadContact == ContactType.SOCIAL.name
             ).invoke(j0.p_2.wrap(currentComposer), 0)
         }
     )

@@ -127,38 +127,38 @@ public final class LeadViewModel extends ViewModel {
                 CountryInfo countryInfo = (CountryInfo) value2;
                 boolean updateLead = ((EditLead) event).isUpdatingLead;
                 long id;
+                String insertTime;
+                Long sessionId;
                 String name;
-                Long tag;
-                String key;
-                String note;
-                String phone;
-                long stamp;
+                String contact;
+                String nationality;
+                long age;
                 int mask;
-                // Updating an existing lead copies its id, name and tag as well. A new lead passes
-                // id 0 and null name and tag with a different final argument, and takes only key,
-                // note, phone and stamp from the event.
+                // Updating an existing lead copies its id, insert time and session id as well. A new
+                // lead passes id 0 and null insert time and session id with a different final
+                // argument, and takes only name, contact, nationality and age from the event.
                 if (updateLead) {
                     id = ((EditLead) event).lead.id;
-                    name = ((EditLead) event).lead.insertTime;
-                    tag = ((EditLead) event).lead.sessionId;
-                    key = ((EditLead) event).lead.name;
-                    note = ((EditLead) event).lead.contact;
-                    phone = ((EditLead) event).lead.nationality;
-                    stamp = ((EditLead) event).lead.age;
+                    insertTime = ((EditLead) event).lead.insertTime;
+                    sessionId = ((EditLead) event).lead.sessionId;
+                    name = ((EditLead) event).lead.name;
+                    contact = ((EditLead) event).lead.contact;
+                    nationality = ((EditLead) event).lead.nationality;
+                    age = ((EditLead) event).lead.age;
                     mask = 58769407;
                 } else {
                     id = 0L;
-                    name = null;
-                    tag = null;
-                    key = ((EditLead) event).lead.name;
-                    note = ((EditLead) event).lead.contact;
-                    phone = ((EditLead) event).lead.nationality;
-                    stamp = ((EditLead) event).lead.age;
+                    insertTime = null;
+                    sessionId = null;
+                    name = ((EditLead) event).lead.name;
+                    contact = ((EditLead) event).lead.contact;
+                    nationality = ((EditLead) event).lead.nationality;
+                    age = ((EditLead) event).lead.age;
                     mask = 59244543;
                 }
                 if (state.j(value2, CountryInfo.copy(countryInfo,
                         null, null, null, null, null, null, null, null, null, null, false, false, false, false,
-                        updateLead, null, id, name, tag, key, note, phone, stamp, null, null, null, mask))) {
+                        updateLead, null, id, insertTime, sessionId, name, contact, nationality, age, null, null, null, mask))) {
                     break;
                 }
             }

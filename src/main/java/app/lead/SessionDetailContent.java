@@ -21,9 +21,9 @@ import java.util.List;
 
 import app.state.CountryInfo;
 
-import app.transition.p0_2;
+import app.transition.StickingPointsCallback;
 
-import q1.a1_2;
+import q1.EventClickAction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -290,14 +290,14 @@ public final class SessionDetailContent extends Lambda implements Function2 {
             // Besides opening the action column, this also opens the group closed by the t(false)
             // right after the handler is chosen.
             util.NodeUpdates.materialize(0, actionContent, new m2_2(composer), composer, 2058660585, 1157296644);
-            // A new a1_2 is built only when g reports the callback changed, or the stored value is
+            // A new EventClickAction is built only when g reports the callback changed, or the stored value is
             // the empty marker. Otherwise the earlier handler object is reused, and m0 stores any
             // new one for the next run.
             boolean callbackChanged = composer.g(callback);
             Object onClick = composer.P();
             b0.f_2 empty = a1.a_2.w;
             if (callbackChanged || onClick == empty) {
-                onClick = new a1_2(3, callback);
+                onClick = new EventClickAction(3, callback);
                 composer.m0(onClick);
             }
             composer.t(false);
@@ -543,7 +543,7 @@ public final class SessionDetailContent extends Lambda implements Function2 {
             boolean notesCallbackChanged = composer.g(callback);
             Object onNotesChange = composer.P();
             if (notesCallbackChanged || onNotesChange == empty) {
-                onNotesChange = new p0_2(12, callback);
+                onNotesChange = new StickingPointsCallback(12, callback);
                 composer.m0(onNotesChange);
             }
             composer.t(false);

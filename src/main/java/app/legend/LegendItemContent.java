@@ -25,7 +25,7 @@ import j0.y0_2;
 
 import o1.i0_2;
 
-import q1.a1_2;
+import q1.EventClickAction;
 
 import kotlin.jvm.functions.Function0;
 
@@ -161,15 +161,15 @@ public final class LegendItemContent extends kotlin.jvm.internal.Lambda implemen
             b0_2 textColor = ((u3_2) composerImpl.l(v3_2.a_3)).l;
             t3_2.b("Legend", null, ((d0) composerImpl.l(localContentColor)).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textColor, composerImpl, 6, 0, 65530);
-            // A new a1_2(7, onAction) is built only when g reports onAction as changed or the
-            // stored slot holds a1_2.w. Otherwise the stored handler is reused, so its identity is
+            // A new EventClickAction(7, onAction) is built only when g reports onAction as changed or the
+            // stored slot holds a1.a_2.w. Otherwise the stored handler is reused, so its identity is
             // stable while onAction stays the same.
             composerImpl.Z(1157296644);
             kotlin.jvm.functions.Function1 onActionRef = onAction;
             boolean changedAction = composerImpl.g(onActionRef);
             Object onClick = composerImpl.P();
             if (changedAction || onClick == a1.a_2.w) {
-                onClick = new a1_2(7, onActionRef);
+                onClick = new EventClickAction(7, onActionRef);
                 composerImpl.m0(onClick);
             }
             composerImpl.t(false);

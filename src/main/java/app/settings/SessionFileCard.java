@@ -34,10 +34,10 @@ public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements
     public final int mode;
     public final SessionFiles path;
     public final kotlin.jvm.functions.Function1 onFileChanged;
-    public final e5.c_2 onSave;
-    public final e5.b_2 onExport;
+    public final e5.SessionsCsv onSave;
+    public final e5.LeadsCsv onExport;
 
-    public SessionFileCard(String name, int mode, SessionFiles path, kotlin.jvm.functions.Function1 onFileChanged, e5.c_2 onSave, e5.b_2 onExport) {
+    public SessionFileCard(String name, int mode, SessionFiles path, kotlin.jvm.functions.Function1 onFileChanged, e5.SessionsCsv onSave, e5.LeadsCsv onExport) {
         // The 3 matches the three arguments invoke takes: the card receiver, the composer and an int
         // flags value.
         super(3);
@@ -74,8 +74,8 @@ public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements
             String name = this.name;
             SessionFiles path = this.path;
             kotlin.jvm.functions.Function1 onFileChanged = this.onFileChanged;
-            e5.c_2 onSave = this.onSave;
-            e5.b_2 onExport = this.onExport;
+            e5.SessionsCsv onSave = this.onSave;
+            e5.LeadsCsv onExport = this.onExport;
             composerImpl.Z(693286680);
             v0.j_2 modifier = v0.j_2.b;
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = s.l_2.a;
@@ -492,14 +492,14 @@ public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements
                     ((b1.r_2) animatedTrackColor.getValue()).a, composerImpl, 65484), null, composerImpl, 0, 92);
             app.ui.ViewUtils.emitBooleans(composerImpl, false, true, false, false);
             // Save and export share the s() button colour. They differ only in the handler, the
-            // tag 1 or 2 given to l2.d_2, and the g_2 tag 0 or 1.
+            // tag 1 or 2 given to l2.CsvFileAction, and the g_2 tag 0 or 1.
             androidx.compose.material3.ButtonColors saveButtonColors = androidx.compose.material3.v_2.a(b8.w_2.T0(composerImpl).s(), composerImpl, 14);
             // Both handlers get name, path, onFileChanged and the application context, along with
             // their own callback.
-            s7.g_2.k(new l2.d_2(name, onSave, path, onFileChanged, applicationContext, 1), null, false, null, saveButtonColors, null, null, null, null,
+            s7.g_2.k(new l2.CsvFileAction(name, onSave, path, onFileChanged, applicationContext, 1), null, false, null, saveButtonColors, null, null, null, null,
                     j1_2.U(composerImpl, 584531473, new MenuContent(name, 0)), composerImpl, 805306368, 494);
             androidx.compose.material3.ButtonColors exportButtonColors = androidx.compose.material3.v_2.a(b8.w_2.T0(composerImpl).s(), composerImpl, 14);
-            s7.g_2.k(new l2.d_2(name, onExport, path, onFileChanged, applicationContext, 2), null, false, null, exportButtonColors, null, null, null, null,
+            s7.g_2.k(new l2.CsvFileAction(name, onExport, path, onFileChanged, applicationContext, 2), null, false, null, exportButtonColors, null, null, null, null,
                     j1_2.U(composerImpl, 1302244360, new MenuContent(name, 1)), composerImpl, 805306368, 494);
             // Each y call pairs with one nested block opened above, innermost first. These three
             // close the actions column, content row and padded column; the t and w calls after

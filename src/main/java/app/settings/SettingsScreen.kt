@@ -84,8 +84,8 @@ private fun sink(onEvent: (Any) -> Unit): (Any?) -> Any = object : (Any?) -> Any
 fun SettingsSection(horizontalMargin: Float, state: SessionFiles, cardModifier: Modifier, onEvent: (Any) -> Unit, flags: Int, section: Int) {
     val onFileChanged = remember(onEvent) { sink(onEvent) }
     val body: Any = when (section) {
-        0 -> SessionFileCard(fileCardName(2), flags, state, onFileChanged, e5.c_2.INSTANCE, e5.b_2.INSTANCE)
-        1 -> SessionFileCard(fileCardName(1), flags, state, onFileChanged, e5.c_2.INSTANCE, e5.b_2.INSTANCE)
+        0 -> SessionFileCard(fileCardName(2), flags, state, onFileChanged, e5.SessionsCsv.INSTANCE, e5.LeadsCsv.INSTANCE)
+        1 -> SessionFileCard(fileCardName(1), flags, state, onFileChanged, e5.SessionsCsv.INSTANCE, e5.LeadsCsv.INSTANCE)
         else -> SettingsCardContent(onFileChanged, state, flags, reminderDialog(state, onFileChanged))
     }
     @Suppress("UNCHECKED_CAST")

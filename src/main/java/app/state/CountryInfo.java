@@ -43,12 +43,12 @@ public final class CountryInfo {
     public final List leads;
     /** Slots 16 to 22: the lead editor's values, named as the LeadEntity fields they copy. */
     public final long leadId;
+    public final String leadInsertTime;
+    public final Long leadSessionId;
     public final String leadName;
-    public final Long leadTag;
-    public final String leadKey;
-    public final String leadNote;
-    public final String leadPhone;
-    public final long leadStamp;
+    public final String leadContact;
+    public final String leadNationality;
+    public final long leadAge;
     /** Slot 23: a text no screen reads yet; blank. */
     public final String filter;
     /** Slot 24: the reminder time, "HH:mm". */
@@ -66,8 +66,8 @@ public final class CountryInfo {
 
     public CountryInfo(List records, List allLeads, String date, String startHour, String endHour, String sets, String convos, String contacts,
                        String stickingPoints, SessionType sessionType, boolean isAddingSession, boolean isEditingSession, boolean isAddingLead,
-                       boolean isSaved, boolean isUpdatingLead, List leads, long leadId, String leadName, Long leadTag, String leadKey,
-                       String leadNote, String leadPhone, long leadStamp, String filter, String notificationTime, SessionRecord session) {
+                       boolean isSaved, boolean isUpdatingLead, List leads, long leadId, String leadInsertTime, Long leadSessionId, String leadName,
+                       String leadContact, String leadNationality, long leadAge, String filter, String notificationTime, SessionRecord session) {
         this.records = records;
         this.allLeads = allLeads;
         this.date = date;
@@ -85,12 +85,12 @@ public final class CountryInfo {
         this.isUpdatingLead = isUpdatingLead;
         this.leads = leads;
         this.leadId = leadId;
+        this.leadInsertTime = leadInsertTime;
+        this.leadSessionId = leadSessionId;
         this.leadName = leadName;
-        this.leadTag = leadTag;
-        this.leadKey = leadKey;
-        this.leadNote = leadNote;
-        this.leadPhone = leadPhone;
-        this.leadStamp = leadStamp;
+        this.leadContact = leadContact;
+        this.leadNationality = leadNationality;
+        this.leadAge = leadAge;
         this.filter = filter;
         this.notificationTime = notificationTime;
         this.session = session;
@@ -100,8 +100,8 @@ public final class CountryInfo {
     public static CountryInfo copy(CountryInfo src, List records, List allLeads, String date, String startHour, String endHour, String sets,
                                    String convos, String contacts, String stickingPoints, SessionType sessionType, boolean isAddingSession,
                                    boolean isEditingSession, boolean isAddingLead, boolean isSaved, boolean isUpdatingLead, List leads,
-                                   long leadId, String leadName, Long leadTag, String leadKey, String leadNote, String leadPhone,
-                                   long leadStamp, String filter, String notificationTime, SessionRecord session, int mask) {
+                                   long leadId, String leadInsertTime, Long leadSessionId, String leadName, String leadContact, String leadNationality,
+                                   long leadAge, String filter, String notificationTime, SessionRecord session, int mask) {
         return new CountryInfo(
                 (mask & 1) != 0 ? src.records : records,
                 (mask & 1 << 1) != 0 ? src.allLeads : allLeads,
@@ -120,12 +120,12 @@ public final class CountryInfo {
                 (mask & 1 << 14) != 0 ? src.isUpdatingLead : isUpdatingLead,
                 (mask & 1 << 15) != 0 ? src.leads : leads,
                 (mask & 1 << 16) != 0 ? src.leadId : leadId,
-                (mask & 1 << 17) != 0 ? src.leadName : leadName,
-                (mask & 1 << 18) != 0 ? src.leadTag : leadTag,
-                (mask & 1 << 19) != 0 ? src.leadKey : leadKey,
-                (mask & 1 << 20) != 0 ? src.leadNote : leadNote,
-                (mask & 1 << 21) != 0 ? src.leadPhone : leadPhone,
-                (mask & 1 << 22) != 0 ? src.leadStamp : leadStamp,
+                (mask & 1 << 17) != 0 ? src.leadInsertTime : leadInsertTime,
+                (mask & 1 << 18) != 0 ? src.leadSessionId : leadSessionId,
+                (mask & 1 << 19) != 0 ? src.leadName : leadName,
+                (mask & 1 << 20) != 0 ? src.leadContact : leadContact,
+                (mask & 1 << 21) != 0 ? src.leadNationality : leadNationality,
+                (mask & 1 << 22) != 0 ? src.leadAge : leadAge,
                 (mask & 1 << 23) != 0 ? src.filter : filter,
                 (mask & 1 << 24) != 0 ? src.notificationTime : notificationTime,
                 (mask & 1 << 25) != 0 ? src.session : session);
@@ -142,20 +142,20 @@ public final class CountryInfo {
         }
         CountryInfo o = (CountryInfo) other;
         return isAddingSession == o.isAddingSession && isEditingSession == o.isEditingSession && isAddingLead == o.isAddingLead
-                && isSaved == o.isSaved && isUpdatingLead == o.isUpdatingLead && leadId == o.leadId && leadStamp == o.leadStamp
+                && isSaved == o.isSaved && isUpdatingLead == o.isUpdatingLead && leadId == o.leadId && leadAge == o.leadAge
                 && Objects.equals(records, o.records) && Objects.equals(allLeads, o.allLeads) && Objects.equals(date, o.date)
                 && Objects.equals(startHour, o.startHour) && Objects.equals(endHour, o.endHour) && Objects.equals(sets, o.sets)
                 && Objects.equals(convos, o.convos) && Objects.equals(contacts, o.contacts) && Objects.equals(stickingPoints, o.stickingPoints)
-                && sessionType == o.sessionType && Objects.equals(leads, o.leads) && Objects.equals(leadName, o.leadName)
-                && Objects.equals(leadTag, o.leadTag) && Objects.equals(leadKey, o.leadKey) && Objects.equals(leadNote, o.leadNote)
-                && Objects.equals(leadPhone, o.leadPhone) && Objects.equals(filter, o.filter)
+                && sessionType == o.sessionType && Objects.equals(leads, o.leads) && Objects.equals(leadInsertTime, o.leadInsertTime)
+                && Objects.equals(leadSessionId, o.leadSessionId) && Objects.equals(leadName, o.leadName) && Objects.equals(leadContact, o.leadContact)
+                && Objects.equals(leadNationality, o.leadNationality) && Objects.equals(filter, o.filter)
                 && Objects.equals(notificationTime, o.notificationTime) && Objects.equals(session, o.session);
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(records, allLeads, date, startHour, endHour, sets, convos, contacts, stickingPoints, sessionType, isAddingSession,
-                isEditingSession, isAddingLead, isSaved, isUpdatingLead, leads, leadId, leadName, leadTag, leadKey, leadNote, leadPhone,
-                leadStamp, filter, notificationTime, session);
+                isEditingSession, isAddingLead, isSaved, isUpdatingLead, leads, leadId, leadInsertTime, leadSessionId, leadName, leadContact, leadNationality,
+                leadAge, filter, notificationTime, session);
     }
 }

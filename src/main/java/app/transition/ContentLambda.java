@@ -293,7 +293,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 				Object onClick = composerImpl.P();
 				// onClick is rebuilt only when callback changed or P() yields the empty marker.
 				if (callbackChanged || onClick == empty) {
-					onClick = new q1.a1_2(6, callback);
+					onClick = new q1.EventClickAction(6, callback);
 					composerImpl.m0(onClick);
 				}
 				composerImpl.t(false);

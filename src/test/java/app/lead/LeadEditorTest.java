@@ -136,7 +136,7 @@ public class LeadEditorTest {
         settle();
 
         assertTrue(state().isUpdatingLead);
-        assertEquals("Anna", state().leadKey);
+        assertEquals("Anna", state().leadName);
         assertTrue(texts().toString(), texts().contains("\uD83C\uDDEE\uD83C\uDDF9   Italy"));
     }
 
@@ -152,15 +152,15 @@ public class LeadEditorTest {
         tap("+");
 
         CountryInfo state = state();
-        assertEquals("Bea", state.leadKey);
-        assertEquals("FR", state.leadPhone);
-        assertEquals("SOCIAL", state.leadNote);
-        assertEquals(21L, state.leadStamp);
+        assertEquals("Bea", state.leadName);
+        assertEquals("FR", state.leadNationality);
+        assertEquals("SOCIAL", state.leadContact);
+        assertEquals(21L, state.leadAge);
 
         // an age that is no number leaves the age as it is
         viewModel.onEvent(new SetLeadAge(""));
         settle();
-        assertEquals(21L, state().leadStamp);
+        assertEquals(21L, state().leadAge);
     }
 
     @Test

@@ -31,7 +31,7 @@ import app.dashboard.StatsViewModel;
 import theme.Theme;
 
 import z.j1_2;
-import z.u1_2;
+import z.TabEventCallback;
 
 // Renders the main screen from the ViewModel states (id 0) or wraps it in the app theme (other ids)
 public final class MainScreen extends Lambda implements Function2 {
@@ -69,11 +69,11 @@ public final class MainScreen extends Lambda implements Function2 {
                     ViewModelLazy settingsLazy = activity.noteViewModel;
                     l3_2 settingsState = j1_2.Q(((SettingsViewModel) settingsLazy.getValue()).uiState, composer);
                     // Arguments are positional: the four state values in this order, then three
-                    // u1_2 callbacks tagged 3, 4 and 5. Each callback is bound to the view model
+                    // TabEventCallback callbacks tagged 3, 4 and 5. Each callback is bound to the view model
                     // whose state was read above.
                     g_2.A((CountryInfo) leadState.getValue(), (ReportData) sessionState.getValue(), (StatsState) statsState.getValue(),
-                            (SessionFiles) settingsState.getValue(), new u1_2(3, (LeadViewModel) activity.gameViewModel.getValue()),
-                            new u1_2(4, (app.legend.StatsViewModel) sessionLazy.getValue()), new u1_2(5, (SettingsViewModel) settingsLazy.getValue()), composer, 4680);
+                            (SessionFiles) settingsState.getValue(), new TabEventCallback(3, (LeadViewModel) activity.gameViewModel.getValue()),
+                            new TabEventCallback(4, (app.legend.StatsViewModel) sessionLazy.getValue()), new TabEventCallback(5, (SettingsViewModel) settingsLazy.getValue()), composer, 4680);
                     return;
                 }
             default:

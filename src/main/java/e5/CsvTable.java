@@ -16,7 +16,7 @@ import app.actions.SetRequest;
  * holds a comma, a quote or a line break (quotes inside doubled). A null value is an empty field
  * and an empty text is "", so a file read back gives the rows that were written.
  */
-public abstract class a_2 {
+public abstract class CsvTable {
 
     /** The column names, in the order of the fields; the header line. */
     public abstract String[] columns();

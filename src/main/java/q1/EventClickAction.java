@@ -6,11 +6,11 @@ import app.actions.SetFilters;
  * A click callback (Function0) handing an event to onAction, chosen by kind. Kind 3 is the session dialog's add
  * button: it opens the lead editor for a lead held in the session form (SetFilters(true, false)).
  */
-public final class a1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class EventClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onAction;
 
-    public a1_2(int kind, kotlin.jvm.functions.Function1 onAction) {
+    public EventClickAction(int kind, kotlin.jvm.functions.Function1 onAction) {
         super(0);
         this.kind = kind;
         this.onAction = onAction;
@@ -27,7 +27,7 @@ public final class a1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                 onAction.invoke(app.legend.ToggleLegend.INSTANCE);
                 break;
             default:
-                throw new IllegalStateException("a1_2 kind " + kind);
+                throw new IllegalStateException("EventClickAction kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,8 +7,8 @@ import app.actions.SetRequest;
 import lead.LeadEntity;
 
 /** The lead table as CSV: its 7 columns, read back into LeadEntities. */
-public final class b_2 extends a_2 {
-    public static final b_2 INSTANCE = new b_2();
+public final class LeadsCsv extends CsvTable {
+    public static final LeadsCsv INSTANCE = new LeadsCsv();
 
     private static final String[] COLUMNS = {"id", "insert_time", "session_id", "name", "contact", "nationality", "age"};
 

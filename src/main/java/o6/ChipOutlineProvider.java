@@ -7,10 +7,10 @@ import android.view.ViewOutlineProvider;
 import com.google.android.material.chip.Chip;
 
 // Uses the chip drawable's outline, or a transparent one when there is no drawable
-public final class c_2 extends ViewOutlineProvider {
+public final class ChipOutlineProvider extends ViewOutlineProvider {
     public final Chip a;
 
-    public c_2(Chip chip) {
+    public ChipOutlineProvider(Chip chip) {
         this.a = chip;
     }
 

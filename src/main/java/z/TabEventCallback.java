@@ -16,11 +16,11 @@ import app.settings.SettingsViewModel;
  * (LeadViewModel), 4 the dashboard (app.legend.StatsViewModel), 5 the settings
  * (SettingsViewModel).
  */
-public final class u1_2 extends Lambda implements Function1 {
+public final class TabEventCallback extends Lambda implements Function1 {
     public final int kind;
     public final Object viewModel;
 
-    public u1_2(int kind, Object viewModel) {
+    public TabEventCallback(int kind, Object viewModel) {
         super(1);
         this.kind = kind;
         this.viewModel = viewModel;

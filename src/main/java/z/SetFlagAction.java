@@ -5,11 +5,11 @@ package z;
  * country menu), kind 2 clears it (the menu is dismissed).
  */
 @SuppressWarnings("unchecked")
-public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SetFlagAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 
-    public i_2(int kind, androidx.compose.runtime.MutableState state) {
+    public SetFlagAction(int kind, androidx.compose.runtime.MutableState state) {
         super(0);
         this.kind = kind;
         this.state = state;

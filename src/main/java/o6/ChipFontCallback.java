@@ -10,11 +10,11 @@ import com.google.android.material.internal.TextDrawableHelper;
 import s6.j_2;
 
 // Font callback shared by the Chip (id 0) and the text drawable helper (other ids)
-public final class b_2 extends TextAppearanceFontCallback {
+public final class ChipFontCallback extends TextAppearanceFontCallback {
     public final int a;
     public final Object b;
 
-    public b_2(int id, Object target) {
+    public ChipFontCallback(int id, Object target) {
         this.a = id;
         this.b = target;
     }

@@ -7,8 +7,8 @@ import app.actions.SetRequest;
 import session.SessionRecord;
 
 /** The abstract_session table as CSV: its 17 columns, read back into SessionRecords. */
-public final class c_2 extends a_2 {
-    public static final c_2 INSTANCE = new c_2();
+public final class SessionsCsv extends CsvTable {
+    public static final SessionsCsv INSTANCE = new SessionsCsv();
 
     private static final String[] COLUMNS = {"id", "insert_time", "session_date", "start_hour", "end_hour", "sets", "convos", "contacts",
             "sticking_points", "session_time", "approach_time", "convo_ratio", "rejection_ratio", "contact_ratio", "index", "day_of_week",

@@ -5,10 +5,10 @@ import android.widget.CompoundButton;
 import com.google.android.material.chip.Chip;
 
 // Forwards checked-state changes to the Chip's internal listener
-public final class a_2 implements CompoundButton.OnCheckedChangeListener {
+public final class ChipCheckedForwarder implements CompoundButton.OnCheckedChangeListener {
     public final Chip a;
 
-    public a_2(Chip chip) {
+    public ChipCheckedForwarder(Chip chip) {
         this.a = chip;
     }
 

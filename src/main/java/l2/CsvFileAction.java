@@ -20,17 +20,17 @@ import settings.SessionFiles;
  * import file from the import folder and hands the rows on as the table's store event. Both
  * folders lie under the shared storage root; a Toast tells how it went.
  */
-public final class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class CsvFileAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy_MM_dd_HH_mm");
 
     public final String name;
-    public final e5.a_2 table;
+    public final e5.CsvTable table;
     public final SessionFiles path;
     public final kotlin.jvm.functions.Function1 onFileChanged;
     public final Context context;
     public final int kind;
 
-    public d_2(String name, e5.a_2 table, SessionFiles path, kotlin.jvm.functions.Function1 onFileChanged, Context context, int kind) {
+    public CsvFileAction(String name, e5.CsvTable table, SessionFiles path, kotlin.jvm.functions.Function1 onFileChanged, Context context, int kind) {
         super(0);
         this.name = name;
         this.table = table;
