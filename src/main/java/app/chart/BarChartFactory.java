@@ -145,7 +145,7 @@ public final class BarChartFactory extends Lambda implements Function1 {
         suffixValueFormatter.suffix = "";
 
         XAxis xAxis = barChart.getXAxis();
-        xAxis.mPosition = 2;
+        xAxis.mPosition = XAxis.BOTTOM;
         xAxis.mAxisValueFormatter = xAxisLabels != null ? new IndexAxisValueFormatter(xAxisLabels) : suffixValueFormatter;
         xAxis.mTextSize = Utils.convertDpToPixel(15F);
         xAxis.mTextColor = valueColor;

@@ -65,7 +65,7 @@ public final class LeadActionSaver extends Lambda implements Function0 {
         this.$lead.age = this.$leadState.leadAge;
         this.$onEvent.invoke(new DeleteLead(this.$lead));
         this.$onEvent.invoke(ClearAction.INSTANCE);
-        Toast.makeText(this.$context, "Lead deleted", 0).show();
+        Toast.makeText(this.$context, "Lead deleted", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -111,8 +111,7 @@ public final class LeadActionSaver extends Lambda implements Function0 {
         // enter the in-memory list through SetLead.
         onEvent.invoke(z ? new SaveLead(leadData) : new SetLead(leadData));
         this.$onEvent.invoke(ClearAction.INSTANCE);
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.$context, this.$leadState.isSaved ? "Lead saved" : "Lead on hold", 0).show();
+        Toast.makeText(this.$context, this.$leadState.isSaved ? "Lead saved" : "Lead on hold", Toast.LENGTH_SHORT).show();
     }
 
     public final void apply() {

@@ -53,13 +53,13 @@ public final class StatsViewModel extends ViewModel {
       e8.g_2 leads = leadDao.observeAll();
       // If session_time holds integers, SQLite divides them as integers: a total of 150 becomes 2.
       c0_2 weeklyQuery = c0_2.i("SELECT SUM(sets) as sets, SUM(convos) as convos, SUM(contacts) as contacts, AVG(`index`) as avg_index, AVG(convo_ratio) as avg_convo_ratio, AVG(contact_ratio)  as avg_contact_ratio, week_number as period_number, SUM(session_time)/60 as time_spent from abstract_session GROUP BY week_number", 0);
-      e8.g_2 weeklySource = p6.b_2.c0((a0_2) aggregatedStatDao.database, new String[]{"abstract_session"}, new AggregatedStatCallable(aggregatedStatDao, weeklyQuery, 0));
+      e8.g_2 weeklySource = p6.b_2.c0(aggregatedStatDao.database, new String[]{"abstract_session"}, new AggregatedStatCallable(aggregatedStatDao, weeklyQuery, 0));
       SharingStarted weeklyStarted = SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
       y_2 weeklyStats = s7.g_2.I1(weeklySource, j1_2.l0(this), weeklyStarted, CollectionsKt.emptyList());
       // Only the month number is grouped, so the same month in different years falls into one row.
       // The period_number is text such as '03'.
       c0_2 monthlyQuery = c0_2.i("SELECT SUM(sets) as sets, SUM(convos) as convos, SUM(contacts) as contacts, AVG(`index`) as avg_index, AVG(convo_ratio) as avg_convo_ratio, AVG(contact_ratio)  as avg_contact_ratio, strftime('%m', session_date) as period_number, SUM(session_time)/60 as time_spent from abstract_session GROUP BY strftime('%m', session_date)", 0);
-      e8.g_2 monthlySource = p6.b_2.c0((a0_2) aggregatedStatDao.database, new String[]{"abstract_session"}, new AggregatedStatCallable(aggregatedStatDao, monthlyQuery, 1));
+      e8.g_2 monthlySource = p6.b_2.c0(aggregatedStatDao.database, new String[]{"abstract_session"}, new AggregatedStatCallable(aggregatedStatDao, monthlyQuery, 1));
       SharingStarted monthlyStarted = SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
       y_2 monthlyStats = s7.g_2.I1(monthlySource, j1_2.l0(this), monthlyStarted, CollectionsKt.emptyList());
       // Falls back to '4' when the setting has not been stored yet
@@ -68,7 +68,7 @@ public final class StatsViewModel extends ViewModel {
       SharingStarted uiStarted = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
       // Any of the six sources emitting reruns StatsReindexer. Until the first combined value
       // arrives, observers see an empty ReportData.
-      this.uiState = s7.g_2.I1(new z0_2(new Flow[]{this.statsState, abstractSessions, leads, weeklyStats, monthlyStats, averageLast}, 2, new StatsReindexer((l7.d_2) null)), j1_2.l0(this), uiStarted, new ReportData());
+      this.uiState = s7.g_2.I1(new z0_2(new Flow[]{this.statsState, abstractSessions, leads, weeklyStats, monthlyStats, averageLast}, 2, new StatsReindexer(null)), j1_2.l0(this), uiStarted, new ReportData());
    }
 
    /** Flips the flag the event names in the combine's first input; the other slots come from the database. */

@@ -8,8 +8,7 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import androidx.customview.widget.ViewDragHelper;
 
-import view.ViewApi16;
-import view.ViewApi17;
+import androidx.core.view.ViewCompat;
 
 public final class SwipeDragCallback extends ViewDragHelper.Callback {
 
@@ -17,7 +16,7 @@ public final class SwipeDragCallback extends ViewDragHelper.Callback {
     /**
      * -1 means that no pointer currently owns the drag.
      */
-    public int activePointerId = -1;
+    public int activePointerId = ViewDragHelper.INVALID_POINTER;
     /**
      * Left edge at capture time; all offsets, clamping and settle targets are measured from it.
      */
@@ -76,26 +75,26 @@ public final class SwipeDragCallback extends ViewDragHelper.Callback {
     public final void onViewReleased(View child, float xvel, float yvel)
     {
         // Releasing frees the capture, so any pointer may start the next drag.
-        activePointerId = -1;
+        activePointerId = ViewDragHelper.INVALID_POINTER;
         int childWidth = child.getWidth();
         boolean dismiss = false;
         // Any nonzero horizontal velocity counts as a fling and is judged by direction alone,
         // regardless of distance.
         if (xvel != 0) {
-            boolean rtl = ViewApi17.getLayoutDirection(child) == 1;
+            boolean rtl = ViewCompat.getLayoutDirection(child) == ViewCompat.LAYOUT_DIRECTION_RTL;
             int dir = SwipeDismissAccess.swipeDirection(behavior);
-            // Direction 2 dismisses on any fling; values other than 0, 1 and 2 never dismiss on a
-            // fling.
-            if (dir == 2) {
+            // SWIPE_DIRECTION_ANY dismisses on any fling; values other than the three directions never
+            // dismiss on a fling.
+            if (dir == SwipeDismissBehavior.SWIPE_DIRECTION_ANY) {
                 dismiss = true;
-            } else if (dir == 0) {
+            } else if (dir == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END) {
                 // Dismiss only if the velocity points toward the end
                 if (rtl) {
                     dismiss = xvel < 0;
                 } else {
                     dismiss = xvel > 0;
                 }
-            } else if (dir == 1) {
+            } else if (dir == SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START) {
                 // Dismiss only if the velocity points toward the start
                 if (rtl) {
                     dismiss = xvel > 0;
@@ -133,7 +132,7 @@ public final class SwipeDragCallback extends ViewDragHelper.Callback {
         // settle on later frames; a view already at its target is reported dismissed at once.
         if (SwipeDismissAccess.viewDragHelper(behavior).settleCapturedViewAt(endLeft, child.getTop())) {
             Runnable runnable = new SwipeSettleRunnable(behavior, child, dismiss);
-            ViewApi16.postOnAnimation(child, runnable);
+            ViewCompat.postOnAnimation(child, runnable);
         } else if (dismiss && behavior.getListener() != null) {
             behavior.getListener().onDismiss(child);
         }
@@ -151,9 +150,9 @@ public final class SwipeDragCallback extends ViewDragHelper.Callback {
     {
         final int min;
         final int max;
-        boolean rtl = ViewApi17.getLayoutDirection(child) == 1;
+        boolean rtl = ViewCompat.getLayoutDirection(child) == ViewCompat.LAYOUT_DIRECTION_RTL;
         int dir = SwipeDismissAccess.swipeDirection(behavior);
-        if (dir == 0) {
+        if (dir == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END) {
             if (rtl) {
                 // Only allow sliding to the left
                 min = originalCapturedViewLeft - child.getWidth();
@@ -163,7 +162,7 @@ public final class SwipeDragCallback extends ViewDragHelper.Callback {
                 min = originalCapturedViewLeft;
                 max = originalCapturedViewLeft + child.getWidth();
             }
-        } else if (dir == 1) {
+        } else if (dir == SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START) {
             if (rtl) {
                 // Only allow sliding to the right
                 min = originalCapturedViewLeft;
@@ -194,6 +193,6 @@ public final class SwipeDragCallback extends ViewDragHelper.Callback {
     public final boolean tryCaptureView(View child, int pointerId)
     {
         // Only capture if we don't already have another active pointer id
-        return (this.activePointerId == -1 || this.activePointerId == pointerId) && behavior.canSwipeDismissView(child);
+        return (this.activePointerId == ViewDragHelper.INVALID_POINTER || this.activePointerId == pointerId) && behavior.canSwipeDismissView(child);
     }
 }

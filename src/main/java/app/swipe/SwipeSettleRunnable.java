@@ -7,7 +7,7 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import androidx.customview.widget.ViewDragHelper;
 
-import view.ViewApi16;
+import androidx.core.view.ViewCompat;
 
 public final class SwipeSettleRunnable implements Runnable {
 
@@ -29,7 +29,7 @@ public final class SwipeSettleRunnable implements Runnable {
         // Reposts itself on every animation frame until the helper stops settling or is gone, then
         // reports a dismissed view.
         if (dragHelper != null && dragHelper.continueSettling(true)) {
-            ViewApi16.postOnAnimation(view, this);
+            ViewCompat.postOnAnimation(view, this);
         } else if (dismiss && behavior.getListener() != null) {
             behavior.getListener().onDismiss(view);
         }

@@ -20,7 +20,7 @@ object MainHandlers {
     }.getOrNull()
 
     fun createMainHandler(looper: Looper): Handler =
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 // The factory is static, so invoke gets null as its receiver.
                 Handler::class.java
                         .getDeclaredMethod("createAsync", Looper::class.java).invoke(null, looper) as Handler

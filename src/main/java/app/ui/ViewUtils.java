@@ -70,9 +70,8 @@ public abstract class ViewUtils {
             ViewParent parent = view.getParent();
             ViewGroup viewGroup = parent instanceof ViewGroup ? (ViewGroup) parent : null;
             if (viewGroup != null) {
-                // Level 2 is Log.VERBOSE, so these messages appear only when verbose fragment
-                // logging is on.
-                if (FragmentManager.isLoggingEnabled(2)) {
+                // These messages appear only when verbose fragment logging is on.
+                if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Removing view " + view + " from container " + viewGroup);
                 }
                 viewGroup.removeView(view);
@@ -81,27 +80,27 @@ public abstract class ViewUtils {
             return;
         }
         if (index == 1) {
-            if (FragmentManager.isLoggingEnabled(2)) {
+            if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                 Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
             }
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             return;
         }
-        // Index 2 falls through to the GONE branch (8) and index 3 sets INVISIBLE (4).
+        // Index 2 falls through to the GONE branch and index 3 sets INVISIBLE.
         if (index != 2) {
             if (index != 3) {
                 return;
             }
-            if (FragmentManager.isLoggingEnabled(2)) {
+            if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                 Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
             }
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
             return;
         }
-        if (FragmentManager.isLoggingEnabled(2)) {
+        if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
             Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
         }
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
     /**

@@ -208,7 +208,7 @@ public final class ComponentHolder {
     public final AutofillId getAutofillId(long virtualId) {
         // Below API 29 this always returns null. store must be a ContentCaptureSession and values
         // a View.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return AutofillHelper.newAutofillId((ContentCaptureSession)this.store, ViewAutofill.getAutofillId((View)this.values), virtualId);
         }
         return null;

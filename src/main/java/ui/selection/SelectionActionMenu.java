@@ -68,8 +68,8 @@ public final class SelectionActionMenu {
                 throw new NoWhenBranchMatchedException();
         }
         item = menu.add(0, menuItemId, menuItemId, titleRes);
-        // 1 is SHOW_AS_ACTION_IF_ROOM, so the item sits in the bar when space allows.
-        item.setShowAsAction(1);
+        // The item sits in the bar when space allows.
+        item.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 
 

@@ -51,8 +51,8 @@ public final class InsertAllTask implements Callable {
                 LeadDao leadDao = (LeadDao) owner;
                 leadDao.database.c();
                 try {
-                    ((LeadDao) owner).insertAdapter.f((List) arg);
-                    ((LeadDao) owner).database.m();
+                    leadDao.insertAdapter.f((List) arg);
+                    leadDao.database.m();
                 } finally {
                     // m() is reached only when every write returned normally, while k() runs on
                     // every path, including exceptions.
@@ -63,8 +63,8 @@ public final class InsertAllTask implements Callable {
                 LeadDao leadDao2 = (LeadDao) owner;
                 leadDao2.database.c();
                 try {
-                    ((LeadDao) owner).insertAdapter.f((List) arg);
-                    ((LeadDao) owner).database.m();
+                    leadDao2.insertAdapter.f((List) arg);
+                    leadDao2.database.m();
                 } finally {
                     leadDao2.database.k();
                 }
@@ -73,7 +73,7 @@ public final class InsertAllTask implements Callable {
                 ComponentHolder componentHolder = (ComponentHolder) owner;
                 ((a0_2) componentHolder.store).c();
                 try {
-                    j_2 statementAdapter = (j_2) ((ComponentHolder) owner).values;
+                    j_2 statementAdapter = (j_2) componentHolder.values;
                     Object obj = (SettingEntity) arg;
                     g_2 statement = statementAdapter.a();
                     try {
@@ -84,7 +84,7 @@ public final class InsertAllTask implements Callable {
                         // throws.
                         statementAdapter.d(statement);
                     }
-                    ((a0_2) ((ComponentHolder) owner).store).m();
+                    ((a0_2) componentHolder.store).m();
                     return done;
                 } finally {
                     ((a0_2) componentHolder.store).k();
