@@ -62,18 +62,18 @@ public final class MainScreen extends Lambda implements Function2 {
                     // The three view models are read through lazies. ViewModelLazy creates each on
                     // first getValue() and returns the same instance afterwards, so the repeated
                     // reads below share one object.
-                    l3_2 leadState = j1_2.Q(((LeadViewModel) activity.gameViewModel.getValue()).uiState, composer);
-                    ViewModelLazy sessionLazy = activity.sessionViewModel;
-                    l3_2 sessionState = j1_2.Q(((app.legend.StatsViewModel) sessionLazy.getValue()).uiState, composer);
-                    l3_2 statsState = j1_2.Q(((StatsViewModel) activity.reminderViewModel.getValue()).stats, composer);
-                    ViewModelLazy settingsLazy = activity.noteViewModel;
+                    l3_2 sessionsState = j1_2.Q(((LeadViewModel) activity.sessionsViewModel.getValue()).uiState, composer);
+                    ViewModelLazy dashboardLazy = activity.dashboardViewModel;
+                    l3_2 dashboardState = j1_2.Q(((app.legend.StatsViewModel) dashboardLazy.getValue()).uiState, composer);
+                    l3_2 statsState = j1_2.Q(((StatsViewModel) activity.statsViewModel.getValue()).stats, composer);
+                    ViewModelLazy settingsLazy = activity.settingsViewModel;
                     l3_2 settingsState = j1_2.Q(((SettingsViewModel) settingsLazy.getValue()).uiState, composer);
                     // Arguments are positional: the four state values in this order, then three
                     // TabEventCallback callbacks tagged 3, 4 and 5. Each callback is bound to the view model
                     // whose state was read above.
-                    g_2.A((CountryInfo) leadState.getValue(), (ReportData) sessionState.getValue(), (StatsState) statsState.getValue(),
-                            (SessionFiles) settingsState.getValue(), new TabEventCallback(3, (LeadViewModel) activity.gameViewModel.getValue()),
-                            new TabEventCallback(4, (app.legend.StatsViewModel) sessionLazy.getValue()), new TabEventCallback(5, (SettingsViewModel) settingsLazy.getValue()), composer, 4680);
+                    g_2.A((CountryInfo) sessionsState.getValue(), (ReportData) dashboardState.getValue(), (StatsState) statsState.getValue(),
+                            (SessionFiles) settingsState.getValue(), new TabEventCallback(3, (LeadViewModel) activity.sessionsViewModel.getValue()),
+                            new TabEventCallback(4, (app.legend.StatsViewModel) dashboardLazy.getValue()), new TabEventCallback(5, (SettingsViewModel) settingsLazy.getValue()), composer, 4680);
                     return;
                 }
             default:
