@@ -18,7 +18,7 @@ import settings.SessionFiles;
 import stats.StatsState;
 
 /**
- * Lambda that calls appContent again with the arguments captured here. $settingsScreen holds the
+ * Lambda that calls appContent again with the arguments captured here. $changed holds the
  * changed flags of that call.
  */
 public final class AppContent extends Lambda implements Function2 {
@@ -29,11 +29,11 @@ public final class AppContent extends Lambda implements Function2 {
     public final Function1 $sessionsContent;
     public final Function1 $dashboardContent;
     public final Function1 $settingsContent;
-    public final int $settingsScreen;
+    public final int $changed;
 
     public AppContent(CountryInfo countryInfo, ReportData reportData, StatsState statsState,
             SessionFiles sessionFiles, Function1 sessionsContent, Function1 dashboardContent,
-            Function1 settingsContent, int settingsScreen) {
+            Function1 settingsContent, int changed) {
         super(2);
         this.$sessionsState = countryInfo;
         this.$dashboardState = reportData;
@@ -42,7 +42,7 @@ public final class AppContent extends Lambda implements Function2 {
         this.$sessionsContent = sessionsContent;
         this.$dashboardContent = dashboardContent;
         this.$settingsContent = settingsContent;
-        this.$settingsScreen = settingsScreen;
+        this.$changed = changed;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class AppContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         CursorQueries.appContent($sessionsState, $dashboardState, $statsState, $settingsState, $sessionsContent,
                 $dashboardContent, this.$settingsContent, composer,
-                CursorQueries.updateChangedFlags($settingsScreen | 1));
+                CursorQueries.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 }

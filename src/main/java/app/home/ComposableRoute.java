@@ -21,25 +21,25 @@ import settings.SessionFiles;
 import ui.AppScreens;
 
 /**
- * One class serves three routes: kind 0 sessions, 1 dashboard, any other settings. $navController
+ * One class serves three routes: kind 0 sessions, 1 dashboard, any other settings. $state
  * holds the screen state and is cast by kind to CountryInfo, ReportData or SessionFiles, so a
  * wrong kind/state pair fails with ClassCastException.
  */
 public final class ComposableRoute extends Lambda implements Function4 {
     public final int kind;
-    public final Object $navController;
-    public final Function1 $sessionsContent;
+    public final Object $state;
+    public final Function1 $onEvent;
     public final float $horizontalPadding;
     public final float $bottomPadding;
     public final float $itemSpacing;
     public final int $changed;
 
     public ComposableRoute(float horizontalPadding, float bottomPadding, float itemSpacing, int changed, int kind,
-            Object obj, Function1 sessionsContent) {
+            Object state, Function1 onEvent) {
         super(4);
         this.kind = kind;
-        this.$navController = obj;
-        this.$sessionsContent = sessionsContent;
+        this.$state = state;
+        this.$onEvent = onEvent;
         this.$horizontalPadding = horizontalPadding;
         this.$bottomPadding = bottomPadding;
         this.$itemSpacing = itemSpacing;
@@ -49,24 +49,24 @@ public final class ComposableRoute extends Lambda implements Function4 {
     public final void invoke(AnimatedContentScope composable, NavBackStackEntry it, Composer composer) {
         int kind = this.kind;
         int changed = $changed;
-        Object state = this.$navController;
+        Object state = this.$state;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                AppScreens.sessionsScreen((CountryInfo) state, $sessionsContent, $horizontalPadding, $bottomPadding,
+                AppScreens.sessionsScreen((CountryInfo) state, $onEvent, $horizontalPadding, $bottomPadding,
                         $itemSpacing, composer, changed >> 9 & 0x70 | 0x6d88);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                CursorQueries.dashboardScreen((ReportData) state, $sessionsContent, $horizontalPadding,
+                CursorQueries.dashboardScreen((ReportData) state, $onEvent, $horizontalPadding,
                         $bottomPadding, $itemSpacing, composer, changed >> 12 & 0x70 | 0x6d88);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                AppScreens.filesScreen((SessionFiles) state, $sessionsContent, $horizontalPadding, $bottomPadding,
+                AppScreens.filesScreen((SessionFiles) state, $onEvent, $horizontalPadding, $bottomPadding,
                         $itemSpacing, composer, changed >> 15 & 0x70 | 0x6d88);
                 return;
         }

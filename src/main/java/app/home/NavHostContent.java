@@ -29,10 +29,10 @@ public final class NavHostContent extends Lambda implements Function1 {
     public final float $bottomPadding;
     public final float $itemSpacing;
     /**
-     * Despite its name, this value is passed as the changed flags to the sessions, dashboard and
+     * The changed flags, handed on to the sessions, dashboard and
      * settings routes alike.
      */
-    public final int $settingsScreen;
+    public final int $changed;
     public final ReportData $dashboardState;
     public final Function1 $dashboardContent;
     public final StatsState $statsState;
@@ -40,7 +40,7 @@ public final class NavHostContent extends Lambda implements Function1 {
     public final Function1 $settingsContent;
 
     public NavHostContent(CountryInfo countryInfo, Function1 sessionsContent, float horizontalPadding,
-            float bottomPadding, float itemSpacing, int settingsScreen, ReportData reportData,
+            float bottomPadding, float itemSpacing, int changed, ReportData reportData,
             Function1 dashboardContent, StatsState statsState, SessionFiles sessionFiles,
             Function1 settingsContent) {
         super(1);
@@ -49,7 +49,7 @@ public final class NavHostContent extends Lambda implements Function1 {
         this.$horizontalPadding = horizontalPadding;
         this.$bottomPadding = bottomPadding;
         this.$itemSpacing = itemSpacing;
-        this.$settingsScreen = settingsScreen;
+        this.$changed = changed;
         this.$dashboardState = reportData;
         this.$dashboardContent = dashboardContent;
         this.$statsState = statsState;
@@ -67,7 +67,7 @@ public final class NavHostContent extends Lambda implements Function1 {
         float sessionsHorizontalPadding = this.$horizontalPadding;
         float sessionsBottomPadding = this.$bottomPadding;
         float sessionsItemSpacing = this.$itemSpacing;
-        int sessionsChanged = this.$settingsScreen;
+        int sessionsChanged = this.$changed;
         // kind 0 must be paired with a CountryInfo, kind 1 with a ReportData and kind 2 with
         // SessionFiles; ComposableRoute casts by kind.
         ComposableRoute sessionsRoute = new ComposableRoute(sessionsHorizontalPadding, sessionsBottomPadding,
@@ -80,7 +80,7 @@ public final class NavHostContent extends Lambda implements Function1 {
         float dashboardHorizontalPadding = this.$horizontalPadding;
         float dashboardBottomPadding = this.$bottomPadding;
         float dashboardItemSpacing = this.$itemSpacing;
-        int dashboardChanged = this.$settingsScreen;
+        int dashboardChanged = this.$changed;
         ComposableRoute dashboardRoute = new ComposableRoute(dashboardHorizontalPadding, dashboardBottomPadding,
                 dashboardItemSpacing, dashboardChanged, 1, reportData, dashboardContent);
         AppScreens.composable(builder, "dashboard", new ComposableLambdaImpl(-1455933415, true, dashboardRoute));
@@ -99,7 +99,7 @@ public final class NavHostContent extends Lambda implements Function1 {
         float settingsHorizontalPadding = this.$horizontalPadding;
         float settingsBottomPadding = this.$bottomPadding;
         float settingsItemSpacing = this.$itemSpacing;
-        int settingsChanged = this.$settingsScreen;
+        int settingsChanged = this.$changed;
         ComposableRoute settingsRoute = new ComposableRoute(settingsHorizontalPadding, settingsBottomPadding,
                 settingsItemSpacing, settingsChanged, 2, sessionFiles, settingsContent);
         AppScreens.composable(builder, "settings", new ComposableLambdaImpl(-73792229, true, settingsRoute));

@@ -29,7 +29,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
     public final NavHostController $navController;
     public final CountryInfo $sessionsState;
     public final Function1 $sessionsContent;
-    public final int $settingsScreen;
+    public final int $changed;
     public final ReportData $dashboardState;
     public final Function1 $dashboardContent;
     public final StatsState $statsState;
@@ -37,13 +37,13 @@ public final class ScaffoldContent extends Lambda implements Function3 {
     public final Function1 $settingsContent;
 
     public ScaffoldContent(NavHostController navController, CountryInfo countryInfo, Function1 sessionsContent,
-            int settingsScreen, ReportData reportData, Function1 dashboardContent, StatsState statsState,
+            int changed, ReportData reportData, Function1 dashboardContent, StatsState statsState,
             SessionFiles sessionFiles, Function1 settingsContent) {
         super(3);
         this.$navController = navController;
         this.$sessionsState = countryInfo;
         this.$sessionsContent = sessionsContent;
-        this.$settingsScreen = settingsScreen;
+        this.$changed = changed;
         this.$dashboardState = reportData;
         this.$dashboardContent = dashboardContent;
         this.$statsState = statsState;
@@ -69,7 +69,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             // The start route "sessions" must be one of the names registered in NavHostContent.
             CursorQueries.navHost($navController, "sessions", null, null, null, null, null, null, null,
                     new NavHostContent($sessionsState, $sessionsContent, horizontalPadding, bottomPadding,
-                            itemSpacing, $settingsScreen, $dashboardState, $dashboardContent, $statsState,
+                            itemSpacing, $changed, $dashboardState, $dashboardContent, $statsState,
                             $settingsState, $settingsContent),
                     composer, 8, 508);
         }
