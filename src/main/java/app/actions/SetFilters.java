@@ -1,16 +1,16 @@
 package app.actions;
 
 /**
- * Opens or closes the lead editor: enabled is isAddingLead, active is isSaved (the lead is stored
+ * Opens or closes the lead editor: sets isAddingLead and isSaved (the lead is stored
  * in the database rather than on hold in the session form).
  */
 public final class SetFilters implements SessionRequest {
-    public final boolean enabled;
-    public final boolean active;
+    public final boolean isAddingLead;
+    public final boolean isSaved;
 
-    public SetFilters(boolean enabled, boolean active) {
-        this.enabled = enabled;
-        this.active = active;
+    public SetFilters(boolean isAddingLead, boolean isSaved) {
+        this.isAddingLead = isAddingLead;
+        this.isSaved = isSaved;
     }
 
     public final boolean equals(Object other) {
@@ -21,14 +21,14 @@ public final class SetFilters implements SessionRequest {
             return false;
         }
         SetFilters filters = (SetFilters) other;
-        return enabled == filters.enabled && active == filters.active;
+        return isAddingLead == filters.isAddingLead && isSaved == filters.isSaved;
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(enabled) * 31 + Boolean.hashCode(active);
+        return Boolean.hashCode(isAddingLead) * 31 + Boolean.hashCode(isSaved);
     }
 
     public final String toString() {
-        return "SetFilters(enabled=" + enabled + ", active=" + active + ')';
+        return "SetFilters(isAddingLead=" + isAddingLead + ", isSaved=" + isSaved + ')';
     }
 }

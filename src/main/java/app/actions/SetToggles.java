@@ -1,15 +1,15 @@
 package app.actions;
 
 /**
- * Opens or closes the session dialog: first is isAddingSession, second is isEditingSession.
+ * Opens or closes the session dialog: sets isAddingSession and isEditingSession.
  */
 public final class SetToggles implements SessionRequest {
-    public final boolean first;
-    public final boolean second;
+    public final boolean isAddingSession;
+    public final boolean isEditingSession;
 
-    public SetToggles(boolean first, boolean second) {
-        this.first = first;
-        this.second = second;
+    public SetToggles(boolean isAddingSession, boolean isEditingSession) {
+        this.isAddingSession = isAddingSession;
+        this.isEditingSession = isEditingSession;
     }
 
     public final boolean equals(Object other) {
@@ -20,14 +20,14 @@ public final class SetToggles implements SessionRequest {
             return false;
         }
         SetToggles toggles = (SetToggles) other;
-        return first == toggles.first && second == toggles.second;
+        return isAddingSession == toggles.isAddingSession && isEditingSession == toggles.isEditingSession;
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(first) * 31 + Boolean.hashCode(second);
+        return Boolean.hashCode(isAddingSession) * 31 + Boolean.hashCode(isEditingSession);
     }
 
     public final String toString() {
-        return "SetToggles(first=" + first + ", second=" + second + ')';
+        return "SetToggles(isAddingSession=" + isAddingSession + ", isEditingSession=" + isEditingSession + ')';
     }
 }

@@ -297,7 +297,7 @@ public final class LeadViewModel extends ViewModel {
                             CountryInfo countryInfo3 = (CountryInfo) value13;
                             SetToggles setToggles = (SetToggles) event;
                             if (state.j(value13, CountryInfo.copy(countryInfo3,
-                                    null, null, null, null, null, null, null, null, null, null, setToggles.first, setToggles.second, false, false, false, null,
+                                    null, null, null, null, null, null, null, null, null, null, setToggles.isAddingSession, setToggles.isEditingSession, false, false, false, null,
                                     0L, null, null, null, null, null, 0L, null, null, null, 67105791))) {
                                 break;
                             }
@@ -316,7 +316,7 @@ public final class LeadViewModel extends ViewModel {
                             CountryInfo countryInfo4 = (CountryInfo) value14;
                             SetFilters setFilters = (SetFilters) event;
                             if (state.j(value14, CountryInfo.copy(countryInfo4,
-                                    null, null, null, null, null, null, null, null, null, null, false, false, setFilters.enabled, setFilters.active, false, null,
+                                    null, null, null, null, null, null, null, null, null, null, false, false, setFilters.isAddingLead, setFilters.isSaved, false, null,
                                     0L, null, null, null, null, null, 0L, null, null, null, 67096575))) {
                                 break;
                             }
