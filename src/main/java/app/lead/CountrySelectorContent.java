@@ -51,23 +51,23 @@ public final class CountrySelectorContent extends kotlin.jvm.internal.Lambda imp
      */
     public final int changed;
     public final boolean isWhatsAppEnabled;
-    public final LeadEntity leadRepository;
+    public final LeadEntity lead;
     public final boolean needInstagramButton;
     public final kotlin.jvm.functions.Function1 onCountrySelected;
-    public final MutableState showTutorial$delegate;
+    public final MutableState countryMenuOpen;
 
     /**
      * The parameter order differs from the field order, so callers must follow this signature, not
      * the declarations above.
      */
-    public CountrySelectorContent(MutableState showTutorial, CountryInfo country, kotlin.jvm.functions.Function1 onCountrySelected, int changed, LeadEntity leadRepository, Context context, boolean isWhatsAppEnabled, boolean needInstagramButton) {
+    public CountrySelectorContent(MutableState countryMenuOpen, CountryInfo country, kotlin.jvm.functions.Function1 onCountrySelected, int changed, LeadEntity lead, Context context, boolean isWhatsAppEnabled, boolean needInstagramButton) {
         // The 2 matches the two arguments invoke receives: composer and change flags.
         super(2);
-        this.showTutorial$delegate = showTutorial;
+        this.countryMenuOpen = countryMenuOpen;
         this.country = country;
         this.onCountrySelected = onCountrySelected;
         this.changed = changed;
-        this.leadRepository = leadRepository;
+        this.lead = lead;
         this.context = context;
         this.isWhatsAppEnabled = isWhatsAppEnabled;
         this.needInstagramButton = needInstagramButton;
@@ -163,9 +163,9 @@ public final class CountrySelectorContent extends kotlin.jvm.internal.Lambda imp
             // the slots of later content.
             impl.Z(1927694710);
             if (countryInfo.isUpdatingLead) {
-                // The saver gets the repository, the current CountryInfo, the select callback and
+                // The saver gets the lead, the current CountryInfo, the select callback and
                 // the Context. It exists only while countryInfo.isUpdatingLead is true.
-                j1_2.k(new LeadActionSaver(this.leadRepository, countryInfo, selectCallback, this.context), null, false, null, null, FooterStyles.footerSecondary, impl, 196608, 30);
+                j1_2.k(new LeadActionSaver(this.lead, countryInfo, selectCallback, this.context), null, false, null, null, FooterStyles.footerSecondary, impl, 196608, 30);
             }
             ViewUtils.emitBooleans(impl, false, false, true, false);
             impl.t(false);
@@ -174,14 +174,14 @@ public final class CountrySelectorContent extends kotlin.jvm.internal.Lambda imp
             // 375.
             float rowHeight = (float) 60;
             v0.m countryRowBackground = androidx.compose.foundation.a_2.d(d_2.g(countryRowBase, rowHeight), ((androidx.compose.material3.d0) impl.l(androidx.compose.material3.e0.a_3)).s(), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10));
-            MutableState showTutorial = this.showTutorial$delegate;
-            // Keyed on showTutorial the same way as the name field callback. This slot and the
-            // dismiss slot on line 203 are separate even though both wrap showTutorial.
+            MutableState countryMenuOpen = this.countryMenuOpen;
+            // Keyed on countryMenuOpen the same way as the name field callback. This slot and the
+            // dismiss slot on line 203 are separate even though both wrap countryMenuOpen.
             impl.Z(1157296644);
-            boolean tutorialChanged = impl.g(showTutorial);
+            boolean menuOpenChanged = impl.g(countryMenuOpen);
             Object onCountryClick = impl.P();
-            if (tutorialChanged || onCountryClick == emptySlot) {
-                onCountryClick = new z.SetFlagAction(1, showTutorial);
+            if (menuOpenChanged || onCountryClick == emptySlot) {
+                onCountryClick = new z.SetFlagAction(1, countryMenuOpen);
                 impl.m0(onCountryClick);
             }
             impl.t(false);
@@ -233,21 +233,21 @@ public final class CountrySelectorContent extends kotlin.jvm.internal.Lambda imp
             ViewUtils.emitBooleans(impl, false, false, true, false);
             impl.t(false);
             v0.m dialogModifier = d_2.g(d_2.o(base, 200), 450);
-            // Visibility is read from the same showTutorial holder that the row click and the
+            // Visibility is read from the same countryMenuOpen holder that the row click and the
             // dismiss lambda both wrap.
-            boolean dialogVisible = ChartSectionKt.readFlag(showTutorial);
+            boolean dialogVisible = ChartSectionKt.readFlag(countryMenuOpen);
             impl.Z(1157296644);
-            boolean dismissChanged = impl.g(showTutorial);
+            boolean dismissChanged = impl.g(countryMenuOpen);
             Object onDismiss = impl.P();
             if (dismissChanged || onDismiss == emptySlot) {
-                onDismiss = new z.SetFlagAction(2, showTutorial);
+                onDismiss = new z.SetFlagAction(2, countryMenuOpen);
                 impl.m0(onDismiss);
             }
             impl.t(false);
             // The dialog content receives the full changed value, the select callback and
-            // showTutorial, so a choice made in the dialog goes through the same callback as the
+            // countryMenuOpen, so a choice made in the dialog goes through the same callback as the
             // other controls.
-            j1_2.i(dialogVisible, (Function0) onDismiss, dialogModifier, 0L, null, j1_2.U(impl, -649488705, new DialogContentLambda(this.changed, 2, selectCallback, showTutorial)), impl, 196992, 24);
+            j1_2.i(dialogVisible, (Function0) onDismiss, dialogModifier, 0L, null, j1_2.U(impl, -649488705, new DialogContentLambda(this.changed, 2, selectCallback, countryMenuOpen)), impl, 196992, 24);
             v0.m socialRowModifier = d_2.e(base, 1.0f);
             o1.i0_2 socialRowPolicy = ViewUtils.composeTransition(impl, 693286680, countryRowArrangement, centerVertically, impl, -1323940314);
             int socialRowHash = impl.P;
