@@ -21,9 +21,9 @@ import app.types.SessionType;
 public final class ListLoader extends SuspendFunction implements ListInvoker {
     public CountryInfo state;
     public SessionType sessionType;
-    public List data;
-    public List containers;
-    public String query;
+    public List sessions;
+    public List leads;
+    public String notificationTime;
 
     public ListLoader(Resumption continuation) {
         super(6, continuation);
@@ -32,17 +32,17 @@ public final class ListLoader extends SuspendFunction implements ListInvoker {
     @Override
     public final Object combine(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         CountryInfo state = (CountryInfo) obj;
-        SessionType settings = (SessionType) obj2;
-        List data = (List) obj3;
-        List containers = (List) obj4;
-        String query = (String) obj5;
+        SessionType sessionType = (SessionType) obj2;
+        List sessions = (List) obj3;
+        List leads = (List) obj4;
+        String notificationTime = (String) obj5;
         Resumption continuation = (Resumption) obj6;
         ListLoader loader = new ListLoader(continuation);
         loader.state = state;
-        loader.sessionType = settings;
-        loader.data = data;
-        loader.containers = containers;
-        loader.query = query;
+        loader.sessionType = sessionType;
+        loader.sessions = sessions;
+        loader.leads = leads;
+        loader.notificationTime = notificationTime;
         return loader.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -52,8 +52,8 @@ public final class ListLoader extends SuspendFunction implements ListInvoker {
         kotlin.ResultKt.throwOnFailure(obj);
         CountryInfo current = state;
         SessionType type = sessionType;
-        // The new state takes data, containers, the session type and query from this call's
+        // The new state takes sessions, leads, the session type and notificationTime from this call's
         // inputs.
-        return CountryInfo.copy(current, data, containers, null, null, null, null, null, null, null, type, false, false, false, false, false, null, 0L, null, null, null, null, null, 0L, null, query, null, 50331132);
+        return CountryInfo.copy(current, sessions, leads, null, null, null, null, null, null, null, type, false, false, false, false, false, null, 0L, null, null, null, null, null, 0L, null, notificationTime, null, 50331132);
     }
 }

@@ -12,12 +12,12 @@ import session.SessionRecord;
  * Six-value combine step; the 7 is the six values plus the continuation.
  */
 public final class StatsReindexer extends continuations.SuspendFunction implements r7.j_2 {
-   public ReportData L$0;
-   public List L$1;
-   public List L$2;
-   public List L$3;
-   public List L$4;
-   public int I$0;
+   public ReportData state;
+   public List sessions;
+   public List leads;
+   public List weeklyStats;
+   public List monthlyStats;
+   public int averageLast;
 
    public StatsReindexer(l7.d_2 completion) {
       super(7, completion);
@@ -27,12 +27,12 @@ public final class StatsReindexer extends continuations.SuspendFunction implemen
    @Override
    public final Object invokeSuspend(Object $result) {
       p6.b_2.j1($result);
-      ReportData state = this.L$0;
-      List sessions = this.L$1;
-      List leads = this.L$2;
-      List weeklyStats = this.L$3;
-      List monthlyStats = this.L$4;
-      int averageLast = this.I$0;
+      ReportData state = this.state;
+      List sessions = this.sessions;
+      List leads = this.leads;
+      List weeklyStats = this.weeklyStats;
+      List monthlyStats = this.monthlyStats;
+      int averageLast = this.averageLast;
       p6.b_2.P(sessions, "abstractSessions");
       int size = sessions.size();
       int index = 0;
@@ -73,12 +73,12 @@ public final class StatsReindexer extends continuations.SuspendFunction implemen
       int averageLastValue = ((Number) averageLast).intValue();
       l7.d_2 continuation = (l7.d_2) completion;
       StatsReindexer reindexer = new StatsReindexer(continuation);
-      reindexer.L$0 = stateValue;
-      reindexer.L$1 = sessionList;
-      reindexer.L$2 = leadList;
-      reindexer.L$3 = weeklyList;
-      reindexer.L$4 = monthlyList;
-      reindexer.I$0 = averageLastValue;
+      reindexer.state = stateValue;
+      reindexer.sessions = sessionList;
+      reindexer.leads = leadList;
+      reindexer.weeklyStats = weeklyList;
+      reindexer.monthlyStats = monthlyList;
+      reindexer.averageLast = averageLastValue;
       return reindexer.invokeSuspend(kotlin.Unit.INSTANCE);
    }
 }

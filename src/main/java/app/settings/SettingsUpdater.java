@@ -13,19 +13,19 @@ import r7.b_2;
  */
 public final class SettingsUpdater extends SuspendFunction implements b_2 {
 
-    public SessionFiles session;
+    public SessionFiles state;
 
     public List sessions;
 
     public List leads;
 
-    public String sessionFileName;
+    public String exportSessionsFileName;
 
-    public String importSessionFileName;
+    public String importSessionsFileName;
 
-    public String leadFileName;
+    public String exportLeadsFileName;
 
-    public String importLeadFileName;
+    public String importLeadsFileName;
 
     public String exportFolder;
 
@@ -61,13 +61,13 @@ public final class SettingsUpdater extends SuspendFunction implements b_2 {
         // Each call builds a fresh instance, so values from one emission never carry into the
         // next.
         SettingsUpdater updater = new SettingsUpdater(continuationValue);
-        updater.session = stateValue;
+        updater.state = stateValue;
         updater.sessions = sessionsValue;
         updater.leads = leadsValue;
-        updater.sessionFileName = exportSessionsName;
-        updater.importSessionFileName = importSessionsName;
-        updater.leadFileName = exportLeadsName;
-        updater.importLeadFileName = importLeadsName;
+        updater.exportSessionsFileName = exportSessionsName;
+        updater.importSessionsFileName = importSessionsName;
+        updater.exportLeadsFileName = exportLeadsName;
+        updater.importLeadsFileName = importLeadsName;
         updater.exportFolder = folderName;
         updater.notificationTime = notificationValue;
         updater.averageLast = averageValue;
@@ -80,13 +80,13 @@ public final class SettingsUpdater extends SuspendFunction implements b_2 {
     public final Object invokeSuspend(Object obj) {
         p6.b_2.j1(obj);
         // Mask 32 is bit 5, the sixth value, which is passed here as null; that field keeps
-        // session's value while every other field is replaced. parseBoolean yields true only for
+        // state's value while every other field is replaced. parseBoolean yields true only for
         // "true" in any letter case, and null or any other text gives false.
-        obj = SessionFiles.copy$default(this.session,
-                sessionFileName,
-                importSessionFileName,
-                leadFileName,
-                importLeadFileName,
+        obj = SessionFiles.copy$default(this.state,
+                exportSessionsFileName,
+                importSessionsFileName,
+                exportLeadsFileName,
+                importLeadsFileName,
                 exportFolder,
                 null,
                 sessions,

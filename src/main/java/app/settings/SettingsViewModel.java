@@ -36,26 +36,26 @@ public final class SettingsViewModel extends ViewModel {
         // This seeds the first flow passed to the updater. Its sixth field is the only one the
         // updater keeps from it.
         this.settingsState = b8.w_2.F(new SessionFiles());
-        e8.g_2 query = ((LeadDao) sessionDao).observeAll();
-        e8.g_2 queryFlow = leadDao.observeAll();
+        e8.g_2 sessions = ((LeadDao) sessionDao).observeAll();
+        e8.g_2 leads = leadDao.observeAll();
         // Each setting query counts the rows with the given id, so it always returns exactly one
         // row: the stored value when one exists, else the literal default. Here the default is
         // sessions_export.
-        final e8.g_2 sessionFileName = p6.b_2.c0((c4.a0_2) settingDao.store, new String[]{"setting"}, new QueryTask(settingDao, c4.c0_2.i("SELECT CASE COUNT(*) WHEN 0 THEN '"
+        final e8.g_2 exportSessionsFileName = p6.b_2.c0((c4.a0_2) settingDao.store, new String[]{"setting"}, new QueryTask(settingDao, c4.c0_2.i("SELECT CASE COUNT(*) WHEN 0 THEN '"
                 + "sessions_export" +
                 "' ELSE value END FROM setting WHERE id = '"+
                 "export_sessions_file_name"+
                 "'", 0), 4));
-        e8.g_2 importSessionFileName = p6.b_2.c0((c4.a0_2) settingDao.store, new String[]{"setting"}, new QueryTask(settingDao, c4.c0_2.i("SELECT CASE COUNT(*) WHEN 0 THEN '" + "sessions_export_yyyy_mm_dd_hh_mm.csv" +
+        e8.g_2 importSessionsFileName = p6.b_2.c0((c4.a0_2) settingDao.store, new String[]{"setting"}, new QueryTask(settingDao, c4.c0_2.i("SELECT CASE COUNT(*) WHEN 0 THEN '" + "sessions_export_yyyy_mm_dd_hh_mm.csv" +
                 "' ELSE value END FROM setting WHERE id = '" +
                 "import_sessions_file_name"+
                 "'", 0), 5));
-        e8.g_2 leadFileName = p6.b_2.c0((c4.a0_2) settingDao.store, new String[]{"setting"}, new QueryTask(settingDao, c4.c0_2.i("SELECT CASE COUNT(*) WHEN 0 THEN '"+
+        e8.g_2 exportLeadsFileName = p6.b_2.c0((c4.a0_2) settingDao.store, new String[]{"setting"}, new QueryTask(settingDao, c4.c0_2.i("SELECT CASE COUNT(*) WHEN 0 THEN '"+
                 "leads_export" +
                 "' ELSE value END FROM setting WHERE id = '" +
                 "export_leads_file_name" +
             "'", 0), 6));
-        e8.g_2 importLeadFileName = p6.b_2.c0((c4.a0_2) settingDao.store, new String[]{"setting"}, new QueryTask(settingDao, c4.c0_2.i("SELECT CASE COUNT(*) WHEN 0 THEN '" +
+        e8.g_2 importLeadsFileName = p6.b_2.c0((c4.a0_2) settingDao.store, new String[]{"setting"}, new QueryTask(settingDao, c4.c0_2.i("SELECT CASE COUNT(*) WHEN 0 THEN '" +
                 "leads_export_yyyy_mm_dd_hh_mm.csv" +
                 "' ELSE value END FROM setting WHERE id = '"+
                 "import_leads_file_name"+
@@ -87,7 +87,7 @@ public final class SettingsViewModel extends ViewModel {
         SettingsUpdater updater = new SettingsUpdater(null);
         // L takes these values by position, so reordering this array swaps fields in the resulting
         // SessionFiles.
-        kotlinx.coroutines.flow.Flow[] flows = {settingsState, query, queryFlow, sessionFileName, importSessionFileName, leadFileName, importLeadFileName, exportFolder, notificationTime, averageLast, exportHeader, importHeader};
+        kotlinx.coroutines.flow.Flow[] flows = {settingsState, sessions, leads, exportSessionsFileName, importSessionsFileName, exportLeadsFileName, importLeadsFileName, exportFolder, notificationTime, averageLast, exportHeader, importHeader};
         // Until the combined flow produces a value, uiState holds a fresh SessionFiles().
         this.uiState = s7.g_2.I1(new z0_2(flows, 3, updater), j1_2.l0(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SessionFiles());
     }
