@@ -26,7 +26,7 @@ import z.j1_2;
 
 /**
  * Card body for one file type: a title with the name, three text fields for folder, sessions file
- * name and leads file name, a header switch, and save and export buttons. All shown values are
+ * name and leads file name, a header switch, and sessions and leads buttons. All shown values are
  * read from path by matching name.
  */
 public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -34,10 +34,10 @@ public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements
     public final int mode;
     public final SessionFiles path;
     public final kotlin.jvm.functions.Function1 onFileChanged;
-    public final e5.SessionsCsv onSave;
-    public final e5.LeadsCsv onExport;
+    public final e5.SessionsCsv sessionsTable;
+    public final e5.LeadsCsv leadsTable;
 
-    public SessionFileCard(String name, int mode, SessionFiles path, kotlin.jvm.functions.Function1 onFileChanged, e5.SessionsCsv onSave, e5.LeadsCsv onExport) {
+    public SessionFileCard(String name, int mode, SessionFiles path, kotlin.jvm.functions.Function1 onFileChanged, e5.SessionsCsv sessionsTable, e5.LeadsCsv leadsTable) {
         // The 3 matches the three arguments invoke takes: the card receiver, the composer and an int
         // flags value.
         super(3);
@@ -45,8 +45,8 @@ public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements
         this.mode = mode;
         this.path = path;
         this.onFileChanged = onFileChanged;
-        this.onSave = onSave;
-        this.onExport = onExport;
+        this.sessionsTable = sessionsTable;
+        this.leadsTable = leadsTable;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements
             float fieldWidth = 230;
             m3_2 localContext = u0_2.b;
             j0.p_2 composerImpl = (j0.p_2) composer;
-            // The application context is read once per pass and handed to both the save and export
+            // The application context is read once per pass and handed to both the sessions and leads
             // handlers.
             Context applicationContext = ((Context) composerImpl.l(localContext)).getApplicationContext();
             v0.e_2 centerVertically = y0_2.B;
@@ -74,8 +74,8 @@ public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements
             String name = this.name;
             SessionFiles path = this.path;
             kotlin.jvm.functions.Function1 onFileChanged = this.onFileChanged;
-            e5.SessionsCsv onSave = this.onSave;
-            e5.LeadsCsv onExport = this.onExport;
+            e5.SessionsCsv sessionsTable = this.sessionsTable;
+            e5.LeadsCsv leadsTable = this.leadsTable;
             composerImpl.Z(693286680);
             v0.j_2 modifier = v0.j_2.b;
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = s.l_2.a;
@@ -491,15 +491,15 @@ public final class SessionFileCard extends kotlin.jvm.internal.Lambda implements
                     s7.g_2.r0(((b1.r_2) animatedThumbColor.getValue()).a, ((b1.r_2) animatedTrackColor.getValue()).a, ((b1.r_2) animatedThumbColor.getValue()).a,
                     ((b1.r_2) animatedTrackColor.getValue()).a, composerImpl, 65484), null, composerImpl, 0, 92);
             app.ui.ViewUtils.emitBooleans(composerImpl, false, true, false, false);
-            // Save and export share the s() button colour. They differ only in the handler, the
+            // Sessions and leads share the s() button colour. They differ only in the CSV table, the
             // tag 1 or 2 given to l2.CsvFileAction, and the g_2 tag 0 or 1.
-            androidx.compose.material3.ButtonColors saveButtonColors = androidx.compose.material3.v_2.a(b8.w_2.T0(composerImpl).s(), composerImpl, 14);
+            androidx.compose.material3.ButtonColors sessionsButtonColors = androidx.compose.material3.v_2.a(b8.w_2.T0(composerImpl).s(), composerImpl, 14);
             // Both handlers get name, path, onFileChanged and the application context, along with
-            // their own callback.
-            s7.g_2.k(new l2.CsvFileAction(name, onSave, path, onFileChanged, applicationContext, 1), null, false, null, saveButtonColors, null, null, null, null,
+            // their own CSV table.
+            s7.g_2.k(new l2.CsvFileAction(name, sessionsTable, path, onFileChanged, applicationContext, 1), null, false, null, sessionsButtonColors, null, null, null, null,
                     j1_2.U(composerImpl, 584531473, new MenuContent(name, 0)), composerImpl, 805306368, 494);
-            androidx.compose.material3.ButtonColors exportButtonColors = androidx.compose.material3.v_2.a(b8.w_2.T0(composerImpl).s(), composerImpl, 14);
-            s7.g_2.k(new l2.CsvFileAction(name, onExport, path, onFileChanged, applicationContext, 2), null, false, null, exportButtonColors, null, null, null, null,
+            androidx.compose.material3.ButtonColors leadsButtonColors = androidx.compose.material3.v_2.a(b8.w_2.T0(composerImpl).s(), composerImpl, 14);
+            s7.g_2.k(new l2.CsvFileAction(name, leadsTable, path, onFileChanged, applicationContext, 2), null, false, null, leadsButtonColors, null, null, null, null,
                     j1_2.U(composerImpl, 1302244360, new MenuContent(name, 1)), composerImpl, 805306368, 494);
             // Each y call pairs with one nested block opened above, innermost first. These three
             // close the actions column, content row and padded column; the t and w calls after

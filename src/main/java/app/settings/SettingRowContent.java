@@ -14,7 +14,7 @@ public final class SettingRowContent extends kotlin.jvm.internal.Lambda implemen
 
     public final kotlin.jvm.functions.Function1 onEvent;
 
-    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 toEvent;
 
     public final int changed;
 
@@ -22,13 +22,13 @@ public final class SettingRowContent extends kotlin.jvm.internal.Lambda implemen
 
     public final int value;
 
-    public SettingRowContent(String text, v0.m modifier, w1.b0_2 textStyle, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1 onClick, int value, int changed, int flags) {
+    public SettingRowContent(String text, v0.m modifier, w1.b0_2 textStyle, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1 toEvent, int value, int changed, int flags) {
         super(2);
         this.text = text;
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.onEvent = onEvent;
-        this.onClick = onClick;
+        this.toEvent = toEvent;
         this.value = value;
         this.changed = changed;
         this.flags = flags;
@@ -40,7 +40,7 @@ public final class SettingRowContent extends kotlin.jvm.internal.Lambda implemen
         ((Number) object2).intValue();
         // The int passed to invoke is discarded; only the captured changed, with bit 0 forced on, goes
         // through U1.
-        s7.g_2.J(text, modifier, textStyle, onEvent, onClick, value, composer, s7.g_2.U1(changed | 1), flags);
+        s7.g_2.J(text, modifier, textStyle, onEvent, toEvent, value, composer, s7.g_2.U1(changed | 1), flags);
         return kotlin.Unit.INSTANCE;
     }
 

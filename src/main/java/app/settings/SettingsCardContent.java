@@ -26,7 +26,7 @@ import ui.ClickAction;
  */
 public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
-    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
     public final SessionFiles settings;
 
@@ -36,14 +36,14 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
      */
     public final int changed;
 
-    public final e7.u_2 onSelect;
+    public final e7.u_2 reminderDialog;
 
-    public SettingsCardContent(kotlin.jvm.functions.Function1 onClick, SessionFiles settings, int changed, e7.u_2 onSelect) {
+    public SettingsCardContent(kotlin.jvm.functions.Function1 onEvent, SessionFiles settings, int changed, e7.u_2 reminderDialog) {
         super(3);
-        this.onClick = onClick;
+        this.onEvent = onEvent;
         this.settings = settings;
         this.changed = changed;
-        this.onSelect = onSelect;
+        this.reminderDialog = reminderDialog;
     }
 
     @Override
@@ -217,7 +217,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
             // Bits 7 to 9 of changed move to bits 10 to 12, and 0x36 is always set. For example,
             // changed 0x380 gives 0x1C00 | 0x36 = 0x1C36, changed 0x80 gives 0x436, and changed
             // 0x7F gives just 0x36.
-            s7.g_2.J("Average last", modifier, ((u3_2) composer.l(localTypography)).l, onClick, LogFileFactory.INSTANCE,
+            s7.g_2.J("Average last", modifier, ((u3_2) composer.l(localTypography)).l, onEvent, LogFileFactory.INSTANCE,
                     settings.averageLast, composer, changed << 3 & 0x1c00 | 0x36, 0);
 
             // Button row
@@ -272,9 +272,9 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
             app.ui.ViewUtils.emitKeyed(0, buttonColumnContent, new m2_2(composer), composer, 2058660585);
             androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.v_2.a(((androidx.compose.material3.d0) composer.l(e0.a_3))
                     .s(), composer, 14);
-            // A new ClickAction wrapping onSelect is built every time this branch runs. The
+            // A new ClickAction wrapping reminderDialog is built every time this branch runs. The
             // colours come from the value read through e0.a_3.
-            s7.g_2.k(new ClickAction(onSelect, 1), null, false, null, buttonColors, null, null, null, null,
+            s7.g_2.k(new ClickAction(reminderDialog, 1), null, false, null, buttonColors, null, null, null, null,
                     DialogLambdas.buttonComposable, composer, 805306368, 494);
             // These five calls close the button column, button row, setting row, padded column and
             // outer row, innermost first.
