@@ -17,16 +17,16 @@ public final class DismissPickerAction extends Lambda implements Function0 {
 	public final boolean animate;
 	public final CoroutineScope scope;
 	public final PickerState state;
-	public final PagerState colors;
+	public final PagerState pagerState;
 	public final int index;
 	public final LocalDate date;
 
-	public DismissPickerAction(boolean animate, CoroutineScope scope, PickerState state, PagerState colors, int index, LocalDate date) {
+	public DismissPickerAction(boolean animate, CoroutineScope scope, PickerState state, PagerState pagerState, int index, LocalDate date) {
 		super(0);
 		this.animate = animate;
 		this.scope = scope;
 		this.state = state;
-		this.colors = colors;
+		this.pagerState = pagerState;
 		this.index = index;
 		this.date = date;
 	}
@@ -37,8 +37,8 @@ public final class DismissPickerAction extends Lambda implements Function0 {
 			CoroutineScope scope = this.scope;
 			int index = this.index;
 			LocalDate date = this.date;
-			PagerState colors = this.colors;
-			ScrollToYearTask goto_ = new ScrollToYearTask(colors, index, date, null);
+			PagerState pagerState = this.pagerState;
+			ScrollToYearTask goto_ = new ScrollToYearTask(pagerState, index, date, null);
 			Intrinsics.launch(scope, null, 0, goto_, 3);
 		}
 

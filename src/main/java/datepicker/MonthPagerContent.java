@@ -46,15 +46,15 @@ import widgets.PickerWidgets;
  */
 public final class MonthPagerContent extends Lambda implements Function4 {
 	public final PickerState state;
-	public final PagerState scope;
+	public final PagerState pagerState;
 	public final Locale locale;
 	public final SelectCallback onSelect;
 	public final int flags;
 
-	public MonthPagerContent(PickerState state, PagerState scope, Locale locale, SelectCallback selectCallback, int flags) {
+	public MonthPagerContent(PickerState state, PagerState pagerState, Locale locale, SelectCallback selectCallback, int flags) {
 		super(4);
 		this.state = state;
-		this.scope = scope;
+		this.pagerState = pagerState;
 		this.locale = locale;
 		this.onSelect = selectCallback;
 		this.flags = flags;
@@ -104,7 +104,7 @@ public final class MonthPagerContent extends Lambda implements Function4 {
 			composer1.end(false);
 
 			PickerState state = this.state;
-			PagerState scope1 = this.scope;
+			PagerState pagerState = this.pagerState;
 			Locale locale1 = this.locale;
 			SelectCallback onSelect = this.onSelect;
 
@@ -156,7 +156,7 @@ public final class MonthPagerContent extends Lambda implements Function4 {
 
 			Intrinsics.checkNotNullExpressionValue(mutableLocalDate, "viewDate");
 
-			PickerWidgets.monthHeader(mutableLocalDate, state, scope1, locale1, composer1, 4168);
+			PickerWidgets.monthHeader(mutableLocalDate, state, pagerState, locale1, composer1, 4168);
 
 			composer1.startReplaceableGroup(733328855);
 
@@ -196,7 +196,7 @@ public final class MonthPagerContent extends Lambda implements Function4 {
 			// Overlay visibility follows state.showPicker.
 			CursorQueries.animatedVisibility((Boolean) state.showPicker.getValue(), androidx.compose.ui.draw.a_2.c(new ZIndexElement(1.0f)),
 				Transitions.slideInHorizontally(negateIntFunction), Transitions.slideOutHorizontally(negateIntFunctionAlt), null,
-				PickerWidgets.composableLambda(composer1, 943286276, new NavigationBarContent(mutableLocalDate, state, scope1, 1)),
+				PickerWidgets.composableLambda(composer1, 943286276, new NavigationBarContent(mutableLocalDate, state, pagerState, 1)),
 				composer1, 200112, 16);
 
 			int i22 = this.flags;

@@ -24,15 +24,15 @@ public final class YearItemsContent extends Lambda implements Function4 {
 	public final PickerState state;
 	public final LocalDate today;
 	public final CoroutineScope scope;
-	public final PagerState colors;
+	public final PagerState pagerState;
 
-	public YearItemsContent(List years, PickerState state, LocalDate today, CoroutineScope scope, PagerState colors) {
+	public YearItemsContent(List years, PickerState state, LocalDate today, CoroutineScope scope, PagerState pagerState) {
 		super(4);
 		this.years = years;
 		this.state = state;
 		this.today = today;
 		this.scope = scope;
-		this.colors = colors;
+		this.pagerState = pagerState;
 	}
 
 	@Override
@@ -103,7 +103,7 @@ public final class YearItemsContent extends Lambda implements Function4 {
 
 				// isCurrentYear is passed as animate, so clicking the current year only hides the
 				// picker, without scrolling.
-				DismissPickerAction mutableMap = new DismissPickerAction(isCurrentYear, scope, state, colors, year, today);
+				DismissPickerAction mutableMap = new DismissPickerAction(isCurrentYear, scope, state, pagerState, year, today);
 
 				PickerState pickerState = state;
 				PickerColors pickerColors = pickerState.colors;
