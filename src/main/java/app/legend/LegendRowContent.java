@@ -12,21 +12,21 @@ import t.w_2;
 public final class LegendRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final report.ReportData state;
-    public final float startPadding;
-    public final float endPadding;
-    public final float spacing;
+    public final float chartHeight;
+    public final float chartWidth;
+    public final float padding;
 
     /**
      * Parameter order differs from field order: the three floats come first, then variant, then
      * state. Callers must follow this order, since swapped floats still compile.
      */
-    public LegendRowContent(float startPadding, float endPadding, float spacing, int variant, report.ReportData state) {
+    public LegendRowContent(float chartHeight, float chartWidth, float padding, int variant, report.ReportData state) {
         super(1);
         this.variant = variant;
         this.state = state;
-        this.startPadding = startPadding;
-        this.endPadding = endPadding;
-        this.spacing = spacing;
+        this.chartHeight = chartHeight;
+        this.chartWidth = chartWidth;
+        this.padding = padding;
     }
 
     /**
@@ -35,62 +35,62 @@ public final class LegendRowContent extends kotlin.jvm.internal.Lambda implement
      */
     public final void addItems(w_2 scope) {
         int variant = this.variant;
-        float endPadding = this.endPadding;
-        float startPadding = this.startPadding;
+        float chartWidth = this.chartWidth;
+        float chartHeight = this.chartHeight;
         report.ReportData state = this.state;
-        float spacing = this.spacing;
+        float padding = this.padding;
         switch (variant) {
             case 0:
                 {
                     p6.b_2.P(scope, "$this$LazyRow");
-                    SpacerItemContent spacerStart = new SpacerItemContent(2, spacing);
+                    SpacerItemContent spacerStart = new SpacerItemContent(2, padding);
                     w_2.c(scope, new r0.e_2(spacerStart, true, 1659801922));
                     // The state check runs after the leading spacer has already been added to
                     // scope.
                     p6.b_2.P(state, "state");
                     // Chart numbers run consecutively. Every chart in a row shares the same state
-                    // and the same start and end padding.
-                    MetricChartItem chart1 = new MetricChartItem(state, startPadding, endPadding, 7);
+                    // and the same chart height and width.
+                    MetricChartItem chart1 = new MetricChartItem(state, chartHeight, chartWidth, 7);
                     w_2.c(scope, new r0.e_2(chart1, true, -1486798106));
-                    MetricChartItem chart2 = new MetricChartItem(state, startPadding, endPadding, 8);
+                    MetricChartItem chart2 = new MetricChartItem(state, chartHeight, chartWidth, 8);
                     w_2.c(scope, new r0.e_2(chart2, true, 795523855));
-                    MetricChartItem chart3 = new MetricChartItem(state, startPadding, endPadding, 9);
+                    MetricChartItem chart3 = new MetricChartItem(state, chartHeight, chartWidth, 9);
                     w_2.c(scope, new r0.e_2(chart3, true, 580694702));
-                    MetricChartItem chart4 = new MetricChartItem(state, startPadding, endPadding, 10);
+                    MetricChartItem chart4 = new MetricChartItem(state, chartHeight, chartWidth, 10);
                     w_2.c(scope, new r0.e_2(chart4, true, 365865549));
-                    MetricChartItem chart5 = new MetricChartItem(state, startPadding, endPadding, 11);
+                    MetricChartItem chart5 = new MetricChartItem(state, chartHeight, chartWidth, 11);
                     w_2.c(scope, new r0.e_2(chart5, true, 151036396));
-                    MetricChartItem chart6 = new MetricChartItem(state, startPadding, endPadding, 12);
+                    MetricChartItem chart6 = new MetricChartItem(state, chartHeight, chartWidth, 12);
                     w_2.c(scope, new r0.e_2(chart6, true, -63792757));
-                    MetricChartItem chart7 = new MetricChartItem(state, startPadding, endPadding, 13);
+                    MetricChartItem chart7 = new MetricChartItem(state, chartHeight, chartWidth, 13);
                     w_2.c(scope, new r0.e_2(chart7, true, -278621910));
                     // SpacerItemContent draws the same for every variant, so this spacer differs
-                    // from the leading one only through the spacing it is given.
-                    SpacerItemContent spacerEnd = new SpacerItemContent(3, spacing);
+                    // from the leading one only through the padding it is given.
+                    SpacerItemContent spacerEnd = new SpacerItemContent(3, padding);
                     w_2.c(scope, new r0.e_2(spacerEnd, true, 1036820345));
                     return;
                 }
             case 1:
                 {
                     p6.b_2.P(scope, "$this$LazyRow");
-                    SpacerItemContent spacerStart = new SpacerItemContent(4, spacing);
+                    SpacerItemContent spacerStart = new SpacerItemContent(4, padding);
                     w_2.c(scope, new r0.e_2(spacerStart, true, 1542165153));
                     p6.b_2.P(state, "state");
-                    MetricChartItem chart1 = new MetricChartItem(state, startPadding, endPadding, 14);
+                    MetricChartItem chart1 = new MetricChartItem(state, chartHeight, chartWidth, 14);
                     w_2.c(scope, new r0.e_2(chart1, true, -582779976));
-                    MetricChartItem chart2 = new MetricChartItem(state, startPadding, endPadding, 15);
+                    MetricChartItem chart2 = new MetricChartItem(state, chartHeight, chartWidth, 15);
                     w_2.c(scope, new r0.e_2(chart2, true, 657491617));
-                    MetricChartItem chart3 = new MetricChartItem(state, startPadding, endPadding, 16);
+                    MetricChartItem chart3 = new MetricChartItem(state, chartHeight, chartWidth, 16);
                     w_2.c(scope, new r0.e_2(chart3, true, -2036309632));
-                    MetricChartItem chart4 = new MetricChartItem(state, startPadding, endPadding, 17);
+                    MetricChartItem chart4 = new MetricChartItem(state, chartHeight, chartWidth, 17);
                     w_2.c(scope, new r0.e_2(chart4, true, -435143585));
-                    MetricChartItem chart5 = new MetricChartItem(state, startPadding, endPadding, 18);
+                    MetricChartItem chart5 = new MetricChartItem(state, chartHeight, chartWidth, 18);
                     w_2.c(scope, new r0.e_2(chart5, true, 1166022462));
-                    MetricChartItem chart6 = new MetricChartItem(state, startPadding, endPadding, 19);
+                    MetricChartItem chart6 = new MetricChartItem(state, chartHeight, chartWidth, 19);
                     w_2.c(scope, new r0.e_2(chart6, true, -1527778787));
-                    MetricChartItem chart7 = new MetricChartItem(state, startPadding, endPadding, 20);
+                    MetricChartItem chart7 = new MetricChartItem(state, chartHeight, chartWidth, 20);
                     w_2.c(scope, new r0.e_2(chart7, true, 73387260));
-                    SpacerItemContent spacerEnd = new SpacerItemContent(5, spacing);
+                    SpacerItemContent spacerEnd = new SpacerItemContent(5, padding);
                     w_2.c(scope, new r0.e_2(spacerEnd, true, 919183576));
                     return;
                 }
@@ -99,24 +99,24 @@ public final class LegendRowContent extends kotlin.jvm.internal.Lambda implement
             default:
                 {
                     p6.b_2.P(scope, "$this$LazyRow");
-                    SpacerItemContent spacerStart = new SpacerItemContent(6, spacing);
+                    SpacerItemContent spacerStart = new SpacerItemContent(6, padding);
                     w_2.c(scope, new r0.e_2(spacerStart, true, 1424528384));
                     p6.b_2.P(state, "state");
-                    MetricChartItem chart1 = new MetricChartItem(state, startPadding, endPadding, 0);
+                    MetricChartItem chart1 = new MetricChartItem(state, chartHeight, chartWidth, 0);
                     w_2.c(scope, new r0.e_2(chart1, true, -1427462810));
-                    MetricChartItem chart2 = new MetricChartItem(state, startPadding, endPadding, 1);
+                    MetricChartItem chart2 = new MetricChartItem(state, chartHeight, chartWidth, 1);
                     w_2.c(scope, new r0.e_2(chart2, true, 767597071));
-                    MetricChartItem chart3 = new MetricChartItem(state, startPadding, endPadding, 2);
+                    MetricChartItem chart3 = new MetricChartItem(state, chartHeight, chartWidth, 2);
                     w_2.c(scope, new r0.e_2(chart3, true, 1889876270));
-                    MetricChartItem chart4 = new MetricChartItem(state, startPadding, endPadding, 3);
+                    MetricChartItem chart4 = new MetricChartItem(state, chartHeight, chartWidth, 3);
                     w_2.c(scope, new r0.e_2(chart4, true, -1282811827));
-                    MetricChartItem chart5 = new MetricChartItem(state, startPadding, endPadding, 4);
+                    MetricChartItem chart5 = new MetricChartItem(state, chartHeight, chartWidth, 4);
                     w_2.c(scope, new r0.e_2(chart5, true, -160532628));
-                    MetricChartItem chart6 = new MetricChartItem(state, startPadding, endPadding, 5);
+                    MetricChartItem chart6 = new MetricChartItem(state, chartHeight, chartWidth, 5);
                     w_2.c(scope, new r0.e_2(chart6, true, 961746571));
-                    MetricChartItem chart7 = new MetricChartItem(state, startPadding, endPadding, 6);
+                    MetricChartItem chart7 = new MetricChartItem(state, chartHeight, chartWidth, 6);
                     w_2.c(scope, new r0.e_2(chart7, true, 2084025770));
-                    SpacerItemContent spacerEnd = new SpacerItemContent(7, spacing);
+                    SpacerItemContent spacerEnd = new SpacerItemContent(7, padding);
                     w_2.c(scope, new r0.e_2(spacerEnd, true, 801546807));
                     return;
                 }

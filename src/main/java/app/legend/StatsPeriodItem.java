@@ -29,19 +29,19 @@ public final class StatsPeriodItem extends kotlin.jvm.internal.Lambda implements
    public final int kind;
    public final float padding;
    public final ReportData state;
-   public final float barWidth;
-   public final float barGap;
+   public final float chartHeight;
+   public final float chartWidth;
 
    /**
     * The same padding value pads the header box and is handed on to the chart row.
     */
-   public StatsPeriodItem(float padding, float barWidth, float barGap, int kind, ReportData state) {
+   public StatsPeriodItem(float padding, float chartHeight, float chartWidth, int kind, ReportData state) {
       super(3);
       this.kind = kind;
       this.padding = padding;
       this.state = state;
-      this.barWidth = barWidth;
-      this.barGap = barGap;
+      this.chartHeight = chartHeight;
+      this.chartWidth = chartWidth;
    }
 
    // kind 0 shows the weekly section, any other kind the monthly one
@@ -104,12 +104,12 @@ public final class StatsPeriodItem extends kotlin.jvm.internal.Lambda implements
          ((p_2) $composer).t(false);
          androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical weekSpacing = l_2.i(7);
          ReportData weekState = this.state;
-         float weekBarWidth = this.barWidth;
-         float weekBarGap = this.barGap;
+         float weekChartHeight = this.chartHeight;
+         float weekChartWidth = this.chartWidth;
          float weekPadding = currentPadding;
          // The chart row gets kind 1 for weeks. The monthly branch passes 2, so these numbers must
          // stay distinct.
-         s7.g_2.w(null, null, null, false, weekSpacing, null, null, false, new LegendRowContent(weekBarWidth, weekBarGap, weekPadding, 1, weekState), (p_2) $composer, 24576, 239);
+         s7.g_2.w(null, null, null, false, weekSpacing, null, null, false, new LegendRowContent(weekChartHeight, weekChartWidth, weekPadding, 1, weekState), (p_2) $composer, 24576, 239);
          break;
       default:
          // Same skip rule as the weekly branch.
@@ -154,10 +154,10 @@ public final class StatsPeriodItem extends kotlin.jvm.internal.Lambda implements
          ((p_2) $composer).t(false);
          androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical monthSpacing = l_2.i(7);
          ReportData monthState = this.state;
-         float monthBarWidth = this.barWidth;
-         float monthBarGap = this.barGap;
+         float monthChartHeight = this.chartHeight;
+         float monthChartWidth = this.chartWidth;
          float monthPadding = currentPadding;
-         s7.g_2.w(null, null, null, false, monthSpacing, null, null, false, new LegendRowContent(monthBarWidth, monthBarGap, monthPadding, 2, monthState), (p_2) $composer, 24576, 239);
+         s7.g_2.w(null, null, null, false, monthSpacing, null, null, false, new LegendRowContent(monthChartHeight, monthChartWidth, monthPadding, 2, monthState), (p_2) $composer, 24576, 239);
       }
 
    }
