@@ -20,22 +20,22 @@ public final class ChartContentLambda extends Lambda implements Function2 {
 
     public final List entries;
     public final String title;
-    public final boolean selected;
-    public final boolean enabled;
-    public final List options;
+    public final boolean showValues;
+    public final boolean percentMode;
+    public final List labels;
     public final int stateBits;
-    public final int height;
+    public final int defaults;
 
-    public ChartContentLambda(List entries, String title, boolean selected, boolean enabled, List options, int stateBits, int height)
+    public ChartContentLambda(List entries, String title, boolean showValues, boolean percentMode, List labels, int stateBits, int defaults)
     {
         super(2);
         this.entries = entries;
         this.title = title;
-        this.selected = selected;
-        this.enabled = enabled;
-        this.options = options;
+        this.showValues = showValues;
+        this.percentMode = percentMode;
+        this.labels = labels;
         this.stateBits = stateBits;
-        this.height = height;
+        this.defaults = defaults;
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class ChartContentLambda extends Lambda implements Function2 {
     {
         // The changed argument passed in is ignored; bit 0 is forced on in the captured flags
         // before they are updated.
-        ComposablesKt.chartCard(entries, title, selected, enabled, options,
-                (Composer) obj, RecomposeFlags.updateChangedFlags(stateBits | 1), height);
+        ComposablesKt.chartCard(entries, title, showValues, percentMode, labels,
+                (Composer) obj, RecomposeFlags.updateChangedFlags(stateBits | 1), defaults);
         return Unit.INSTANCE;
     }
 }

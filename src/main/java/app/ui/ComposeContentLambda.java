@@ -18,33 +18,33 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
 
     public final int kind;
     public final boolean flag;
-    public final Function interceptors;
-    public final int items;
-    public final int listener;
+    public final Function content;
+    public final int changedFlags;
+    public final int defaults;
 
-    public ComposeContentLambda(boolean flag, Function interceptors, int items, int listener, int kind) {
+    public ComposeContentLambda(boolean flag, Function content, int changedFlags, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.flag = flag;
-        this.interceptors = interceptors;
-        this.items = items;
-        this.listener = listener;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaults = defaults;
     }
 
     public final void render(Composer composer, int changed) {
         int kind = this.kind;
         boolean flag = this.flag;
-        int listener = this.listener;
-        int items = this.items;
-        Function obj = this.interceptors;
+        int defaults = this.defaults;
+        int changedFlags = this.changedFlags;
+        Function obj = this.content;
         switch (kind) {
-            // items | 1 forces the lowest changed bit on. Only the Content path also passes the
+            // changedFlags | 1 forces the lowest changed bit on. Only the Content path also passes the
             // value through updateChangedFlags.
             case 0:
-                ChartSectionKt.ChartSection(flag, (Function0) obj, composer, items | 1, listener);
+                ChartSectionKt.ChartSection(flag, (Function0) obj, composer, changedFlags | 1, defaults);
                 return;
             default:
-                screens.ContentKt.Content(flag, (ComposableAction) obj, composer, support.CursorQueries.updateChangedFlags(items | 1), listener);
+                screens.ContentKt.Content(flag, (ComposableAction) obj, composer, support.CursorQueries.updateChangedFlags(changedFlags | 1), defaults);
                 return;
         }
     }

@@ -17,23 +17,23 @@ import window.ComposeOwner;
 import holders.ComposeHolder;
 
 /**
- * Teardown callback in which kind selects the cleanup. interceptors must have the type that kind
+ * Teardown callback in which kind selects the cleanup. target must have the type that kind
  * casts to.
  */
 public final class TaskRunner implements Runnable {
 
     public final int kind;
-    public final Object interceptors;
+    public final Object target;
 
-    public TaskRunner(int kind, Object interceptors) {
+    public TaskRunner(int kind, Object target) {
         this.kind = kind;
-        this.interceptors = interceptors;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         int kind = this.kind;
-        Object obj = this.interceptors;
+        Object obj = this.target;
         switch (kind) {
             case 0:
                 // Cancels every registered cancellable; the collection itself is not cleared.
