@@ -20,8 +20,8 @@ import s.e1_2;
 public final class SettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SettingsContent dialogComposable1;
     public static final SettingsContent buttonComposable3;
-    public static final SettingsContent buttonComposable5;
-    public static final SettingsContent buttonComposable4;
+    public static final SettingsContent minusLabel;
+    public static final SettingsContent plusLabel;
     public static final SettingsContent buttonComposable2;
     public static final SettingsContent pagerScrollStrategy;
     public static final SettingsContent dialogComposable2;
@@ -31,8 +31,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
     static {
         dialogComposable1 = new SettingsContent(0);
         buttonComposable3 = new SettingsContent(1);
-        buttonComposable5 = new SettingsContent(2);
-        buttonComposable4 = new SettingsContent(3);
+        minusLabel = new SettingsContent(2);
+        plusLabel = new SettingsContent(3);
         buttonComposable2 = new SettingsContent(4);
         pagerScrollStrategy = new SettingsContent(5);
         dialogComposable2 = new SettingsContent(6);

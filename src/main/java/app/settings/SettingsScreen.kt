@@ -116,11 +116,11 @@ fun SettingStepper(text: String, modifier: Modifier = Modifier, style: TextStyle
         Text(text, style = style)
         Row(verticalAlignment = Alignment.CenterVertically) {
             val down = { if (value > 1) onEvent.invoke(toEvent.invoke((value - 1).toString())) }
-            s7.g_2.k(down, Modifier.size(40.dp), true, null, null, null, null, PaddingValues(0.dp), null, ListItemLambdas.buttonComposable3,
+            s7.g_2.k(down, Modifier.size(40.dp), true, null, null, null, null, PaddingValues(0.dp), null, ListItemLambdas.minusLabel,
                 currentComposer, 805306368, 380)
             Text(value.toString(), Modifier.padding(horizontal = 8.dp), style = style)
             val up = { onEvent.invoke(toEvent.invoke((value + 1).toString())) }
-            s7.g_2.k(up, Modifier.size(40.dp), true, null, null, null, null, PaddingValues(0.dp), null, ListItemLambdas.buttonComposable2,
+            s7.g_2.k(up, Modifier.size(40.dp), true, null, null, null, null, PaddingValues(0.dp), null, ListItemLambdas.plusLabel,
                 currentComposer, 805306368, 380)
         }
     }
