@@ -56,7 +56,6 @@ import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
 import java.time.temporal.WeekFields
 import java.util.Locale
-import kotlin.ranges.IntRange
 
 private const val MONTH_PAGE_KEY = 1357922380
 private const val DAY_CELL_KEY = 1357922381
@@ -104,8 +103,8 @@ fun e7.q_2.datepicker(
 @Composable
 fun datePickerImpl(title: String, state: PickerState, allowedDateValidator: SelectCallback, locale: Locale) {
     val selected = state.selectedDate.value as LocalDate
-    val firstYear = (state.yearRange as IntProgression).first
-    val lastYear = (state.yearRange as IntProgression).last
+    val firstYear = state.yearRange.first
+    val lastYear = state.yearRange.last
     val pagerState = rememberPagerState((selected.year - firstYear) * 12 + selected.monthValue - 1)
     val monthPage = z.j1_2.U(currentComposer, MONTH_PAGE_KEY, MonthPagerContent(state, pagerState, locale, allowedDateValidator, 0))
     Column(Modifier.fillMaxWidth()) {

@@ -27,7 +27,7 @@ public final class AnimationStateMap {
         return real;
     }
 
-    /** The real scope under the name transition specs take it. */
+    /** The real scope, as transition specs take it. */
     public androidx.compose.animation.AnimatedContentTransitionScope scope() {
         return real;
     }

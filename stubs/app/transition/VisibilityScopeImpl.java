@@ -18,7 +18,7 @@ public final class VisibilityScopeImpl implements AnimatedVisibilityScope {
     }
 
     /** The scope itself when it already is one, else a wrapper of the real one. */
-    public static AnimatedVisibilityScope of(Object scope) {
+    public static VisibilityScopeImpl of(Object scope) {
         return scope instanceof VisibilityScopeImpl ? (VisibilityScopeImpl) scope : new VisibilityScopeImpl((AnimatedVisibilityScopeImpl) scope);
     }
 

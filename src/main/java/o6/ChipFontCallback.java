@@ -39,7 +39,7 @@ public final class ChipFontCallback extends TextAppearanceFontCallback {
                     textHelper.d = true;
                     // e.get() may return null. In that case only the flag is set, and u() runs
                     // before invalidateSelf().
-                    TextDrawableHelper.TextDrawableDelegate delegate = (TextDrawableHelper.TextDrawableDelegate) textHelper.e.get();
+                    TextDrawableHelper.TextDrawableDelegate delegate = textHelper.e.get();
                     if (delegate != null) {
                         f_2 drawable = (f_2) delegate;
                         drawable.u();
@@ -60,7 +60,7 @@ public final class ChipFontCallback extends TextAppearanceFontCallback {
             default:
                 j_2 textHelper = (j_2) this.b;
                 textHelper.d = true;
-                TextDrawableHelper.TextDrawableDelegate delegate = (TextDrawableHelper.TextDrawableDelegate) textHelper.e.get();
+                TextDrawableHelper.TextDrawableDelegate delegate = textHelper.e.get();
                 if (delegate != null) {
                     f_2 drawable = (f_2) delegate;
                     drawable.u();

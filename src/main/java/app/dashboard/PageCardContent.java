@@ -28,7 +28,7 @@ import z.j1_2;
 import app.ui.ViewUtils;
 
 /**
- * Holds every value the card body needs. All fields are final and j0 reads them on each call, so
+ * Holds every value the card body needs. All fields are final and invoke reads them on each call, so
  * changing any text, color or flag needs a new instance.
  */
 public final class PageCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {

@@ -44,8 +44,8 @@ public final class LeadActionSaver extends Lambda implements Function0 {
     }
 
     /**
-     * Copies id, key, note, phone and stamp from the state into the given entity, changing it in
-     * place, before DeleteLead is sent, so an unsaved delete matches it by key. ClearAction comes
+     * Copies id, name, contact, nationality and age from the state into the given entity, changing
+     * it in place, before DeleteLead is sent, so an unsaved delete matches it by name. ClearAction comes
      * only after.
      */
     private final void invoke$deleteAndClear() {

@@ -22,7 +22,7 @@ import ui.ClickAction;
 
 /**
  * Body of the settings card: an outer row holding a padded column with the "Settings" header, the
- * "Average last" setting row and a button row. super(3) matches the three arguments j0 takes.
+ * "Average last" setting row and a button row. super(3) matches the three arguments invoke takes.
  */
 public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 

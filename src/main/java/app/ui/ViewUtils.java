@@ -230,19 +230,19 @@ public abstract class ViewUtils {
      * Opens the group for key before measuring and the group for nextKey after it. Neither group
      * is ended here, so the caller must close both.
      */
-    public static TransitionResult composeTransition(Composer composer, int key, Arrangement.Horizontal data, Alignment.Vertical info, Composer other, int nextKey) {
+    public static TransitionResult composeTransition(Composer composer, int key, Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer other, int nextKey) {
         composer.startReplaceableGroup(key);
-        TransitionResult result = TransitionKt.measure(data, info, other);
+        TransitionResult result = TransitionKt.measure(arrangement, alignment, other);
         composer.startReplaceableGroup(nextKey);
         return result;
     }
 
     /**
-     * Same group order as composeTransition, but measures a flag instead.
+     * Same group order as composeTransition, but measures a box with the alignment instead.
      */
-    public static TransitionResult composeFlag(Composer composer, int key, Alignment info, boolean flag, Composer other, int nextKey) {
+    public static TransitionResult composeFlag(Composer composer, int key, Alignment alignment, boolean flag, Composer other, int nextKey) {
         composer.startReplaceableGroup(key);
-        TransitionResult result = FlagKt.measure(info, flag, other);
+        TransitionResult result = FlagKt.measure(alignment, flag, other);
         composer.startReplaceableGroup(nextKey);
         return result;
     }
@@ -266,8 +266,8 @@ public abstract class ViewUtils {
     /**
      * Invokes the action, then makes three end calls in argument order.
      */
-    public static void emitFlags(int changed, Function2 composableAction, Composer composer, boolean first, boolean second, boolean third) {
-        composableAction.invoke(composer, changed);
+    public static void emitFlags(int changed, Function2 action, Composer composer, boolean first, boolean second, boolean third) {
+        action.invoke(composer, changed);
         composer.end(first);
         composer.end(second);
         composer.end(third);

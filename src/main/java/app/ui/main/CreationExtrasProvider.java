@@ -39,7 +39,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
     /**
      * The result is returned untyped as Object, so callers must cast it to CreationExtras.
      */
-    @Override // r7.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (id) {
             case 0:

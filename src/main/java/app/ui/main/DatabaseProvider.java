@@ -43,7 +43,7 @@ public final class DatabaseProvider extends Lambda implements Function0 {
         }
     }
 
-    @Override // r7.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Only id 0 yields the database. All other ids, negatives too, go through createFactory,
         // so the returned Object's type depends on id.

@@ -91,7 +91,7 @@ public final class MainScreen extends Lambda implements Function2 {
         }
     }
 
-    @Override // r7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {

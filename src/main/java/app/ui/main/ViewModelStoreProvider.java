@@ -58,7 +58,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     /**
      * Nothing is cached here. Each call reads activity.d() afresh and returns it as Object.
      */
-    @Override // r7.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (id) {
             case 0:

@@ -27,7 +27,7 @@ import stats.StatsState;
 
 import util.Converter;
 
-import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
 
 import z.j1_2;
@@ -91,7 +91,7 @@ public final class StatsListItems extends Lambda implements Function3 {
                     // The x values are list positions, not data values: a list of three countries
                     // gives bounds 0 and 2 and entries at x = 0, 1, 2. For an empty list the
                     // bounds are 0 and -1.
-                    IntProgression indices = new kotlin.ranges.IntRange(0, countries.size() - 1);
+                    IntRange indices = new IntRange(0, countries.size() - 1);
                     ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                     IntIterator iterator = indices.iterator();
                     List countryList;
@@ -183,7 +183,7 @@ public final class StatsListItems extends Lambda implements Function3 {
         }
     }
 
-    @Override // r7.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object itemScope, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
