@@ -4,7 +4,7 @@ import common.Shared;
 
 import kotlin.Unit;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Two-argument lambda that draws the session header again using the values it captured.
  */
-public final class SessionHeader extends Lambda implements ComposableAction {
+public final class SessionHeader extends Lambda implements Function2 {
     public final StatsState session;
     public final float horizontalPadding;
     public final float verticalPadding;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import settings.SessionFiles;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function2;
 import functions.SelectCallback;
 
 import lambdas.CursorQueries;
@@ -22,7 +22,7 @@ import screens.ScreenComposables;
  * Restart lambda for a screen. Variant 0 re-renders LeadListScreen, 1 ReportScreen and any other
  * SessionFilesScreen, each with the stored arguments. The model's type must match the variant.
  */
-public final class ErrorContentLambda extends Lambda implements ComposableAction {
+public final class ErrorContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object model;
     public final SelectCallback onEvent;
@@ -61,7 +61,7 @@ public final class ErrorContentLambda extends Lambda implements ComposableAction
     }
 
     @Override
-    public final Object render(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit result = Unit.INSTANCE;
         // Every branch calls renderContent, which resolves the variant.
         switch (this.variant) {

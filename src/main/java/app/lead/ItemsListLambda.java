@@ -18,7 +18,7 @@ import lead.LeadEntity;
 
 import kotlin.jvm.functions.Function0;
 
-import functions.ItemsAction;
+import kotlin.jvm.functions.Function4;
 import functions.SelectCallback;
 
 import app.ui.ViewUtils;
@@ -57,7 +57,7 @@ import updates.Updater;
  * Content for one session record: a row holding a leading gap and the record's row. The row shows
  * only the leads whose recordId matches the record's id.
  */
-public final class ItemsListLambda extends Lambda implements ItemsAction {
+public final class ItemsListLambda extends Lambda implements Function4 {
     public final List records;
     public final float gap;
     public final CountryInfo state;
@@ -74,7 +74,7 @@ public final class ItemsListLambda extends Lambda implements ItemsAction {
     }
 
     @Override
-    public final Object invokeItems(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
         Composer context = (Composer) obj3;

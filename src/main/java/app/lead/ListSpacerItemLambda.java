@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import functions.LazyItemAction;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.ViewUtils;
 
@@ -41,7 +41,7 @@ import updates.Updater;
  * A lazy-list item. The variant picks the layout, and every variant sizes its modifier with 2 *
  * spacing + leadingPadding + trailingPadding.
  */
-public final class ListSpacerItemLambda extends Lambda implements LazyItemAction {
+public final class ListSpacerItemLambda extends Lambda implements Function3 {
     public final int variant;
     public final float leadingPadding;
     public final float trailingPadding;
@@ -154,7 +154,7 @@ public final class ListSpacerItemLambda extends Lambda implements LazyItemAction
     }
 
     @Override
-    public final Object invokeItem(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit result = Unit.INSTANCE;
         // Every branch makes the same call; the variant only matters inside renderItem.
         switch (this.variant) {

@@ -6,7 +6,7 @@ import androidx.compose.material3.t0_2;
 
 import kotlin.Unit;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import functions.SelectCallback;
 
@@ -22,7 +22,7 @@ import slots.Sentinels;
 import uimodifier.ModifierCompanion;
 import uimodifier.UiModifier;
 
-public final class PickerItemLambda extends Lambda implements ComposableAction {
+public final class PickerItemLambda extends Lambda implements Function2 {
     public final float offset;
     public final SelectCallback onEvent;
 
@@ -33,7 +33,7 @@ public final class PickerItemLambda extends Lambda implements ComposableAction {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer context = (Composer) obj;
         ComposeContextImpl composer = (ComposeContextImpl) context;
         // The changed mask masked with 0xB equals 2 when no input changed. Only if the composer

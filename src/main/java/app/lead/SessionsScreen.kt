@@ -84,7 +84,7 @@ fun SessionsScreen(
     SessionsScreenContent(state, onEvent, horizontalPadding, bottomPadding, itemSpacing)
     currentComposer.endRestartGroup()?.updateScope { composer, _ ->
         ErrorContentLambda(horizontalPadding, bottomPadding, itemSpacing, 0, 0, state, onEvent as? SelectCallback ?: eventCallback(onEvent))
-            .render(p_2.wrap(composer), 0)
+            .invoke(p_2.wrap(composer), 0)
     }
 }
 
@@ -98,7 +98,7 @@ private fun SessionsScreenContent(
 ) {
     val callback = remember(onEvent) { onEvent as? SelectCallback ?: eventCallback(onEvent) }
     // The list runs under the bottom bar (bottomPadding + itemSpacing high); the add button is lifted above it.
-    Scaffold(floatingActionButton = { PickerItemLambda(bottomPadding + itemSpacing, callback, 0).render(p_2.wrap(currentComposer), 0) }) {
+    Scaffold(floatingActionButton = { PickerItemLambda(bottomPadding + itemSpacing, callback, 0).invoke(p_2.wrap(currentComposer), 0) }) {
         LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(horizontalPadding.dp)) {
             LazyColumnBuilder(horizontalPadding, bottomPadding, itemSpacing, 0, 0, state, callback).apply(ListScopeImpl.of(this))
         }
@@ -140,7 +140,7 @@ fun TitleText(text: String, primaryColor: Long, subtitle: String, secondaryColor
     currentComposer.startRestartGroup(-1852101322)
     TitleTextContent(text, primaryColor, subtitle, secondaryColor)
     currentComposer.endRestartGroup()?.updateScope { composer, _ ->
-        TitleTextLambda(text, primaryColor, subtitle, secondaryColor, 0).render(p_2.wrap(composer), 0)
+        TitleTextLambda(text, primaryColor, subtitle, secondaryColor, 0).invoke(p_2.wrap(composer), 0)
     }
 }
 
@@ -160,7 +160,7 @@ fun ActionLabel(text: String, primaryColor: Long, secondaryColor: Long, onClick:
     currentComposer.startRestartGroup(1457002741)
     ActionLabelContent(text, primaryColor, secondaryColor, onClick)
     currentComposer.endRestartGroup()?.updateScope { composer, _ ->
-        TitleTextLambda(text, primaryColor, secondaryColor, onClick, 0).render(p_2.wrap(composer), 0)
+        TitleTextLambda(text, primaryColor, secondaryColor, onClick, 0).invoke(p_2.wrap(composer), 0)
     }
 }
 

@@ -4,7 +4,7 @@ import checks.Checks;
 
 import kotlin.Unit;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import lambdas.CursorQueries;
@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
  * extra holds the subtitle String in variant 0 and the Function0 click action in variant 1. Each
  * constructor sets its own variant, so the casts below match.
  */
-public final class TitleTextLambda extends Lambda implements ComposableAction {
+public final class TitleTextLambda extends Lambda implements Function2 {
     public final int variant;
     public final String text;
     public final long primaryColor;
@@ -58,7 +58,7 @@ public final class TitleTextLambda extends Lambda implements ComposableAction {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -64,7 +64,7 @@ fun DashboardScreen(
         LazyColumnBuilder(horizontalPadding, bottomPadding, itemSpacing, 0, 1, state, callback).invoke(ListScopeImpl.of(this))
     }
     currentComposer.endRestartGroup()?.updateScope { composer, _ ->
-        ErrorContentLambda(horizontalPadding, bottomPadding, itemSpacing, 0, 1, state, callback).render(p_2.wrap(composer), 0)
+        ErrorContentLambda(horizontalPadding, bottomPadding, itemSpacing, 0, 1, state, callback).invoke(p_2.wrap(composer), 0)
     }
 }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
@@ -19,7 +19,7 @@ import java.util.Locale;
  * Supplies a hint text for a settings field. Kind 0 asks for a folder, and every other kind,
  * including negative ones, asks for a file name.
  */
-public final class HintContent extends Lambda implements ComposableAction {
+public final class HintContent extends Lambda implements Function2 {
     public final int kind;
     public final String label;
 

@@ -71,7 +71,7 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements Fu
     /**
      * Returns Unit so the runner can be passed wherever a Function0 is expected.
      */
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         run();

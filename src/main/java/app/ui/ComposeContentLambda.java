@@ -7,14 +7,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.Function;
 import kotlin.Unit;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes a composable with the arguments it captured: ChartSection for kind 0, Content for any
  * other kind.
  */
-public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements ComposableAction {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final int kind;
     public final boolean flag;
@@ -44,7 +44,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 ChartSectionKt.ChartSection(flag, (Function0) obj, composer, changedFlags | 1, defaults);
                 return;
             default:
-                screens.ContentKt.Content(flag, (ComposableAction) obj, composer, support.CursorQueries.updateChangedFlags(changedFlags | 1), defaults);
+                screens.ContentKt.Content(flag, (Function2) obj, composer, support.CursorQueries.updateChangedFlags(changedFlags | 1), defaults);
                 return;
         }
     }
@@ -52,7 +52,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
     /**
      * composer must be a Composer and changed must be a boxed Number, or the casts throw.
      */
-    @Override // functions.ComposableAction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         render((Composer) composer, ((Number) changed).intValue());

@@ -89,7 +89,7 @@ public final class DefaultProvider extends kotlin.jvm.internal.Lambda implements
         }
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object obj;
         int kind = this.kind;
