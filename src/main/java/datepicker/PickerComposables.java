@@ -10,7 +10,7 @@ public abstract class PickerComposables {
 	public static final ComposableLambda content;
 
 	static {
-		SettingsContent spacerItemLambda = SettingsContent.item1;
+		SettingsContent spacerItemLambda = SettingsContent.listSpacer;
 		ComposableLambda composableLambda = new ComposableLambda(spacerItemLambda, false, -405604768);
 		content = composableLambda;
 	}

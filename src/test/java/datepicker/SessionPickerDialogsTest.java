@@ -36,7 +36,7 @@ public class SessionPickerDialogsTest {
         SessionPickerDialogContent content = new SessionPickerDialogContent(new CountryInfo(), onEvent, 0, mode);
         e7.u_2 dialogState = new e7.u_2(true);
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            e7.MaterialDialogKt.MaterialDialog(dialogState, 0L, true, null, SettingsContent.dialogComposable1, content, composer, 0, 0b1110);
+            e7.MaterialDialogKt.MaterialDialog(dialogState, 0L, true, null, SettingsContent.okCancelButtons, content, composer, 0, 0b1110);
             return Unit.INSTANCE;
         });
         settle();

@@ -448,7 +448,7 @@ public final class CountrySelectorContent extends kotlin.jvm.internal.Lambda imp
             // Shifting by 6 moves the callback's bits 4 to 6 up to bits 10 to 12 (mask 7168), and
             // 54 sets the bits of the two fixed leading arguments. Example: changed 16 gives 1024
             // | 54 = 1078. The cast narrows countryInfo.leadAge to int.
-            j1_2.l("Age", base, ((u3_2) impl.l(v3_2.a_3)).i, selectCallback, (int) countryInfo.leadAge, LeadFactory.INSTANCE, impl, (this.changed << 6) & 7168 | 54, 0);
+            j1_2.l("Age", base, ((u3_2) impl.l(v3_2.a_3)).i, selectCallback, (int) countryInfo.leadAge, SetLeadAgeRef.INSTANCE, impl, (this.changed << 6) & 7168 | 54, 0);
             // These three calls close the age column, then the enclosing rows and the root column,
             // in that order.
             ViewUtils.emitBooleans(impl, false, true, false, false);

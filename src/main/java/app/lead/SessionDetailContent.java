@@ -506,7 +506,7 @@ public final class SessionDetailContent extends Lambda implements Function2 {
             } else {
                 setsCount = stats.sets;
             }
-            NoteFactoryRef setsAction = NoteFactoryRef.INSTANCE;
+            SetSetsRef setsAction = SetSetsRef.INSTANCE;
             // Passes the callback's change bits on to each counter.
             int countChanged = changed << 6 & 0x1c00 | 0x36;
             // All three counters share onEvent and differ only in label, count and their action
@@ -521,7 +521,7 @@ public final class SessionDetailContent extends Lambda implements Function2 {
             } else {
                 conversationsCount = stats.conversations;
             }
-            j1_2.l("Conversations", modifier, conversationsStyle, callback, conversationsCount, TagFactoryRef.INSTANCE, composer, countChanged, 0);
+            j1_2.l("Conversations", modifier, conversationsStyle, callback, conversationsCount, SetConvosRef.INSTANCE, composer, countChanged, 0);
             w1.b0_2 contactsStyle = ((u3_2) composer.l(typographyLocal)).i;
             Integer contactsCount;
             if (isNew) {
@@ -531,7 +531,7 @@ public final class SessionDetailContent extends Lambda implements Function2 {
             } else {
                 contactsCount = stats.contacts;
             }
-            j1_2.l("Contacts", modifier, contactsStyle, callback, contactsCount, ItemFactoryRef.INSTANCE, composer, countChanged, 0);
+            j1_2.l("Contacts", modifier, contactsStyle, callback, contactsCount, SetContactsRef.INSTANCE, composer, countChanged, 0);
             // Closes the counters row. Only the outer column remains open for the notes field.
             app.ui.ViewUtils.emitBooleans(composer, false, true, false, false);
             String notes = sessionInfo.stickingPoints;

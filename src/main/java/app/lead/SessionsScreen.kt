@@ -68,7 +68,7 @@ import session.SessionRecord
  * The sessions tab's screen (route "sessions"). The paddings are Dp values as plain floats, as the route
  * lambdas pass them. LazyColumnBuilder kind 0 fills the list: the header with the sort order, one SessionRow per
  * session with its leads, the end spacer. PickerItemLambda's button opens the session dialog; the lead editor
- * opens over it. ErrorContentLambda kind 0 is its restart lambda.
+ * opens over it. ScreenRestartLambda kind 0 is its restart lambda.
  */
 @Composable
 @NonRestartableComposable
@@ -83,7 +83,7 @@ fun SessionsScreen(
     currentComposer.startRestartGroup(-1129540917)
     SessionsScreenContent(state, onEvent, horizontalPadding, bottomPadding, itemSpacing)
     currentComposer.endRestartGroup()?.updateScope { composer, _ ->
-        ErrorContentLambda(horizontalPadding, bottomPadding, itemSpacing, 0, 0, state, onEvent as? SelectCallback ?: eventCallback(onEvent))
+        ScreenRestartLambda(horizontalPadding, bottomPadding, itemSpacing, 0, 0, state, onEvent as? SelectCallback ?: eventCallback(onEvent))
             .invoke(p_2.wrap(composer), 0)
     }
 }
@@ -273,7 +273,7 @@ fun SessionDialog(state: CountryInfo, onEvent: SelectCallback) {
     val pickers = (0..2).map { mode ->
         val dialogState = rememberMaterialDialogState()
         @Suppress("UNCHECKED_CAST")
-        MaterialDialog(dialogState, buttons = app.settings.SettingsContent.dialogComposable1 as @Composable e7.g_2.() -> Unit,
+        MaterialDialog(dialogState, buttons = app.settings.SettingsContent.okCancelButtons as @Composable e7.g_2.() -> Unit,
             content = SessionPickerDialogContent(state, eventResult(onEvent), 0, mode) as @Composable e7.q_2.() -> Unit)
         dialogState
     }

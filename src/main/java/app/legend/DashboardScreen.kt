@@ -29,7 +29,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.lead.ErrorContentLambda
+import app.lead.ScreenRestartLambda
 import app.lead.HintLegendContent
 import app.lead.LazyColumnBuilder
 import functions.SelectCallback
@@ -40,7 +40,7 @@ import report.ReportData
 /**
  * The dashboard tab's screen (route "dashboard"). The paddings are Dp values as plain floats, as the route
  * lambdas pass them. LazyColumnBuilder kind 1 fills the list: the leads, the charts of the last sessions, of
- * weeks and of months. ErrorContentLambda kind 1 is its restart lambda.
+ * weeks and of months. ScreenRestartLambda kind 1 is its restart lambda.
  */
 @Composable
 @NonRestartableComposable
@@ -64,7 +64,7 @@ fun DashboardScreen(
         LazyColumnBuilder(horizontalPadding, bottomPadding, itemSpacing, 0, 1, state, callback).invoke(ListScopeImpl.of(this))
     }
     currentComposer.endRestartGroup()?.updateScope { composer, _ ->
-        ErrorContentLambda(horizontalPadding, bottomPadding, itemSpacing, 0, 1, state, callback).invoke(p_2.wrap(composer), 0)
+        ScreenRestartLambda(horizontalPadding, bottomPadding, itemSpacing, 0, 1, state, callback).invoke(p_2.wrap(composer), 0)
     }
 }
 

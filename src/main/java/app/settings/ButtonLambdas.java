@@ -1,10 +1,10 @@
 package app.settings;
 
 public abstract class ButtonLambdas {
-    public static final r0.e_2 buttonComposable1;
+    public static final r0.e_2 blogLabel;
 
     static {
-        SettingsContent settingsContent = SettingsContent.buttonComposable2;
-        buttonComposable1 = new r0.e_2(settingsContent, false, -493260464);
+        SettingsContent settingsContent = SettingsContent.blogLabel;
+        blogLabel = new r0.e_2(settingsContent, false, -493260464);
     }
 }

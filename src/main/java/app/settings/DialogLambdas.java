@@ -5,13 +5,13 @@ package app.settings;
  * once at class load.
  */
 public abstract class DialogLambdas {
-    public static final r0.e_2 dialogComposable;
-    public static final r0.e_2 buttonComposable;
+    public static final r0.e_2 okCancelButtons;
+    public static final r0.e_2 reminderLabel;
 
     static {
-        SettingsContent settingsContent = SettingsContent.dialogComposable1;
-        dialogComposable = new r0.e_2(settingsContent, false, 1733251997);
-        SettingsContent settingsContent2 = SettingsContent.buttonComposable3;
-        buttonComposable = new r0.e_2(settingsContent2, false, 1430257259);
+        SettingsContent settingsContent = SettingsContent.okCancelButtons;
+        okCancelButtons = new r0.e_2(settingsContent, false, 1733251997);
+        SettingsContent settingsContent2 = SettingsContent.reminderLabel;
+        reminderLabel = new r0.e_2(settingsContent2, false, 1430257259);
     }
 }

@@ -217,7 +217,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
             // Bits 7 to 9 of changed move to bits 10 to 12, and 0x36 is always set. For example,
             // changed 0x380 gives 0x1C00 | 0x36 = 0x1C36, changed 0x80 gives 0x436, and changed
             // 0x7F gives just 0x36.
-            s7.g_2.J("Average last", modifier, ((u3_2) composer.l(localTypography)).l, onEvent, LogFileFactory.INSTANCE,
+            s7.g_2.J("Average last", modifier, ((u3_2) composer.l(localTypography)).l, onEvent, SetLastSessionAverageQuantityRef.INSTANCE,
                     settings.averageLast, composer, changed << 3 & 0x1c00 | 0x36, 0);
 
             // Button row
@@ -275,7 +275,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
             // A new ClickAction wrapping reminderDialog is built every time this branch runs. The
             // colours come from the value read through e0.a_3.
             s7.g_2.k(new ClickAction(reminderDialog, 1), null, false, null, buttonColors, null, null, null, null,
-                    DialogLambdas.buttonComposable, composer, 805306368, 494);
+                    DialogLambdas.reminderLabel, composer, 805306368, 494);
             // These five calls close the button column, button row, setting row, padded column and
             // outer row, innermost first.
             app.ui.ViewUtils.emitBooleans(composer, false, true, false, false);

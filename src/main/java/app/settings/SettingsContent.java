@@ -18,25 +18,25 @@ import s.e1_2;
  * list spacer.
  */
 public final class SettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public static final SettingsContent dialogComposable1;
-    public static final SettingsContent buttonComposable3;
+    public static final SettingsContent okCancelButtons;
+    public static final SettingsContent reminderLabel;
     public static final SettingsContent minusLabel;
     public static final SettingsContent plusLabel;
-    public static final SettingsContent buttonComposable2;
+    public static final SettingsContent blogLabel;
     public static final SettingsContent pagerScrollStrategy;
     public static final SettingsContent dialogComposable2;
-    public static final SettingsContent item1;
+    public static final SettingsContent listSpacer;
     public final int id;
 
     static {
-        dialogComposable1 = new SettingsContent(0);
-        buttonComposable3 = new SettingsContent(1);
+        okCancelButtons = new SettingsContent(0);
+        reminderLabel = new SettingsContent(1);
         minusLabel = new SettingsContent(2);
         plusLabel = new SettingsContent(3);
-        buttonComposable2 = new SettingsContent(4);
+        blogLabel = new SettingsContent(4);
         pagerScrollStrategy = new SettingsContent(5);
         dialogComposable2 = new SettingsContent(6);
-        item1 = new SettingsContent(7);
+        listSpacer = new SettingsContent(7);
     }
 
     public SettingsContent(int id) {

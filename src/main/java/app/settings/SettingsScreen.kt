@@ -133,7 +133,7 @@ fun SettingStepper(text: String, modifier: Modifier = Modifier, style: TextStyle
 @Composable
 private fun reminderDialog(state: SessionFiles, onFileChanged: (Any?) -> Any?): e7.u_2 {
     val dialogState = rememberMaterialDialogState()
-    MaterialDialog(dialogState, buttons = { DialogLambdas.dialogComposable.invoke(this, currentComposer, 0) }) {
+    MaterialDialog(dialogState, buttons = { DialogLambdas.okCancelButtons.invoke(this, currentComposer, 0) }) {
         val colors = MaterialTheme.colorScheme
         val pickerColors = b8.w_2.w0(colors.surface.value.toLong(), colors.outline.value.toLong(), colors.background.value.toLong(),
             colors.onPrimary.value.toLong(), colors.onPrimary.value.toLong(), currentComposer, 0)

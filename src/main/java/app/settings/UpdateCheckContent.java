@@ -139,7 +139,7 @@ public final class UpdateCheckContent extends kotlin.jvm.internal.Lambda impleme
                     // LinkOpener 3 falls to the default case of open(), so this row opens the blog
                     // page.
                     s7.g_2.k(new LinkOpener(handler, 3), null, false, null, buttonColors, null, null, null, null,
-                            ButtonLambdas.buttonComposable1, composerImpl, 805306368, 494);
+                            ButtonLambdas.blogLabel, composerImpl, 805306368, 494);
                     ViewUtils.emitBooleans(composerImpl, false, true, false, false);
                     return;
                 }

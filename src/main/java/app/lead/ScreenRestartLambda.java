@@ -22,7 +22,7 @@ import screens.ScreenComposables;
  * Restart lambda for a screen. Variant 0 re-renders LeadListScreen, 1 ReportScreen and any other
  * SessionFilesScreen, each with the stored arguments. The model's type must match the variant.
  */
-public final class ErrorContentLambda extends Lambda implements Function2 {
+public final class ScreenRestartLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object model;
     public final SelectCallback onEvent;
@@ -31,7 +31,7 @@ public final class ErrorContentLambda extends Lambda implements Function2 {
     public final float trailingPadding;
     public final int changedFlags;
 
-    public ErrorContentLambda(float gap, float leadingPadding, float trailingPadding, int changedFlags, int variant, Object model, SelectCallback onEvent) {
+    public ScreenRestartLambda(float gap, float leadingPadding, float trailingPadding, int changedFlags, int variant, Object model, SelectCallback onEvent) {
         super(2);
         this.variant = variant;
         this.model = model;

@@ -6,10 +6,10 @@ import app.actions.SetLastSessionAverageQuantity;
  * Function object that builds a SetLastSessionAverageQuantity from one String; the descriptor
  * names that constructor.
  */
-public final class LogFileFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
-    public static final LogFileFactory INSTANCE = new LogFileFactory();
+public final class SetLastSessionAverageQuantityRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+    public static final SetLastSessionAverageQuantityRef INSTANCE = new SetLastSessionAverageQuantityRef();
 
-    public LogFileFactory() {
+    public SetLastSessionAverageQuantityRef() {
         super(1, SetLastSessionAverageQuantity.class, "<init>", "<init>(Ljava/lang/String;)V", 0);
     }
 

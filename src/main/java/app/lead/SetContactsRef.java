@@ -2,10 +2,10 @@ package app.lead;
 
 import app.actions.SetContacts;
 
-public final class ItemFactoryRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
-    public static final ItemFactoryRef INSTANCE = new ItemFactoryRef();
+public final class SetContactsRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+    public static final SetContactsRef INSTANCE = new SetContactsRef();
 
-    public ItemFactoryRef() {
+    public SetContactsRef() {
         // Arity 1 and the descriptor (Ljava/lang/String;)V must match the one-String SetContacts
         // constructor that invoke calls.
         super(1, SetContacts.class, "<init>", "<init>(Ljava/lang/String;)V", 0);

@@ -2,10 +2,10 @@ package app.lead;
 
 import app.actions.SetSets;
 
-public final class NoteFactoryRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
-    public static final NoteFactoryRef INSTANCE = new NoteFactoryRef();
+public final class SetSetsRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+    public static final SetSetsRef INSTANCE = new SetSetsRef();
 
-    public NoteFactoryRef() {
+    public SetSetsRef() {
         // Arity 1 and the descriptor (Ljava/lang/String;)V must match the one-String SetSets
         // constructor that invoke calls.
         super(1, SetSets.class, "<init>", "<init>(Ljava/lang/String;)V", 0);

@@ -2,10 +2,10 @@ package app.lead;
 
 import app.actions.SetConvos;
 
-public final class TagFactoryRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
-    public static final TagFactoryRef INSTANCE = new TagFactoryRef();
+public final class SetConvosRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+    public static final SetConvosRef INSTANCE = new SetConvosRef();
 
-    public TagFactoryRef() {
+    public SetConvosRef() {
         // Arity 1 and the descriptor (Ljava/lang/String;)V must match the one-String SetConvos
         // constructor that invoke calls.
         super(1, SetConvos.class, "<init>", "<init>(Ljava/lang/String;)V", 0);

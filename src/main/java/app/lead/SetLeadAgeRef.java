@@ -8,10 +8,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Constructor reference to SetLeadAge. The text is passed on unparsed, so bad input only fails
  * later in onEvent.
  */
-public final class LeadFactory extends FunctionReferenceImpl implements Function1 {
-    public static final LeadFactory INSTANCE = new LeadFactory();
+public final class SetLeadAgeRef extends FunctionReferenceImpl implements Function1 {
+    public static final SetLeadAgeRef INSTANCE = new SetLeadAgeRef();
 
-    public LeadFactory() {
+    public SetLeadAgeRef() {
         super(1, SetLeadAge.class, "<init>", "<init>(Ljava/lang/String;)V", 0);
     }
 
